@@ -1,0 +1,13 @@
+package app.backup;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class KindCompanion {
+    /**
+     * Returns the TrackColor serializer, built once on first call and then reused.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) TrackColor.cachedSerializer).getValue();
+    }
+}

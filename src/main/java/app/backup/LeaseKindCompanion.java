@@ -1,0 +1,13 @@
+package app.backup;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class LeaseKindCompanion {
+    /**
+     * Returns the LeaseKind serializer, built on first use and shared afterwards.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) LeaseKind.cachedSerializer).getValue();
+    }
+}

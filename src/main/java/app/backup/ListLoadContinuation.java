@@ -1,0 +1,29 @@
+package app.backup;
+
+import app.map.state.RegulatorWellClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps cursor, kindItem and pageCount across the suspensions of loadList.
+ */
+public final class ListLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RegulatorWellClient repository;
+    public s6.e_2 cursor;
+    public ListEntry kindItem;
+    public int pageCount;
+
+    public ListLoadContinuation(RegulatorWellClient repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resume, so loadList continues from label.
+        label |= 0x80000000;
+        return repository.loadList(null, this);
+    }
+}

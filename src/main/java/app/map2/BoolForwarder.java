@@ -1,0 +1,44 @@
+package app.map2;
+
+import core.UnitValue;
+import functions.ClickHandler;
+import functions.ContentLambda;
+import model.BackupScreenEntry;
+import app.backup.SavedWell;
+
+public final class BoolForwarder implements ClickHandler {
+    public final int kind;
+    public final ContentLambda callback;
+    public final SavedWell holder;
+
+    public BoolForwarder(ContentLambda callback, SavedWell holder, int variant) {
+        this.kind = variant;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Both kinds behave the same way: the entry and the boolean go to callback.
+        switch (kind) {
+            case 0 -> {
+                Boolean day = (Boolean) p0;
+
+                // Unboxing makes a null argument throw before callback runs.
+                day.booleanValue();
+                // The entry is read from holder at call time, so later changes to it are seen.
+                BackupScreenEntry entry = holder.entry;
+                callback.invoke(entry, day);
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                Boolean night = (Boolean) p0;
+
+                night.booleanValue();
+                BackupScreenEntry entry = holder.entry;
+                callback.invoke(entry, night);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

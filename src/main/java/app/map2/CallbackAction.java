@@ -1,0 +1,33 @@
+package app.map2;
+
+import core.UnitValue;
+import functions.ActionHandler;
+import functions.ClickHandler;
+import model.StartPoint;
+
+/**
+ * Passes the captured item to the callback. Both kinds do the same thing.
+ */
+public final class CallbackAction implements ActionHandler {
+    public final int kind;
+    public final ClickHandler callback;
+    public final StartPoint item;
+
+    public CallbackAction(ClickHandler clickHandler, StartPoint startPoint, int i) {
+        this.kind = i;
+        this.callback = clickHandler;
+        this.item = startPoint;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.item);
+                return UnitValue.INSTANCE;
+            default:
+                this.callback.invoke(this.item);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

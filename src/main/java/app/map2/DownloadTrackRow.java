@@ -1,0 +1,56 @@
+package app.map2;
+
+import core.UnitValue;
+import functions.ActionHandler;
+import functions.ContentLambda;
+import runtime.ComposeUtils;
+import runtime.NodeComposer;
+import ui.UiModifier;
+import vector.IconSource;
+
+/**
+ * Restartable wrapper that calls {@link SearchRowSection#content} with the captured arguments.
+ */
+public final class DownloadTrackRow implements ContentLambda {
+    public final String title;
+    public final IconSource icon;
+    public final ActionHandler onClick;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final boolean selected;
+    public final boolean visible;
+    public final int flags;
+    public final int bits;
+
+    public DownloadTrackRow(
+            String title,
+            IconSource icon,
+            ActionHandler onClick,
+            UiModifier modifier,
+            boolean enabled,
+            boolean selected,
+            boolean visible,
+            int flags,
+            int bits) {
+        this.title = title;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.visible = visible;
+        this.flags = flags;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        NodeComposer composer = (NodeComposer) p0;
+        ((Integer) p1).getClass();
+        // Bit 0 is always set before the flags are updated. For example, flags 6 becomes 7.
+        int x = ComposeUtils.updateChangedFlags(flags | 1);
+        // bits passes through unchanged.
+        SearchRowSection.content(title, icon, onClick, modifier, enabled, selected, visible, composer, x, bits);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.map2;
+
+import core.UnitValue;
+import focus.FocusHandle;
+import functions.ActionHandler;
+import runtime.MutableValueState;
+import runtime.ValueState;
+import app.location.SearchViewModel;
+
+/**
+ * Click handler that acts on a target mode, using the states and the view model it captured when
+ * built.
+ */
+public final class ModeChangeAction implements ActionHandler {
+    public final NavigationRoot mode;
+    public final MutableValueState detailsState;
+    public final SearchViewModel provider;
+    public final MutableValueState listState;
+    public final MutableValueState nameState;
+    public final ValueState shownState;
+    public final FocusHandle hintState;
+    public final MutableValueState selectionState;
+
+    public ModeChangeAction(NavigationRoot targetMode, MutableValueState detailsState, SearchViewModel dao, MutableValueState listState, MutableValueState nameState, MutableValueState visibilityState, FocusHandle focusManager, MutableValueState selectedState) {
+        this.mode = targetMode;
+        this.detailsState = detailsState;
+        this.provider = dao;
+        this.listState = listState;
+        this.nameState = nameState;
+        this.shownState = visibilityState;
+        this.hintState = focusManager;
+        this.selectionState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The dispatch uses ordinal numbers, so reordering NavigationRoot constants changes
+        // behaviour. Ordinal 2 continues from results, ordinal 4 opens Details, and every other
+        // ordinal, including 1, submits the search.
+        int ordinal = this.mode.ordinal();
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal != 4) {
+                    BackupScreens.submitSearch(this.hintState, this.provider, this.selectionState, this.listState, this.detailsState, this.nameState);
+                } else {
+                    this.detailsState.setValue(NavigationRoot.Details);
+                }
+            } else {
+                BackupScreens.continueFromResults(this.provider, this.listState, this.nameState, this.shownState, this.detailsState);
+            }
+        } else {
+            BackupScreens.submitSearch(this.hintState, this.provider, this.selectionState, this.listState, this.detailsState, this.nameState);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.map2;
+
+import app.backup.WellsiteViewModel;
+import j1.FocusManager;
+import s0.MutableState;
+
+/**
+ * Action with no arguments that forwards its captured focus manager, view model and four states to
+ * Workspace.openSearch. It always returns l5.y_2.a.
+ */
+public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
+    public OpenSearchAction(FocusManager focusManager, WellsiteViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+        // The superclass receives the openSearch name and its JVM signature string. The leading 0
+        // matches an action that takes no arguments.
+        super(0, z5.h_2.class, "openSearch", "Workspace$openSearch(Landroidx/compose/ui/focus/FocusManager;Lcom/example/wellsitefinder/WellsiteViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.variant = i;
+
+        // Every branch stores the same six values, so any value of i captures identical state.
+        // Only the variant field differs between instances.
+        switch (i) {
+            case 1:
+                this.focusManager = focusManager;
+                this.viewModel = searchViewModel;
+                this.searchOpen = mutableState;
+                this.searchActive = mutableState2;
+                this.query = mutableState3;
+                this.searchExpanded = mutableState4;
+                break;
+            case 2:
+                this.focusManager = focusManager;
+                this.viewModel = searchViewModel;
+                this.searchOpen = mutableState;
+                this.searchActive = mutableState2;
+                this.query = mutableState3;
+                this.searchExpanded = mutableState4;
+                break;
+            default:
+                this.focusManager = focusManager;
+                this.viewModel = searchViewModel;
+                this.searchOpen = mutableState;
+                this.searchActive = mutableState2;
+                this.query = mutableState3;
+                this.searchExpanded = mutableState4;
+                break;
+        }
+    }
+
+    public final int variant;
+
+    public final WellsiteViewModel viewModel;
+
+    public final FocusManager focusManager;
+
+    public final MutableState searchOpen;
+
+    public final MutableState searchActive;
+
+    public final MutableState query;
+
+    public final MutableState searchExpanded;
+
+    @Override
+    public final Object a() {
+        // All variants make the same Workspace.openSearch call with the same fields. The variant
+        // never changes the behaviour.
+        switch (this.variant) {
+            case 0:
+                FocusManager focusManager = this.focusManager;
+                WellsiteViewModel model = this.viewModel;
+                MutableState mutableState = this.searchOpen;
+                MutableState mutableState2 = this.searchActive;
+                MutableState mutableState3 = this.query;
+                MutableState mutableState4 = this.searchExpanded;
+                Workspace.openSearch(focusManager, model, mutableState, mutableState2, mutableState3, mutableState4);
+                break;
+            case 1:
+                FocusManager focusManager2 = this.focusManager;
+                WellsiteViewModel model2 = this.viewModel;
+                MutableState mutableState5 = this.searchOpen;
+                MutableState mutableState6 = this.searchActive;
+                MutableState mutableState7 = this.query;
+                MutableState mutableState8 = this.searchExpanded;
+                Workspace.openSearch(focusManager2, model2, mutableState5, mutableState6, mutableState7, mutableState8);
+                break;
+            default:
+                FocusManager focusManager3 = this.focusManager;
+                WellsiteViewModel model3 = this.viewModel;
+                MutableState mutableState9 = this.searchOpen;
+                MutableState mutableState10 = this.searchActive;
+                MutableState mutableState11 = this.query;
+                MutableState mutableState12 = this.searchExpanded;
+                Workspace.openSearch(focusManager3, model3, mutableState9, mutableState10, mutableState11, mutableState12);
+                break;
+        }
+        // The same value is returned on every path, so callers cannot tell variants apart by the
+        // result.
+        return l5.y_2.a;
+    }
+}

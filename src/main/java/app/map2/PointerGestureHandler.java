@@ -1,0 +1,70 @@
+package app.map2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.callback.CallbackLambda;
+import app.gesture.GestureCallback;
+
+/**
+ * Holds two gesture setups, chosen by mode. Only the constructor sets mode: this one sets 1 and
+ * the second one sets 0.
+ */
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final int mode;
+    public final y5.c_2 onDrag;
+    public final s0.y0_2 offset;
+    public final s0.y0_2 anchor;
+    public final j5.d_2 scope;
+    public final s0.y0_2 velocity;
+
+    /**
+     * The overloads differ only in argument order. Here the coroutine scope comes before the third
+     * state, and that order selects mode 1.
+     */
+    public PointerGestureHandler(y5.c_2 clickHandler, s0.y0_2 mutableState, s0.y0_2 mutableState2, j5.d_2 coroutineScope, s0.y0_2 mutableState3) {
+        this.mode = 1;
+        this.onDrag = clickHandler;
+        this.offset = mutableState;
+        this.anchor = mutableState2;
+        this.scope = coroutineScope;
+        this.velocity = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(x1.v_2 requestScope, p5.c_2 continuation) {
+        q5.a_2 coroutineSuspension = q5.a_2.COROUTINE_SUSPENDED;
+        Object unit = l5.y_2.a;
+        // Mode 0 runs a detector built from the drag, fling and settle handlers. Any other value
+        // goes to p.z1_2.d.
+        switch (this.mode) {
+            case 0:
+                CallbackLambda stateHolder = new CallbackLambda(this.onDrag, this.offset, this.anchor, this.velocity);
+                DragHandler dragHandler = new DragHandler(this.onDrag, this.offset, this.anchor, this.scope, this.velocity);
+                s0.y0_2 mutableState = this.offset;
+                s0.y0_2 mutableState2 = this.anchor;
+                float constant = p.x_2.a;
+                Object objP = d5.c_2.l(requestScope, new p.v_2(new DefaultProvider(6), new z5.s_2(), null, new i0.g_2(6, stateHolder), new FlingHandler(this.anchor, 1), new SettleHandler(mutableState, mutableState2, 0), new k0.l1_2(dragHandler, 4), null), continuation);
+                // Callers get either the suspension marker or unit, never the detector's own
+                // result.
+                if (objP != coroutineSuspension) {
+                    objP = unit;
+                }
+                return objP == coroutineSuspension ? objP : unit;
+            default:
+                Object objD = p.z1_2.d(requestScope, null, new GestureCallback(this.onDrag, this.offset, this.anchor, this.scope, this.velocity, 3), continuation, 7);
+                return objD == coroutineSuspension ? objD : unit;
+        }
+    }
+
+    /**
+     * The third state comes before the scope here, and this order selects mode 0.
+     */
+    public PointerGestureHandler(y5.c_2 clickHandler, s0.y0_2 mutableState, s0.y0_2 mutableState2, s0.y0_2 mutableState3, j5.d_2 coroutineScope) {
+        this.mode = 0;
+        this.onDrag = clickHandler;
+        this.offset = mutableState;
+        this.anchor = mutableState2;
+        this.velocity = mutableState3;
+        this.scope = coroutineScope;
+    }
+}

@@ -1,0 +1,47 @@
+package app.map2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.location.WellsiteViewModel;
+
+/**
+ * On each run, it drops the selected area and shows an error when the map is disconnected.
+ */
+public final class ReconnectPrompt extends r5.i_2 implements y5.e_2 {
+    public final boolean connected;
+    public final WellsiteViewModel snackbar;
+    public final MutableState selectedArea;
+
+    public ReconnectPrompt(boolean z, WellsiteViewModel viewModel, MutableState mutableState, p5.c_2 continuation) {
+        super(2, continuation);
+        connected = z;
+        snackbar = viewModel;
+        selectedArea = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ReconnectPrompt reconnectPrompt = (ReconnectPrompt)k((k6.x_2)obj, (p5.c_2)obj2);
+        l5.y_2 unit = l5.y_2.a;
+        reconnectPrompt.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final p5.c_2 k(Object obj, p5.c_2 continuation) {
+        // A fresh instance carries the same captured values with the new continuation.
+        return new ReconnectPrompt(connected, snackbar, selectedArea, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        l5.a_2.e(obj);
+        // The error only shows when an area was selected, so a disconnect with nothing selected
+        // stays silent.
+        if ((!connected) && ((SearchMode)selectedArea.getValue()) != null) {
+            selectedArea.setValue(null);
+            snackbar.showError("Reconnect to the map and choose the area again.");
+        }
+        return l5.y_2.a;
+    }
+}

@@ -1,0 +1,435 @@
+package app.map2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Set;
+
+import app.backup.AppData;
+import app.backup.OfflineMapBackup;
+import app.details.MapClickHandler;
+import app.location.SearchArea;
+import app.location.SearchViewModel;
+import p0.f4_2;
+import p0.k4_2;
+import p0.t3;
+
+/**
+ * Content block drawn inside a BoxWithConstraints: a title, one workspace panel chosen by
+ * panel.ordinal(), an optional bottom card with map controls, and a snackbar host. All inputs are
+ * fixed at construction, so every pass draws from the same captured states.
+ */
+public final class SearchContent2 implements y5.f_2 {
+  public final boolean hideBottomPanel;
+  public final boolean wideLayout;
+  public final p0.z_2 colorScheme;
+  public final float horizontalPadding;
+  public final a3.c_2 density;
+  public final float panelWidth;
+  public final WorkspacePanel panel;
+  public final t3 snackbarHostState;
+  public final s0.y0_2 locationState;
+  public final s0.y0_2 query;
+  public final j1.i_2 mapState;
+  public final SearchViewModel viewModel;
+  public final s0.y0_2 areaState;
+  public final s0.y0_2 filterState;
+  public final s0.y0_2 selectionState;
+  public final boolean featureEnabled;
+  public final boolean featureVisible;
+  public final boolean mapVisible;
+  public final s0.y0_2 minDepthState;
+  public final s0.y0_2 maxDepthState;
+  public final s0.y0_2 radiusState;
+  public final s0.y0_2 drillingState;
+  public final s0.y0_2 sortState;
+  public final s0.y0_2 yearState;
+  public final s0.y0_2 statusState;
+  public final s0.y0_2 operatorState;
+  public final s0.y0_2 countyState;
+  public final s0.y0_2 pricingState;
+  public final s0.y0_2 ownerState;
+  public final AppData callbacks;
+  public final boolean pinsFlag;
+  public final s0.n2_2 dataPane;
+  public final s0.y0_2 detailState;
+  public final s0.n2_2 mapMode;
+  public final boolean cardHidden;
+  public final OfflineMapBackup offlineBackup;
+  public final MapCallbacks mapCallbacks;
+  public final Set mapOptions;
+  public final boolean cardEnabled;
+  public final SearchArea searchArea;
+
+  /**
+   * The appData argument is stored in the callbacks field.
+   */
+  public SearchContent2(
+      boolean hideBottomPanel,
+      boolean wideLayout,
+      p0.z_2 colorScheme,
+      float horizontalPadding,
+      a3.c_2 density,
+      float panelWidth,
+      WorkspacePanel panel,
+      t3 snackbarHostState,
+      s0.y0_2 locationState,
+      s0.y0_2 query,
+      j1.i_2 mapState,
+      SearchViewModel viewModel,
+      s0.y0_2 areaState,
+      s0.y0_2 filterState,
+      s0.y0_2 selectionState,
+      boolean featureEnabled,
+      boolean featureVisible,
+      boolean mapVisible,
+      s0.y0_2 minDepthState,
+      s0.y0_2 maxDepthState,
+      s0.y0_2 radiusState,
+      s0.y0_2 drillingState,
+      s0.y0_2 sortState,
+      s0.y0_2 yearState,
+      s0.y0_2 statusState,
+      s0.y0_2 operatorState,
+      s0.y0_2 countyState,
+      s0.y0_2 pricingState,
+      s0.y0_2 ownerState,
+      AppData appData,
+      boolean pinsFlag,
+      s0.n2_2 dataPane,
+      s0.y0_2 detailState,
+      s0.n2_2 mapMode,
+      boolean cardHidden,
+      OfflineMapBackup offlineBackup,
+      MapCallbacks mapCallbacks,
+      Set mapOptions,
+      boolean cardEnabled,
+      SearchArea searchArea) {
+    this.hideBottomPanel = hideBottomPanel;
+    this.wideLayout = wideLayout;
+    this.colorScheme = colorScheme;
+    this.horizontalPadding = horizontalPadding;
+    this.density = density;
+    this.panelWidth = panelWidth;
+    this.panel = panel;
+    this.snackbarHostState = snackbarHostState;
+    this.locationState = locationState;
+    this.query = query;
+    this.mapState = mapState;
+    this.viewModel = viewModel;
+    this.areaState = areaState;
+    this.filterState = filterState;
+    this.selectionState = selectionState;
+    this.featureEnabled = featureEnabled;
+    this.featureVisible = featureVisible;
+    this.mapVisible = mapVisible;
+    this.minDepthState = minDepthState;
+    this.maxDepthState = maxDepthState;
+    this.radiusState = radiusState;
+    this.drillingState = drillingState;
+    this.sortState = sortState;
+    this.yearState = yearState;
+    this.statusState = statusState;
+    this.operatorState = operatorState;
+    this.countyState = countyState;
+    this.pricingState = pricingState;
+    this.ownerState = ownerState;
+    this.callbacks = appData;
+    this.pinsFlag = pinsFlag;
+    this.dataPane = dataPane;
+    this.detailState = detailState;
+    this.mapMode = mapMode;
+    this.cardHidden = cardHidden;
+    this.offlineBackup = offlineBackup;
+    this.mapCallbacks = mapCallbacks;
+    this.mapOptions = mapOptions;
+    this.cardEnabled = cardEnabled;
+    this.searchArea = searchArea;
+  }
+
+  @Override
+  public final Object d(Object obj, Object obj2, Object obj3) {
+    s.p_2 scope = (s.p_2) obj;
+    s0.s_2 composer = (s0.s_2) obj2;
+    int intValue = (Integer) obj3;
+    e1.j_2 cardAlignment = e1.c_2.k;
+    e1.j_2 panelAlignment = e1.c_2.d;
+    z5.i_2.e(scope, "$this$BoxWithConstraints");
+    if ((intValue & 6) == 0) {
+      intValue |= composer.g(scope) ? 4 : 2;
+    }
+    if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+      boolean hideBottomPanel = this.hideBottomPanel;
+      boolean wideLayout = this.wideLayout;
+      // Example: with scope.a() at 700 and neither flag set, the inset is 96, available is 604 and
+      // the panel height is 544. At 200 the result 44 is raised to 60 below.
+      float topInset = (hideBottomPanel || wideLayout) ? 4 : 96;
+      float available = scope.a() - topInset;
+      // Keep at least 60dp of panel height.
+      a3.f_2 panelHeight = new a3.f_2((available - 60));
+      a3.f_2 minHeight = new a3.f_2(60);
+      if (panelHeight.compareTo(minHeight) < 0) {
+        panelHeight = minHeight;
+      }
+      e1.j_2 titleAlignment = e1.c_2.e;
+      androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+      e1.o_2 modifier = e1.o_2.a;
+      p0.z_2 colorScheme = this.colorScheme;
+      k4_2.b("Dude, where\u2019s my well?", androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, titleAlignment), 20, 9), colorScheme.q, 0L, null, 0L, 0L, 0, false, 0, 0, ThemeTokens.titleStyle(composer), composer, 6, 0, 131064);
+      float horizontalPadding = this.horizontalPadding;
+      // Wide layouts align the panel with panelAlignment. Narrow layouts reuse titleAlignment, so
+      // the panel sits under the title.
+      e1.r_2 paddedPanel = androidx.compose.foundation.layout.b_2.h(boxScope.a(modifier, wideLayout ? panelAlignment : titleAlignment), horizontalPadding, 52, horizontalPadding, 0.0F, 8);
+      a3.c_2 density = this.density;
+      boolean densityChanged = composer.g(density);
+      Object measureCallback = composer.M();
+      s0.u0_2 empty = s0.o_2.a;
+      // Only a change in density replaces this object. A different locationState on its own keeps
+      // the old one, with the old state captured in it.
+      if (densityChanged || measureCallback == empty) {
+        measureCallback = new k0.k1_2(density, this.locationState, 4);
+        composer.j0(measureCallback);
+      }
+      e1.r_2 measuredPanel = androidx.compose.ui.layout.a_2.e(paddedPanel, (y5.c_2) measureCallback);
+      float panelWidth = this.panelWidth;
+      // Wide layouts use the fixed panelWidth. Narrow layouts use the 560 bound plus the fill
+      // element c_2.a.
+      e1.r_2 panelSize = wideLayout ? androidx.compose.foundation.layout.c_2.m(modifier, panelWidth) : androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 560, 1).e(androidx.compose.foundation.layout.c_2.a);
+      WorkspacePanel panel = this.panel;
+      int ordinal = panel.ordinal();
+      // Ordinal 3 draws a row of buttons, ordinal 4 the SearchHandler card, and every other value
+      // the pins card. Keep each branch's Z call paired with its q calls, as the others do.
+      if (ordinal == 3) {
+        composer.Z(-789967502);
+        s.n0 rowPolicy = s.m0.a(s.i_2.g(6), e1.c_2.m, composer, 6);
+        int hashCode = Long.hashCode(composer.T);
+        s0.l1_2 locals = composer.m();
+        e1.r_2 rowModifier = e1.a_2.c(measuredPanel, composer);
+        d2.l_2.a.getClass();
+        d2.j_2 nodeConstructor = d2.k_2.b;
+        composer.c0();
+        if (composer.S) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.m0();
+        }
+        s0.c_2.v(rowPolicy, composer, d2.k_2.f);
+        s0.c_2.v(locals, composer, d2.k_2.e);
+        d2.i_2 setHash = d2.k_2.g;
+        if (composer.S || !z5.i_2.a(composer.M(), hashCode)) {
+            c4.d_2.s(hashCode, composer, hashCode, setHash);
+        }
+        s0.c_2.v(rowModifier, composer, d2.k_2.d);
+        r1.f_2 icon = r7.b_2.v();
+        // The checks are joined with | and not ||, so every check runs on each pass. With || the
+        // checks after the first true one would be skipped.
+        boolean searchChanged = composer.g(this.query) | composer.i(this.mapState) | composer.i(this.viewModel) | composer.g(this.areaState) | composer.g(this.filterState) | composer.g(this.selectionState);
+        Object searchAction = composer.M();
+        if (searchChanged || searchAction == empty) {
+            searchAction = new SearchCallback(this.mapState, this.viewModel, this.query, this.areaState, this.filterState, this.selectionState, 0);
+            composer.j0(searchAction);
+        }
+        ThemeTokens.actionButton("Search", icon, (y5.a_2) searchAction, null, true, false, true, composer, 1597446, 40);
+        // "Search by area" appears only when featureEnabled is set. The else branch still opens
+        // and closes its own Z key.
+        if (this.featureEnabled) {
+            composer.Z(122090054);
+            r1.f_2 icon2 = j7.d_2.p();
+            boolean areaChanged = composer.h(this.featureVisible) | composer.h(this.mapVisible) | composer.i(this.viewModel) | composer.i(this.mapState) | composer.g(this.selectionState) | composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.g(this.radiusState) | composer.g(this.drillingState) | composer.g(this.sortState);
+            Object areaAction = composer.M();
+            if (areaChanged || areaAction == empty) {
+                // The last argument selects the variant: 1 here, and 2 and 3 for the two
+                // map-control actions further down.
+                areaAction = new SearchAreaCallback(this.featureVisible, this.mapVisible, this.viewModel, this.mapState, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, 1);
+                composer.j0(areaAction);
+            }
+            ThemeTokens.actionButton("Search by area", icon2, (y5.a_2) areaAction, null, false, false, true, composer, 1572870, 56);
+            composer.q(false);
+        } else {
+            composer.Z(-524125093);
+            composer.q(false);
+        }
+        composer.q(true);
+        composer.q(false);
+      } else if (ordinal != 4) {
+        composer.Z(-789949049);
+        // panelHeight is the value clamped above, so this card is never given less than 60.
+        e1.r_2 pinsModifier = androidx.compose.foundation.layout.c_2.f(measuredPanel.e(panelSize), 0.0F, panelHeight.d, 1);
+        // This is built anew on every pass and not stored, unlike the callbacks around it.
+        PinsScreenLambda pinsScreenLambda = new PinsScreenLambda(panel, this.statusState, this.query, this.viewModel, this.operatorState, this.countyState, this.pricingState, this.ownerState, this.mapState, this.filterState, this.yearState, this.featureVisible, this.mapVisible, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, this.callbacks, this.pinsFlag, this.areaState, this.dataPane, this.detailState, this.mapMode);
+        ThemeTokens.panelCard(pinsModifier, false, a1.m_2.d(-666833667, pinsScreenLambda, composer), composer, 384, 2);
+        composer.q(false);
+      } else {
+        composer.Z(-789956069);
+        e1.r_2 searchModifier = measuredPanel.e(panelSize);
+        SearchHandler searchHandler = new SearchHandler(this.filterState, this.query, this.mapState, this.viewModel, this.areaState, this.selectionState, this.yearState);
+        ThemeTokens.panelCard(searchModifier, false, a1.m_2.d(-1263838883, searchHandler, composer), composer, 384, 2);
+        composer.q(false);
+      }
+      e1.r_2 cardModifier;
+      if (wideLayout) {
+        e1.r_2 aligned = boxScope.a(modifier, e1.c_2.l);
+        // Example: with scope.b() at 1200, panelWidth 400 and padding 16, the width is 1200 - 400
+        // - 32 = 768, which is capped to 550. At 900 the result stays at 468.
+        a3.f_2 cardWidth = new a3.f_2(scope.b() - panelWidth - horizontalPadding * 2);
+        a3.f_2 maxWidth = new a3.f_2(550);
+        cardModifier = androidx.compose.foundation.layout.c_2.m(aligned, (cardWidth.compareTo(maxWidth) > 0 ? maxWidth : cardWidth).d);
+      } else {
+        // The narrow card uses the same 550 bound as the wide branch's cap.
+        cardModifier = androidx.compose.foundation.layout.c_2.n(boxScope.a(modifier, cardAlignment), 0.0F, 550, 1).e(androidx.compose.foundation.layout.c_2.a);
+      }
+      // Bottom card with the map controls, unless it is hidden.
+      if (!hideBottomPanel) {
+        composer.Z(-789882734);
+        e1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(cardModifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7);
+        s.s_2 columnPolicy = s.q_2.a(s.i_2.g(5), e1.c_2.p, composer, 6);
+        int columnHash = Long.hashCode(composer.T);
+        s0.l1_2 columnLocals = composer.m();
+        e1.r_2 columnMaterialized = e1.a_2.c(columnModifier, composer);
+        d2.l_2.a.getClass();
+        d2.j_2 nodeConstructor = d2.k_2.b;
+        composer.c0();
+        if (composer.S) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.m0();
+        }
+        d2.i_2 setMeasurePolicy = d2.k_2.f;
+        s0.c_2.v(columnPolicy, composer, setMeasurePolicy);
+        d2.i_2 setLocals = d2.k_2.e;
+        s0.c_2.v(columnLocals, composer, setLocals);
+        d2.i_2 setHash = d2.k_2.g;
+        if (composer.S || !z5.i_2.a(composer.M(), columnHash)) {
+            c4.d_2.s(columnHash, composer, columnHash, setHash);
+        }
+        d2.i_2 setModifier = d2.k_2.d;
+        s0.c_2.v(columnMaterialized, composer, setModifier);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        e1.i_2 verticalAlignment = e1.c_2.o;
+        s.n0 measurePolicy = s.m0.a(s.i_2.a, verticalAlignment, composer, 48);
+        int hash2 = Long.hashCode(composer.T);
+        s0.l1_2 composition = composer.m();
+        e1.r_2 rowModifier = e1.a_2.c(fillMaxWidth, composer);
+        composer.c0();
+        if (composer.S) composer.l(nodeConstructor); else composer.m0();
+        s0.c_2.v(measurePolicy, composer, setMeasurePolicy);
+        s0.c_2.v(composition, composer, setLocals);
+        if (composer.S || !z5.i_2.a(composer.M(), hash2)) {
+            c4.d_2.s(hash2, composer, hash2, setHash);
+        }
+        s0.c_2.v(rowModifier, composer, setModifier);
+        float weight = 1.0f;
+        // weight is the constant 1.0f, so this check never fires here. It only matters if the
+        // weight becomes a variable.
+        if (!(weight > 0.0d)) {
+            t.a_2.a("invalid weight; must be greater than zero");
+        }
+        LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
+        b2.q0_2 contentAlignment = s.m_2.d(panelAlignment, false);
+        int hash3 = Long.hashCode(composer.T);
+        s0.l1_2 composition2 = composer.m();
+        e1.r_2 boxModifier = e1.a_2.c(weightElement, composer);
+        composer.c0();
+        if (composer.S) composer.l(nodeConstructor); else composer.m0();
+        s0.c_2.v(contentAlignment, composer, setMeasurePolicy);
+        s0.c_2.v(composition2, composer, setLocals);
+        if (composer.S || !z5.i_2.a(composer.M(), hash3)) {
+            c4.d_2.s(hash3, composer, hash3, setHash);
+        }
+        s0.c_2.v(boxModifier, composer, setModifier);
+        boolean cardHidden = this.cardHidden;
+        // Only the card is skipped when cardHidden is set. The search options, layer picker and
+        // pane selector below still draw.
+        if (!cardHidden) {
+            composer.Z(994862871);
+            f4_2.a(null, y.e_2.a(12), colorScheme.p, 0L, 0.0F, 0.0F, null, a1.m_2.d(-1864632900, new SearchCardLambda(this.offlineBackup, this.cardEnabled, this.searchArea, this.featureVisible, this.mapVisible, this.featureEnabled, this.minDepthState, this.maxDepthState, this.radiusState), composer), composer, 12582912, 121);
+        } else {
+            composer.Z(759325692);
+        }
+        composer.q(false);
+        composer.q(true);
+        // The options row appears only while the selection holds DataPane.Search. The cast assumes
+        // the state only ever holds a DataPane.
+        if ((DataPane) this.selectionState.getValue() == DataPane.Search) {
+            composer.Z(-410717982);
+            composer.W(-843952376, panel);
+            // cardHidden is one of the inputs, so toggling it also replaces the stored action.
+            boolean selectChanged = composer.h(cardHidden) | composer.i(this.offlineBackup) | composer.i(this.callbacks) | composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.i(this.viewModel) | composer.g(this.query) | composer.g(this.sortState) | composer.i(this.mapState) | composer.g(this.filterState) | composer.g(this.yearState);
+            Object selectAction = composer.M();
+            if (selectChanged || selectAction == empty) {
+                selectAction = new SearchSelectLambda(cardHidden, this.offlineBackup, this.callbacks, this.viewModel, this.minDepthState, this.maxDepthState, this.query, this.sortState, this.mapState, this.yearState, this.filterState, 0);
+                composer.j0(selectAction);
+            }
+            MapControls.searchOptions((y5.c_2) selectAction, composer, 0);
+            composer.q(false);
+        } else {
+            composer.Z(-410717982);
+        }
+        composer.q(false);
+        boolean viewModelChanged = composer.i(this.viewModel);
+        Object setMapLayer = composer.M();
+        if (viewModelChanged || setMapLayer == empty) {
+            // The method is referenced by name and by JVM descriptor: a WellMapLayer and a
+            // boolean, returning void. Renaming setMapLayer or changing its parameters requires
+            // both strings to change too.
+            setMapLayer = new n.z_2(2, this.viewModel, SearchViewModel.class, "setMapLayer",
+                    "setMapLayer(Lcom/example/wellsitefinder/core/WellMapLayer;Z)V", 0, 0, 1);
+            composer.j0(setMapLayer);
+        }
+        y5.e_2 onLayerChange = (y5.e_2) setMapLayer;
+        // The picker receives a single flag that is true only when both features are visible.
+        boolean bothVisible = this.featureVisible && this.mapVisible;
+        boolean firstChanged = composer.h(this.featureVisible) | composer.h(this.mapVisible) | composer.i(this.viewModel) | composer.i(this.mapState) | composer.g(this.selectionState) | composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.g(this.radiusState) | composer.g(this.drillingState) | composer.g(this.sortState);
+        Object firstAction = composer.M();
+        if (firstChanged || firstAction == empty) {
+            // This action and the next one take identical inputs and differ only in the variant
+            // number, 2 versus 3. Each is stored separately.
+            firstAction = new SearchAreaCallback(this.featureVisible, this.mapVisible, this.viewModel, this.mapState, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, 2);
+            composer.j0(firstAction);
+        }
+        y5.a_2 primaryAction = (y5.a_2) firstAction;
+        boolean secondChanged = composer.h(this.featureVisible) | composer.h(this.mapVisible) | composer.i(this.viewModel) | composer.i(this.mapState) | composer.g(this.selectionState) | composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.g(this.radiusState) | composer.g(this.drillingState) | composer.g(this.sortState);
+        Object secondAction = composer.M();
+        if (secondChanged || secondAction == empty) {
+            secondAction = new SearchAreaCallback(this.featureVisible, this.mapVisible, this.viewModel, this.mapState, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, 3);
+            composer.j0(secondAction);
+        }
+        y5.a_2 secondaryAction = (y5.a_2) secondAction;
+        boolean depthChanged = composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.g(this.radiusState);
+        MapCallbacks mapCallbacks = this.mapCallbacks;
+        // mapCallbacks is compared by its ordinal, so switching to another constant replaces the
+        // stored callback.
+        boolean layerChanged = depthChanged | composer.e(mapCallbacks.ordinal()) | composer.i(this.viewModel);
+        Object layerCallback = composer.M();
+        if (layerChanged || layerCallback == empty) {
+            layerCallback = new c.b_2(mapCallbacks, this.viewModel, this.minDepthState, this.maxDepthState, this.radiusState, 5);
+            composer.j0(layerCallback);
+        }
+        y5.c_2 onSelect = (y5.c_2) layerCallback;
+        MapControls.layerPicker(mapCallbacks, this.mapOptions, onLayerChange, bothVisible, primaryAction, secondaryAction, onSelect, composer, 0);
+        composer.q(true);
+        // The selector shows the selection as it is read on this pass.
+        DataPane value = (DataPane) this.selectionState.getValue();
+        boolean paneChanged = composer.i(this.mapState) | composer.g(this.query) | composer.i(this.viewModel) | composer.g(this.areaState) | composer.g(this.filterState) | composer.g(this.selectionState);
+        Object paneCallback = composer.M();
+        if (paneChanged || paneCallback == empty) {
+            paneCallback = new MapClickHandler(this.mapState, this.viewModel, this.query, this.areaState, this.filterState, this.selectionState);
+            composer.j0(paneCallback);
+        }
+        ThemeTokens.paneSelector(value, (y5.c_2) paneCallback, composer, 0);
+        composer.q(true);
+        composer.q(false);
+      } else {
+        composer.Z(1267066839);
+        composer.q(false);
+      }
+      // The bottom padding is 4 when the panel is hidden and 98 otherwise, which keeps the
+      // snackbar above the controls. The top inset follows the same pattern, with 4 or 96.
+      e1.r_2 snackbarModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(modifier, cardAlignment), 0.0F, 0.0F, 0.0F, hideBottomPanel ? (float) 4 : 98, 7);
+      p0.y2_2.j(this.snackbarHostState, snackbarModifier, null, composer, 6);
+    } else {
+      composer.S();
+    }
+    return l5.y_2.a;
+  }
+}

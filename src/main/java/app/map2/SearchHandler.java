@@ -1,0 +1,160 @@
+package app.map2;
+
+import androidx.compose.runtime.MutableState;
+import app.backup.OfflineMapRegion;
+import app.backup.WellLocation;
+import app.location.SearchViewModel;
+import app.map.MapLayers;
+import app.ui.compose.StateAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function2 carrying two behaviours; kind picks which one runs, and the fields of the
+ * behaviour not chosen stay null.
+ */
+public final class SearchHandler implements Function2 {
+    // Fields for the first lambda
+    public final SearchMode mode;
+    public final MapLayers overlays;
+    public final OfflineMapRegion offline;
+    public final Function1 onSelect;
+    public final Function1 onSavedWellSelect;
+    public final Function0 onBack;
+    public final Function2 content;
+
+    // Fields for the second lambda
+    public final MutableState selectedRegion;
+    public final MutableState pendingRegion;
+    public final j1.i_2 mapState;
+    public final SearchViewModel searchState;
+    public final MutableState resultsTab;
+    public final MutableState dataTab;
+    public final MutableState selectedWell;
+
+    /**
+     * Only 0 selects the first behaviour; any other value, including the 1 set by the second
+     * constructor, runs the second.
+     */
+    public final int kind;
+
+    // Constructor for the first lambda
+    public SearchHandler(SearchMode mode,
+                  MapLayers overlays,
+                  OfflineMapRegion offline,
+                  Function1 onSelect,
+                  Function1 onSavedWellSelect,
+                  Function0 onBack,
+                  Function2 content,
+                  int __) {
+        // The trailing int is ignored, so this constructor always yields kind 0.
+        this.kind = 0;
+        this.mode = mode;
+        this.overlays = overlays;
+        this.offline = offline;
+        this.onSelect = onSelect;
+        this.onSavedWellSelect = onSavedWellSelect;
+        this.onBack = onBack;
+        this.content = content;
+        // Others are null
+        this.selectedRegion = null;
+        this.pendingRegion = null;
+        this.mapState = null;
+        this.searchState = null;
+        this.resultsTab = null;
+        this.dataTab = null;
+        this.selectedWell = null;
+    }
+
+    // Constructor for the second lambda
+    public SearchHandler(MutableState selectedRegion,
+                  MutableState pendingRegion,
+                  j1.i_2 mapState,
+                  SearchViewModel searchState,
+                  MutableState resultsTab,
+                  MutableState dataTab,
+                  MutableState selectedWell) {
+        this.kind = 1;
+        this.selectedRegion = selectedRegion;
+        this.pendingRegion = pendingRegion;
+        this.mapState = mapState;
+        this.searchState = searchState;
+        this.resultsTab = resultsTab;
+        this.dataTab = dataTab;
+        this.selectedWell = selectedWell;
+        // Others are null
+        this.mode = null;
+        this.overlays = null;
+        this.offline = null;
+        this.onSelect = null;
+        this.onSavedWellSelect = null;
+        this.onBack = null;
+        this.content = null;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        switch (this.kind) {
+            case 0:
+                // a2 must be a non-null Integer, because unboxing null throws
+                // NullPointerException.
+                return invoke$first((s0.s_2) a1, ((Integer) a2));
+
+            default:
+                return invoke$second((s0.s_2) a1, ((Integer) a2));
+        }
+    }
+
+    // --- First lambda behavior ---
+    private Unit invoke$first(s0.s_2 composer, int changed) {
+        // The incoming changed value is not passed on; the last argument is always s0.c_2.y(1).
+        BackupScreens.SearchRegionPanel(mode, overlays, offline, onSelect,
+                onSavedWellSelect, onBack, content, composer, s0.c_2.y(1));
+        return Unit.INSTANCE;
+    }
+
+    // --- Second lambda behavior ---
+    private Unit invoke$second(s0.s_2 composer, int changed) {
+        // Both arguments come from the low two bits of changed: 3 gives (1, true), 2 gives (0,
+        // false) and 6 gives (0, false).
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            WellLocation well = (WellLocation) selectedWell.getValue();
+            // selectedWell must hold a WellLocation at this point, or this throws
+            // NullPointerException.
+            Intrinsics.checkNotNull(well);
+
+            // Remembered callbacks are rebuilt only when their captured inputs change
+            boolean regionChanged = composer.g(selectedRegion);
+            Object dismiss = composer.M();
+            s0.u0_2 empty = s0.o_2.a;
+            // When neither condition holds, whatever composer.M() returned is reused as the
+            // dismiss callback.
+            if (regionChanged || dismiss == empty) {
+                dismiss = new StateAction(selectedRegion, 26);
+                composer.j0(dismiss);
+            }
+            Function0 onDismiss = (Function0) dismiss;
+
+            // Bitwise | evaluates all six checks on every pass, while || would skip the later ones
+            // after the first true result.
+            boolean inputsChanged = composer.g(pendingRegion) | composer.i(mapState) | composer.i(searchState)
+                    | composer.g(resultsTab) | composer.g(selectedRegion) | composer.g(dataTab);
+            Object action = composer.M();
+            if (inputsChanged || action == empty) {
+                MapStateAction created = new MapStateAction(mapState, searchState, pendingRegion,
+                        resultsTab, selectedRegion, dataTab, 1);
+                composer.j0(created);
+                // The new object is used in this same pass as well as on later ones.
+                action = created;
+            }
+            BackupScreens.SelectedWellPanel(well, onDismiss, (Function0) action, composer, 0);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

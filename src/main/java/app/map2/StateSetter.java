@@ -1,0 +1,29 @@
+package app.map2;
+
+import core.UnitValue;
+import functions.ActionHandler;
+import runtime.WritableState;
+
+/**
+ * Sets a boolean state on each invocation: kind 0 sets it to {@code true},
+ * any other kind sets it to {@code false}.
+ */
+public final class StateSetter implements ActionHandler {
+    public final int kind;
+    public final WritableState state;
+
+    public StateSetter(WritableState state, int variant) {
+        kind = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only kind 0 writes true. Every other value, including negative ones, writes false.
+        switch (kind) {
+            case 0 -> state.setValue(Boolean.TRUE);
+            default -> state.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

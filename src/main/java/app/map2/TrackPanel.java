@@ -1,0 +1,164 @@
+package app.map2;
+
+import java.util.List;
+
+import core.UnitValue;
+import display.LayoutState;
+import functions.ActionHandler;
+import functions.ClickHandler;
+import functions.ContentLambda;
+import links.FunctionRef2;
+import app.backup.AppData;
+import refs.FunctionRef;
+import runtime.EmptyMarker;
+import runtime.NodeComposer;
+import runtime.ReadableState;
+import runtime.Sentinels;
+import runtime.WritableState;
+import app.location.SearchViewModel;
+
+/**
+ * Track section content: a header with finish, visibility and edit actions, followed by the
+ * track list with its actions, cancel-download and selection callbacks.
+ */
+public final class TrackPanel implements ContentLambda {
+    public final AppData trackState;
+    public final SearchViewModel trackHandle;
+    public final WritableState flowA;
+    public final WritableState flowB;
+    public final WritableState flowC;
+    public final WritableState flowD;
+    public final WritableState flowE;
+    public final boolean showTitle;
+    public final boolean showSubtitle;
+    public final LayoutState layoutState;
+    public final WritableState flowF;
+    public final WritableState flowG;
+    public final WritableState flowH;
+    public final ReadableState titleState;
+    public final ReadableState subtitleState;
+
+    public TrackPanel(AppData trackState, SearchViewModel trackHandle, WritableState flowA, WritableState flowB, WritableState flowC,
+                      WritableState flowD, WritableState flowE, boolean showTitle, boolean showSubtitle, LayoutState layoutState,
+                      WritableState flowF, WritableState flowG, WritableState flowH, ReadableState titleState, ReadableState subtitleState) {
+        this.trackState = trackState;
+        this.trackHandle = trackHandle;
+        this.flowA = flowA;
+        this.flowB = flowB;
+        this.flowC = flowC;
+        this.flowD = flowD;
+        this.flowE = flowE;
+        this.showTitle = showTitle;
+        this.showSubtitle = showSubtitle;
+        this.layoutState = layoutState;
+        this.flowF = flowF;
+        this.flowG = flowG;
+        this.flowH = flowH;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object revision) {
+        NodeComposer body = (NodeComposer) p0;
+        int changed = (Integer) revision;
+        boolean flagEdit = false;
+        // The low two bits of changed decide whether the body may be skipped. When it is skipped,
+        // every remembered callback below keeps its last value.
+        if (body.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The header gets the inverse of the titleState flag.
+            boolean menuTitle = !BackupScreens.readFlag(titleState);
+            SearchViewModel recordHandle = this.trackHandle;
+            boolean z = body.changedInstance(recordHandle);
+            // Remembered values are read in sequence, so these blocks must run in the same order
+            // and number on every pass.
+            Object obj = body.rememberedValue();
+            EmptyMarker composerKey = Sentinels.EMPTY;
+            if (z || obj == composerKey) {
+                // Rebuilt only when the handle instance changes; otherwise the same reference is
+                // reused.
+                FunctionRef ref = new FunctionRef(0, recordHandle, SearchViewModel.class, "finishTrack", "finishTrack()V", 0, 0, 6);
+                body.updateRememberedValue(ref);
+                obj = ref;
+            }
+
+            ActionHandler stopAction = (ActionHandler) obj;
+            z = body.changedInstance(recordHandle);
+            Object visibleRef = body.rememberedValue();
+            if (z || visibleRef == composerKey) {
+                FunctionRef2 ref = new FunctionRef2(2, recordHandle, SearchViewModel.class, "trackVisible", "trackVisible(Ljava/lang/String;Z)V", 0, 0, 2);
+                body.updateRememberedValue(ref);
+                visibleRef = ref;
+            }
+
+            ContentLambda onToggleVisible = (ContentLambda) visibleRef;
+            // | does not short-circuit, so every flow is still compared after one reports a
+            // change.
+            boolean editChanged = body.changed(flowA) | body.changed(flowB) | body.changed(flowC) | body.changed(flowD) | body.changed(flowE);
+            Object obj2 = body.rememberedValue();
+            if (editChanged || obj2 == composerKey) {
+                obj2 = new TrackAction(flowA, flowB, flowC, flowD, flowE, 0);
+                body.updateRememberedValue(obj2);
+            }
+
+            ClickHandler onEditName = (ClickHandler) obj2;
+            AppData trackState = this.trackState;
+            BackupScreens.trackHeader(trackState, menuTitle, stopAction, onToggleVisible, onEditName, body, 0);
+            List chips = trackState.tracks;
+            // Unboxing throws if subtitleState holds null.
+            boolean titleValue = (Boolean) subtitleState.getValue();
+            boolean showTitle = this.showTitle;
+            boolean showSubtitle = this.showSubtitle;
+            // flagEdit is true only when both showTitle and showSubtitle are set.
+            if (showTitle && showSubtitle) {
+                flagEdit = true;
+            }
+
+            // The actions callback depends on both booleans, the handle, the layout state and six
+            // flows. Leaving one out here would keep a stale callback.
+            boolean actionsChanged = body.changedBoolean(showTitle) | body.changedBoolean(showSubtitle) | body.changedInstance(recordHandle);
+            LayoutState layoutState = this.layoutState;
+            actionsChanged = actionsChanged | body.changedInstance(layoutState) | body.changed(flowE) | body.changed(flowC) | body.changed(flowB);
+            actionsChanged = actionsChanged | body.changed(flowF);
+            actionsChanged = actionsChanged | body.changed(flowG);
+            actionsChanged = actionsChanged | body.changed(flowH);
+            Object obj3 = body.rememberedValue();
+            if (actionsChanged || obj3 == composerKey) {
+                obj3 = new TrackAction2(showTitle, showSubtitle, recordHandle, layoutState, flowE, flowC, flowB, flowF, flowG, flowH, 0);
+                body.updateRememberedValue(obj3);
+            }
+
+            ActionHandler actions = (ActionHandler) obj3;
+            boolean cancelChanged = body.changedInstance(recordHandle);
+            Object obj4 = body.rememberedValue();
+            if (cancelChanged || obj4 == composerKey) {
+                FunctionRef ref = new FunctionRef(0, recordHandle, SearchViewModel.class, "cancelDownload", "cancelDownload()V", 0, 0, 7);
+                body.updateRememberedValue(ref);
+                obj4 = ref;
+            }
+
+            ActionHandler onCancel = (ActionHandler) obj4;
+            boolean selectChanged = body.changed(flowA) | body.changed(flowC) | body.changed(flowB) | body.changed(flowD) | body.changed(flowE);
+            Object obj5 = body.rememberedValue();
+            if (selectChanged || obj5 == composerKey) {
+                // Variant 1 receives flowC before flowB, the reverse of variant 0.
+                obj5 = new TrackAction(flowA, flowC, flowB, flowD, flowE, 1);
+                body.updateRememberedValue(obj5);
+            }
+
+            ClickHandler onSelectTrack = (ClickHandler) obj5;
+            // The rename handler depends only on flowC and the handle.
+            boolean renameChanged = body.changed(flowC) | body.changedInstance(recordHandle);
+            Object marker = body.rememberedValue();
+            if (renameChanged || marker == composerKey) {
+                marker = new TrackAction3(recordHandle, flowC, 2);
+                body.updateRememberedValue(marker);
+            }
+
+            BackupScreens.trackList(chips, titleValue, flagEdit, actions, onCancel, onSelectTrack, (ClickHandler) marker, body, 0);
+        } else {
+            body.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

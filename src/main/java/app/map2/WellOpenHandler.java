@@ -1,0 +1,49 @@
+package app.map2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+
+import app.backup.WellLocation;
+import app.location.WellsiteViewModel;
+
+/**
+ * Passes a selected well location to BackupScreens.openWell together with the captured focus and
+ * UI states.
+ */
+public final class WellOpenHandler extends z5.g_2 implements y5.c_2 {
+
+    public final int typeDescriptor;
+
+    public final FocusManager focusManager; public final WellsiteViewModel viewModel; public final MutableState queryState; public final MutableState focusState; public final MutableState wellState; public final MutableState panelState;
+
+    public WellOpenHandler(FocusManager focusManager, WellsiteViewModel viewModel, MutableState queryState, MutableState focusState, MutableState wellState, MutableState panelState, int i) {
+        super(1, z5.h_2.class, "openWell", "Workspace$openWell(Landroidx/compose/ui/focus/FocusManager;Lcom/example/wellsitefinder/WellsiteViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/wellsitefinder/core/WellLocation;)V",  0);
+        this.typeDescriptor = i;
+        this.focusManager = focusManager;
+        this.viewModel = viewModel;
+        this.queryState = queryState;
+        this.focusState = focusState;
+        this.wellState = wellState;
+        this.panelState = panelState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // Both branches make the same call with the same arguments, so typeDescriptor does not
+        // change behaviour here.
+        switch (typeDescriptor) {
+            case 0:
+                break;
+            default:
+                WellLocation p0 = (WellLocation) obj;
+                // The location is checked for null before the well is opened.
+                z5.i_2.e(p0, "p0");
+                BackupScreens.openWell(focusManager, viewModel, queryState, focusState, wellState, panelState, p0);
+                return l5.y_2.a;
+        }
+        WellLocation p0 = (WellLocation) obj;
+        z5.i_2.e(p0, "p0");
+        BackupScreens.openWell(focusManager, viewModel, queryState, focusState, wellState, panelState, p0);
+        return l5.y_2.a;
+    }
+}

@@ -1,0 +1,174 @@
+package app.storage
+
+import android.util.AtomicFile
+import app.backup.AppData
+import app.backup.AppPreferences
+import app.backup.BackupCodec
+import app.backup.Track
+import app.mapdata.MapTrailHelper
+import app.time.Clock
+import com.obtetro.wellsitefinder.WellsiteApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.io.File
+import kotlin.math.max
+import kotlin.math.min
+
+class AppDataStore(application: WellsiteApplication) {
+    /**
+     * The cap is a sixth of the heap, at most 256 MiB. For example, a 512 MiB heap gives about 85
+     * MiB. It always fits in an Int.
+     */
+    private val maxBytes = min(
+        256L * 1024 * 1024,
+        Runtime.getRuntime().maxMemory() / 6,
+    ).toInt()
+    private val file = AtomicFile(File(application.filesDir, "app-data-v1.json"))
+    private val defaultsFile = File(application.filesDir, "waypoint-defaults-v1")
+    private val storageDir = MapTrailHelper(application.filesDir)
+    private val mutex = Mutex()
+    private val dataFlow = MutableStateFlow(AppData())
+    val data: StateFlow<AppData> = dataFlow.asStateFlow()
+    private val readyFlow = MutableStateFlow(false)
+    val ready: StateFlow<Boolean> = readyFlow.asStateFlow()
+    private val errorFlow = MutableStateFlow<String?>(null)
+    val lastError: StateFlow<String?> = errorFlow.asStateFlow()
+
+    suspend fun load() {
+        withContext(Dispatchers.IO) {
+            mutex.withLock {
+                try {
+                    // readFully may read this backup copy instead of the base file, so the larger
+                    // of the two sizes is checked.
+                    val backupFile = File(file.baseFile.path + ".bak")
+                    var data = if (!file.baseFile.exists() && !backupFile.exists()) {
+                        AppData()
+                    } else {
+                        require(max(file.baseFile.length(), backupFile.length()) <= maxBytes) {
+                            "Saved data exceeds this device's memory limit."
+                        }
+                        BackupCodec.decode(file.readFully())
+                    }
+                    // The defaults marker file records that default waypoints were already merged in.
+                    if (!defaultsFile.exists()) {
+                        val waypoints = WaypointDefaults.merge(data.waypoints)
+                        if (waypoints != data.waypoints) {
+                            data = data.copy(waypoints = waypoints)
+                            writeData(data)
+                        }
+                        // The marker is created only after any merged write succeeds. If the write
+                        // throws, the merge is retried on the next load.
+                        defaultsFile.createNewFile()
+                    }
+                    val active = data.activeTrack
+                    if (active != null) {
+                        data = data.copy(activeTrack = storageDir.restoreTrack(active))
+                    }
+                    // Stored track files are removed except those of the restored active track.
+                    storageDir.deleteFilesExcept(data.activeTrack?.id)
+                    dataFlow.value = data
+                    readyFlow.value = true
+                } catch (error: Exception) {
+                    errorFlow.value =
+                        "Saved data could not be opened. Your original file is preserved. ${error.message}"
+                }
+            }
+        }
+    }
+
+    // Moves a non-empty active track into the saved tracks and clears the active one.
+    suspend fun finishActiveTrack() {
+        withContext(Dispatchers.IO) {
+            mutex.withLock {
+                check(readyFlow.value) { "Saved data is not ready." }
+                val data = dataFlow.value
+                val active = data.activeTrack
+                if (active != null) {
+                    // An active track with no points is dropped instead of being saved.
+                    val tracks = if (active.points.isNotEmpty()) {
+                        data.tracks + active.copy(endedAt = Clock.now())
+                    } else data.tracks
+                    val saved = data.copy(tracks = tracks, activeTrack = null)
+                    writeData(saved)
+                    dataFlow.value = saved
+                    // This runs after the write, so the files survive a failed save.
+                    storageDir.deleteFilesExcept(null)
+                }
+            }
+        }
+    }
+
+    suspend fun importBackupFile(
+        encoded: String,
+        preferences: AppPreferences,
+    ) {
+        withContext(Dispatchers.IO) {
+            mutex.withLock {
+                val imported = BackupCodec.decode(encoded.toByteArray()).copy(preferences = preferences)
+                writeData(imported)
+                dataFlow.value = imported
+            }
+        }
+    }
+
+    suspend fun importBackup(
+        encoded: ByteArray,
+        preserveLocalSettings: Boolean,
+    ) {
+        require(encoded.size <= maxBytes) {
+            "This backup is too large for this device's memory. Import a saved-wells-only backup instead."
+        }
+        // Decoding happens outside the lock. A decode error throws before any state changes.
+        val imported = withContext(Dispatchers.IO) { BackupCodec.decode(encoded) }
+        replaceData { current ->
+            if (preserveLocalSettings) current.copy(
+                waypoints = imported.waypoints,
+                savedWells = imported.savedWells,
+                tracks = imported.tracks,
+                activeTrack = imported.activeTrack,
+            ) else imported
+        }
+    }
+
+    // Starts a new active track and returns its id.
+    suspend fun startTrack(name: String): String {
+        replaceData { it.copy(activeTrack = Track(name)) }
+        return checkNotNull(data.value.activeTrack).id
+    }
+
+    suspend fun replaceData(transform: (AppData) -> AppData) {
+        withContext(Dispatchers.IO) {
+            mutex.withLock {
+                val updated = transform(dataFlow.value)
+                // The data is written before it is published, so a failed write leaves the flow
+                // unchanged.
+                writeData(updated)
+                dataFlow.value = updated
+            }
+        }
+    }
+
+    // Encodes the data and atomically replaces the saved file.
+    private fun writeData(data: AppData) {
+        val encoded = BackupCodec.encode(data)
+        // This is checked before startWrite, so an oversized encoding leaves the saved file
+        // untouched.
+        require(encoded.size <= maxBytes) {
+            "Device storage limit reached. Export a backup and remove an offline map to free space."
+        }
+        val stream = file.startWrite()
+        try {
+            stream.write(encoded)
+            file.finishWrite(stream)
+        } catch (error: Exception) {
+            // The partial write is discarded and the previous file remains.
+            file.failWrite(stream)
+            throw error
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package map
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.IntSize
+import app.backup.OfflineMapPackage
+import app.backup.OfflineMapRegion
+import app.backup.SavedTrack
+import backup.SavedWaypoint
+import app.backup.Waypoint
+import app.location.SearchArea
+import kotlin.math.cos
+import kotlin.math.max
+import kotlin.math.min
+
+@Composable
+fun WaypointsSheet(
+    track: Track,
+    waypoints: List<Waypoint>,
+    onDismiss: () -> Unit
+) {
+    val context = LocalContext.current
+    // Every waypoint except the one this sheet is about
+    val waypoints = remember(waypoints, track.id) { waypoints.filter { it.id != track.id } }
+    // Saved across configuration changes, and reset when the track changes.
+    val selectedWaypointId = rememberSaveable(track) { mutableStateOf<String?>(null) }
+    val editTrack = rememberSaveable(track) { mutableStateOf(false) }
+    val showDeleteTrack = rememberSaveable(track) { mutableStateOf(false) }
+    val noteText = rememberSaveable(track) { mutableStateOf("") }
+    val selected = waypoints.find { it.id == selectedWaypointId.value }
+    // The id was chosen earlier but no longer matches any listed waypoint.
+    val showError = selectedWaypointId.value != null && selected == null
+    val dismiss = { closeWaypointsSheet(onDismiss, editTrack, showDeleteTrack) }
+
+    AlertDialog(
+        onDismissRequest = dismiss,
+        confirmButton = {
+            WaypointsSheetConfirm(showError, track, selected, context, onDismiss, noteText, editTrack)
+        },
+        dismissButton = { WaypointsSheetDismiss(dismiss, editTrack) },
+        title = { WaypointsSheetTitle(editTrack) },
+        text = {
+            WaypointsSheetBody(
+                editTrack,
+                waypoints,
+                showDeleteTrack,
+                selectedWaypointId,
+                noteText,
+                track,
+                selected,
+                showError
+            )
+        },
+        containerColor = MaterialTheme.colorScheme.surface
+    )
+}
+
+@Composable
+fun MapOverlay(
+    backup: OfflineMapPackage?,
+    tracks: List<SavedTrack>,
+    trackCache: SavedTrack?,
+    pins: List<SavedWaypoint>,
+    area: SearchArea?,
+    myLocation: SearchArea?,
+    onWell: (String) -> Unit,
+    onWaypoint: (String) -> Unit,
+    onBackground: () -> Unit
+) {
+    val image = backup?.image
+    // Extent of the track's points, padded by 30% and never smaller than 0.003 degrees
+    val trackRegion = remember(trackCache?.points) {
+        if (trackCache != null) {
+            val points = trackCache.points
+            if (points.isEmpty()) {
+                null
+            } else {
+                val maxLatitude = points.maxOf { it.latitude }
+                val minLatitude = points.minOf { it.latitude }
+                val maxLongitude = points.maxOf { it.longitude }
+                val minLongitude = points.minOf { it.longitude }
+                // A single point gives 0.003° spans. Latitudes 10.00 to 10.01 give a span of
+                // 0.013.
+                OfflineMapRegion(
+                    (maxLatitude + minLatitude) / 2,
+                    (minLongitude + maxLongitude) / 2,
+                    max(0.003, (maxLatitude - minLatitude) * 1.3),
+                    max(0.003, (maxLongitude - minLongitude) * 1.3)
+                )
+            }
+        } else {
+            null
+        }
+    }
+    // Region priority is the image's region, then the location bounds, then the track extent. With
+    // none of them, nothing is drawn.
+    val region = image?.region ?: myLocation?.toBounds() ?: trackRegion ?: return
+    // Width-to-height ratio of the shown area
+    val scale = if (image == null) {
+        // Longitude degrees narrow with latitude, so the span is scaled by cos(latitude). At 60°
+        // (cos 0.5), a 0.02° longitude span over a 0.01° latitude span gives a ratio of 1.0.
+        cos(Math.toRadians(region.centerLatitude)) * region.longitudeSpan / region.latitudeSpan
+    } else {
+        image.pixelWidth.toDouble() / image.pixelHeight
+    }
+    // Zoom and pan reset whenever this key changes, so switching maps starts unzoomed and
+    // centered.
+    val mapKey = image?.id ?: if (myLocation != null) "my-location" else trackCache?.id
+    val zoom = remember(mapKey) { mutableFloatStateOf(1f) }
+    val offset = remember(mapKey) { mutableStateOf(Offset.Zero) }
+    val loadFailed = remember(backup) { mutableStateOf(false) }
+    // Starts as null and reloads whenever the backup changes.
+    val mapImage = produceState<ImageBitmap?>(null, backup) { value = loadMapImage(backup, loadFailed) }
+    val canvasSize = remember { mutableStateOf(IntSize.Zero) }
+    // Canvas size is zero before first layout, so this reruns once the size is known.
+    LaunchedEffect(myLocation, image?.id, canvasSize.value) {
+        centerOnLocation(myLocation, scale, region, canvasSize, zoom, offset)
+    }
+    // The pointer blocks restart only when region, scale or pins change, so they read callbacks
+    // through these to always call the latest ones.
+    val currentOnWell = rememberUpdatedState(onWell)
+    val currentOnWaypoint = rememberUpdatedState(onWaypoint)
+    val currentOnBackground = rememberUpdatedState(onBackground)
+    val backgroundColor = MaterialTheme.colorScheme.surfaceContainer
+
+    Box(Modifier.fillMaxSize()) {
+        Canvas(
+            modifier = Modifier
+                .fillMaxSize()
+                .onSizeChanged { canvasSize.value = it }
+                .clipToBounds()
+                .semantics { describeMap(image, myLocation) }
+                .pointerInput(region, scale) {
+                    detectTransformGestures { _, pan, zoomChange, _ ->
+                        zoom.floatValue *= zoomChange
+                        offset.value += pan
+                    }
+                }
+                .pointerInput(region, scale, pins) {
+                    detectMapTaps(
+                        zoom,
+                        offset,
+                        pins,
+                        scale,
+                        region,
+                        currentOnBackground,
+                        currentOnWell,
+                        currentOnWaypoint
+                    )
+                }
+        ) {
+            drawMap(backgroundColor, scale, region, zoom, offset, mapImage.value, area, tracks, pins)
+        }
+        if (loadFailed.value) {
+            Text("This saved map image could not be opened.", Modifier.align(Alignment.Center))
+        }
+    }
+}
+
+// Fits the map's aspect ratio into the canvas, then applies zoom and pan
+fun markerOffset(
+    scale: Double,
+    region: OfflineMapRegion,
+    zoom: MutableFloatState,
+    offset: MutableState<Offset>,
+    width: Float,
+    height: Float
+): MapFrame {
+    // Fits the map inside the canvas at zoom 1. For a 1000x800 canvas and scale 1.5, height*scale
+    // is 1200, so the width is 1000 and the height is 666.7, leaving 66.7 above and below.
+    val baseWidth = min(width, (height * scale).toFloat())
+    val drawWidth = zoom.floatValue * baseWidth
+    val drawHeight = (drawWidth / scale).toFloat()
+    val left = offset.value.x + (width - drawWidth) / 2
+    val top = offset.value.y + (height - drawHeight) / 2
+    return MapFrame(region, left, top, drawWidth, drawHeight)
+}
