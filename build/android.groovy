@@ -51,23 +51,25 @@ def fixValues = { File resDir ->
     }
 }
 
-// Until the whole tree compiles, build/in-build.txt names the source files and folders that are in
-// the build (paths under src/main/java or stubs/); they are linked into target/in-build, the one
-// source root that kotlinc and javac read.
+// Until the whole tree compiles, build/in-build.txt names the files and folders of src/main/java
+// that are in the build; they and all of stubs/ are linked into target/in-build, the one source
+// root that kotlinc and javac read.
 def inBuild = new File(target, 'in-build')
 inBuild.deleteDir(); inBuild.mkdirs()
+def link = { File root, File f ->
+    def to = new File(inBuild, root.toPath().relativize(f.toPath()).toString())
+    to.parentFile.mkdirs()
+    if (!to.exists()) java.nio.file.Files.createSymbolicLink(to.toPath(), f.toPath())
+}
+def mainRoot = new File(base, 'src/main/java'), stubsRoot = new File(base, 'stubs')
+stubsRoot.eachFileRecurse { if (it.name ==~ /.*\.(kt|java)/) link(stubsRoot, it) }
 new File(base, 'build/in-build.txt').eachLine { line ->
     line = line.trim()
     if (!line || line.startsWith('#')) return
-    def root = ['src/main/java', 'stubs'].collect { new File(base, it) }.find { new File(it, line).exists() }
-    if (root == null) throw new RuntimeException("build/in-build.txt: no such source: ${line}")
-    def from = new File(root, line)
-    (from.isDirectory() ? from.listFiles().findAll { it.isFile() && it.name ==~ /.*\.(kt|java)/ } : [from]).each { f ->
-        def rel = root.toPath().relativize(f.toPath()).toString()
-        def link = new File(inBuild, rel)
-        link.parentFile.mkdirs()
-        if (!link.exists()) java.nio.file.Files.createSymbolicLink(link.toPath(), f.toPath())
-    }
+    def from = new File(mainRoot, line)
+    if (!from.exists()) throw new RuntimeException("build/in-build.txt: no such source: ${line}")
+    if (from.isDirectory()) from.eachFileRecurse { if (it.name ==~ /.*\.(kt|java)/) link(mainRoot, it) }
+    else link(mainRoot, from)
 }
 
 def libs = []

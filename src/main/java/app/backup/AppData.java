@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.map.state.DefaultValueFactory;
-import app.time.TimeUtil;
+import geo.GeoUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -22,7 +22,7 @@ public final class AppData {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(19)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(25)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(20)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(21)),
             null,
@@ -49,7 +49,7 @@ public final class AppData {
         this.version = (seenFields & 2) == 0 ? 1 : version;
         // The default timestamp is read at construction, so two inputs that both lack createdAt
         // get different values.
-        this.createdAt = (seenFields & 4) == 0 ? TimeUtil.currentTimestamp() : createdAt;
+        this.createdAt = (seenFields & 4) == 0 ? GeoUtils.currentTime() : createdAt;
         this.savedWells = (seenFields & 8) == 0 ? EmptyList.INSTANCE : savedWells;
         this.waypoints = (seenFields & 0x10) == 0 ? EmptyList.INSTANCE : waypoints;
         this.tracks = (seenFields & 0x20) == 0 ? EmptyList.INSTANCE : tracks;
@@ -81,7 +81,7 @@ public final class AppData {
         this(
                 "wellsitefinder.app-data",
                 1,
-                TimeUtil.currentTimestamp(),
+                GeoUtils.currentTime(),
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE,
@@ -146,7 +146,7 @@ public final class AppData {
     }
 
     // A set bit in i keeps the current value of the matching property instead of the argument.
-    public static AppData copy(AppData appData, double createdAt, List savedWells, ArrayList waypoints, List tracks, SavedTrack savedTrack, ArrayList offlineMaps, BackupSettings settings, int i) {
+    public static AppData copy$default(AppData appData, double createdAt, List savedWells, ArrayList waypoints, List tracks, SavedTrack savedTrack, ArrayList offlineMaps, BackupSettings settings, int i) {
         // Format and version are always carried over. Bits 1 and 2 of i are never read.
         String format = appData.format;
         int version = appData.version;

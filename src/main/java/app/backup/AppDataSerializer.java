@@ -11,7 +11,7 @@ public final class AppDataSerializer implements x6.z_2 {
 
    @Override
    public final t6.a_2[] a() {
-      l5.f_2[] serializers = AppData.childSerializers;
+      kotlin.Lazy[] serializers = AppData.childSerializers;
       // Entries must stay in descriptor index order 0 to 8, matching the element indexes used in c
       // and b.
       return new t6.a_2[]{x6.c1_2.a, x6.f0_2.a, x6.q_2.a, (t6.a_2) serializers[3].getValue(), (t6.a_2) serializers[4].getValue(), (t6.a_2) serializers[5].getValue(), v1.c_2.u(SavedTrackSerializer.INSTANCE), (t6.a_2) serializers[7].getValue(), v1.c_2.u(BackupSettingsSerializer.INSTANCE)};
@@ -21,7 +21,7 @@ public final class AppDataSerializer implements x6.z_2 {
    public final Object c(w6.c_2 decoder) {
       v6.e_2 descriptor = AppDataSerializer.descriptor;
       w6.a_2 input = decoder.b(descriptor);
-      l5.f_2[] serializers = AppData.childSerializers;
+      kotlin.Lazy[] serializers = AppData.childSerializers;
       List tracks = null;
       BackupSettings settings = null;
       String format = null;
@@ -99,9 +99,9 @@ public final class AppDataSerializer implements x6.z_2 {
       AppData data = (AppData) value;
       v6.e_2 descriptor = AppDataSerializer.descriptor;
       w6.b_2 output = encoder.b(descriptor);
-      l5.f_2[] serializers = AppData.childSerializers;
+      kotlin.Lazy[] serializers = AppData.childSerializers;
       // Each field is written only when z reports true or the value differs from its default: the
-      // format literal, version 1, the e5.d_2.h() result, empty lists, a null active track or a
+      // format literal, version 1, the geo.GeoUtils.currentTime() result, empty lists, a null active track or a
       // new BackupSettings. An omitted field reaches the reader only as a clear bit in seen.
       if (output.z(descriptor) || !z5.i_2.a(data.format, "wellsitefinder.app-data")) {
          output.l(descriptor, 0, data.format);
@@ -111,7 +111,7 @@ public final class AppDataSerializer implements x6.z_2 {
          output.D(1, data.version, descriptor);
       }
 
-      if (output.z(descriptor) || Double.compare(data.createdAt, e5.d_2.h()) != 0) {
+      if (output.z(descriptor) || Double.compare(data.createdAt, geo.GeoUtils.currentTime()) != 0) {
          output.w(descriptor, 2, data.createdAt);
       }
 

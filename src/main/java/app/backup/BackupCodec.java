@@ -200,7 +200,7 @@ public abstract class BackupCodec {
                 if (set == null) {
                     throw new IllegalArgumentException("Unrecognized well map filter in backup.");
                 }
-                t6.a_2 layerSerializer = WellMapLayer.Companion.serializer();
+                t6.a_2 layerSerializer = (t6.a_2) WellMapLayer.Companion.serializer();
                 x6.c_2 setSerializer = new x6.c_2(layerSerializer, 1);
                 h6.k_2 resultRef = new h6.k_2();
                 v.k0_2 resultConsumer = new v.k0_2(resultRef, 1);
@@ -233,9 +233,9 @@ public abstract class BackupCodec {
     }
 
     public static void validate(AppData appData) {
-        // The abs(x) <= MAX_VALUE test is false for NaN and both infinities, so exportedAt must be
+        // The abs(x) <= MAX_VALUE test is false for NaN and both infinities, so createdAt must be
         // finite.
-        if (appData.version != 1 || !(Math.abs(appData.exportedAt) <= Double.MAX_VALUE)) {
+        if (appData.version != 1 || !(Math.abs(appData.createdAt) <= Double.MAX_VALUE)) {
             throw new IllegalArgumentException("Invalid backup metadata.");
         }
         ArrayList wellIds = new ArrayList(m5.m_2.A0(appData.savedWells, 10));
@@ -266,16 +266,16 @@ public abstract class BackupCodec {
         ArrayList mapIds = new ArrayList(m5.m_2.A0(appData.offlineMaps, 10));
         Iterator it4 = appData.offlineMaps.iterator();
         while (it4.hasNext()) {
-            mapIds.add(((OfflineMapBackup) it4.next()).map.id);
+            mapIds.add(((OfflineMapBackup) it4.next()).mapPackage.id);
         }
         checkIds(mapIds, true);
-        for (SavedWell savedWell : appData.savedWells) {
+        for (SavedWell savedWell : (List<SavedWell>) appData.savedWells) {
             WellLocation wellLocation = savedWell.well;
             if (!GeoUtils.isValidCoordinate(wellLocation.latitude, wellLocation.longitude) || !(!Double.isInfinite(savedWell.savedAt) && !Double.isNaN(savedWell.savedAt))) {
                 throw new IllegalArgumentException("Invalid well coordinates or date.");
             }
         }
-        for (Waypoint waypoint : appData.waypoints) {
+        for (Waypoint waypoint : (List<Waypoint>) appData.waypoints) {
             if (!GeoUtils.isValidCoordinate(waypoint.latitude, waypoint.longitude) || !(!Double.isInfinite(waypoint.createdAt) && !Double.isNaN(waypoint.createdAt))) {
                 throw new IllegalArgumentException("Invalid waypoint.");
             }
@@ -305,19 +305,19 @@ public abstract class BackupCodec {
                 }
             }
         }
-        for (OfflineMapBackup offlineMapBackup : appData.offlineMaps) {
-            OfflineMapPackage offlineMapPackage = offlineMapBackup.map;
+        for (OfflineMapBackup offlineMapBackup : (List<OfflineMapBackup>) appData.offlineMaps) {
+            OfflineMapPackage offlineMapPackage = offlineMapBackup.mapPackage;
             // The filename must be a single path component: no separators, and not "." or "..".
-            if (h6.m_2.F0(offlineMapPackage.fileName) || d5.c_2.J(new String[]{".", ".."}).contains(offlineMapPackage.fileName) || h6.m_2.w0(offlineMapPackage.fileName, '/') || h6.m_2.w0(offlineMapPackage.fileName, '\\')) {
+            if (h6.m_2.F0(offlineMapPackage.imageFilename) || d5.c_2.J(new String[]{".", ".."}).contains(offlineMapPackage.imageFilename) || h6.m_2.w0(offlineMapPackage.imageFilename, '/') || h6.m_2.w0(offlineMapPackage.imageFilename, '\\')) {
                 throw new IllegalArgumentException("Invalid map filename.");
             }
             // Spans must fall in (0, 180] for latitude and (0, 360] for longitude.
-            if (!GeoUtils.isValidCoordinate(offlineMapPackage.region.centerLatitude, offlineMapPackage.region.centerLongitude) || !(offlineMapPackage.region.latitudeSpan > 0.0d) || !(offlineMapPackage.region.latitudeSpan <= 180.0d) || !(offlineMapPackage.region.longitudeSpan > 0.0d) || !(offlineMapPackage.region.longitudeSpan <= 360.0d)) {
+            if (!GeoUtils.isValidCoordinate(offlineMapPackage.region.centerLatitude, offlineMapPackage.region.centerLongitude) || !(offlineMapPackage.region.latitudeDelta > 0.0d) || !(offlineMapPackage.region.latitudeDelta <= 180.0d) || !(offlineMapPackage.region.longitudeDelta > 0.0d) || !(offlineMapPackage.region.longitudeDelta <= 360.0d)) {
                 throw new IllegalArgumentException("Invalid map region.");
             }
-            byte[] decoded = Base64.getDecoder().decode(offlineMapBackup.imageBase64);
+            byte[] decoded = Base64.getDecoder().decode(offlineMapBackup.imageData);
             // byteCount must equal the decoded length, and each side must be between 1 and 9000.
-            if (decoded.length != offlineMapPackage.byteCount || 1 > offlineMapPackage.width || offlineMapPackage.width >= 9001 || 1 > offlineMapPackage.height || offlineMapPackage.height >= 9001) {
+            if (decoded.length != offlineMapPackage.storageBytes || 1 > offlineMapPackage.pixelWidth || offlineMapPackage.pixelWidth >= 9001 || 1 > offlineMapPackage.pixelHeight || offlineMapPackage.pixelHeight >= 9001) {
                 throw new IllegalArgumentException("Invalid map dimensions or length.");
             }
             // The image must start with the PNG signature.
@@ -326,11 +326,11 @@ public abstract class BackupCodec {
             }
             // Width and height are read from the PNG IHDR chunk.
             ByteBuffer wrap = ByteBuffer.wrap(decoded);
-            if (wrap.getInt(16) != offlineMapPackage.width || wrap.getInt(20) != offlineMapPackage.height) {
+            if (wrap.getInt(16) != offlineMapPackage.pixelWidth || wrap.getInt(20) != offlineMapPackage.pixelHeight) {
                 throw new IllegalArgumentException("Map dimensions do not match.");
             }
             // The checksum is compared as text against the lowercase hex that sha256Hex produces.
-            if (!z5.i_2.a(sha256Hex(decoded), offlineMapBackup.sha256)) {
+            if (!z5.i_2.a(sha256Hex(decoded), offlineMapBackup.imageSHA256)) {
                 throw new IllegalArgumentException("Offline map checksum failed.");
             }
         }

@@ -48,7 +48,7 @@ public final class BackupSettings {
      * Each set bit keeps the field from settings instead of the argument. For example, mask 5
      * keeps mapStyle and wellMapLayers and takes search from the argument.
      */
-    public static BackupSettings copy(BackupSettings settings, String mapStyle, SearchPreferences search, LinkedHashSet wellMapLayers, int mask) {
+    public static BackupSettings copy$default(BackupSettings settings, String mapStyle, SearchPreferences search, LinkedHashSet wellMapLayers, int mask) {
         Set layers = wellMapLayers;
         if ((mask & 1) != 0) {
             mapStyle = settings.mapStyle;

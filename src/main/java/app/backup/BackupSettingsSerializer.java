@@ -21,7 +21,7 @@ public final class BackupSettingsSerializer implements x6.z_2 {
 
     @Override
     public final t6.a_2[] a() {
-        l5.f_2[] childSerializers = BackupSettings.$childSerializers;
+        kotlin.Lazy[] childSerializers = BackupSettings.$childSerializers;
         return new t6.a_2[]{x6.c1_2.a, SearchPreferencesSerializer.INSTANCE, (t6.a_2) childSerializers[2].getValue()};
     }
 
@@ -30,7 +30,7 @@ public final class BackupSettingsSerializer implements x6.z_2 {
         BackupSettings backupSettings = (BackupSettings) value;
         v6.e_2 descriptor2 = descriptor;
         w6.b_2 composite = encoder.b(descriptor2);
-        l5.f_2[] childSerializers = BackupSettings.$childSerializers;
+        kotlin.Lazy[] childSerializers = BackupSettings.$childSerializers;
         // A field equal to its default ("standard", new SearchPreferences() or WellMapLayer.all)
         // is omitted unless composite.z returns true.
         if (composite.z(descriptor2) || !z5.i_2.a(backupSettings.mapStyle, "standard")) {
@@ -49,7 +49,7 @@ public final class BackupSettingsSerializer implements x6.z_2 {
     public final Object c(w6.c_2 decoder) {
         v6.e_2 descriptor2 = descriptor;
         w6.a_2 composite = decoder.b(descriptor2);
-        l5.f_2[] childSerializers = BackupSettings.$childSerializers;
+        kotlin.Lazy[] childSerializers = BackupSettings.$childSerializers;
         String mapStyle = null;
         SearchPreferences searchPreferences = null;
         Set set = null;

@@ -17,11 +17,11 @@ public final class LazySerializerProvider implements y5.a_2 {
     public final Object a() {
         switch (index) {
             case 0:
-                return WaypointKind.Companion.serializer();
+                return TrackColor.Companion.serializer();
             case 1:
-                return x6.q0_2.d("com.example.wellsitefinder.core.WaypointKind", WaypointKind.values());
+                return x6.q0_2.d("com.example.wellsitefinder.core.WaypointKind", TrackColor.values());
             case 2:
-                return EntryKind.Companion.serializer();
+                return SurfaceHoleType.Companion.serializer();
             case 3:
                 return x6.q0_2.d("com.example.wellsitefinder.core.WellMapLayer", WellMapLayer.values());
             case 4:

@@ -8,6 +8,6 @@ public final class LeaseKindCompanion {
      * Returns the LeaseKind serializer, built on first use and shared afterwards.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) LeaseKind.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) MapRegion.cachedSerializer).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.util.HashHelper;
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class LeaseRecord {
     public final int hashCode() {
         // name and district are dereferenced directly, so hashing throws on a null in either, even
         // though equals compares nulls without failing.
-        int withNumber = HashHelper.mixString(name.hashCode() * 31, 31, number);
+        int withNumber = HashCodes.mixString(name.hashCode() * 31, 31, number);
         return district.hashCode() + withNumber;
     }
 

@@ -6,6 +6,6 @@ import serialization.Serializer;
 public final class MapLayersSerializerHolder {
     public final Serializer serializer() {
         // Resolved through the lazy value held by MapLayers, so it is built on first use.
-        return (Serializer) ((LazyValue) MapLayers.lazySerializer).getValue();
+        return (Serializer) ((LazyValue) WellMapLayer.lazySerializer).getValue();
     }
 }

@@ -39,11 +39,11 @@ public final class RrcTextParser {
     }
 
     // Helper to check for vertical well
-    public static boolean isVerticalWell(LayerRecord well) {
+    public static boolean isVerticalWell(WellLocation well) {
         z5.i_2.e(well, "well");
-        WellIdentity identity = well.queryRequest;
+        WellIdentity identity = well.identity;
         // Any surface hole type other than wellLocation counts as vertical with no further checks.
-        if (well.surfaceHoleType != SurfaceHoleType.wellLocation) {
+        if (well.sourceLayer != SurfaceHoleType.wellLocation) {
             return true;
         }
 
@@ -79,7 +79,7 @@ public final class RrcTextParser {
 
         // Title, subtitle and schedule text are joined and scanned together, so a keyword in any
         // of them marks the well as not vertical.
-        String text = m5.l_2.M0(m5.k_2.u0(new String[]{well.title, well.subtitle, identity != null ? identity.onSchedule : null}), " ", null, null,
+        String text = m5.l_2.M0(m5.k_2.u0(new String[]{well.title(), well.subtitle(), identity != null ? identity.onSchedule : null}), " ", null, null,
                 null, 62);
         // Locale.US keeps upper-casing stable under locales with special case rules, so the ASCII
         // keywords still match.

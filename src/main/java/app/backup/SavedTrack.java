@@ -56,8 +56,8 @@ public final class SavedTrack {
         }
         this.name = name;
         if ((seenFlags & 4) == 0) {
-            // The default comes from e5.d_2.h() at decode time, not from the data.
-            this.startedAt = e5.d_2.h();
+            // The default comes from geo.GeoUtils.currentTime() at decode time, not from the data.
+            this.startedAt = geo.GeoUtils.currentTime();
         } else {
             this.startedAt = startedAt;
         }
@@ -145,6 +145,6 @@ public final class SavedTrack {
 
     static {
         // Only index 4, points, has an entry. The other five slots are null.
-        childSerializers = new l5.f_2[]{null, null, null, null, l5.a_2.c(l5.g_2.PUBLICATION, new DefaultValueFactory(25)), null};
+        childSerializers = new l5.f_2[]{null, null, null, null, l5.a_2.c(l5.g_2.PUBLICATION, new DefaultValueFactory(19)), null};
     }
 }

@@ -101,8 +101,8 @@ public final class SavedTrackSerializer implements x6.z_2 {
             output.l(desc, 0, value.id);
         }
         output.l(desc, 1, value.name);
-        // startedAt is skipped only when it equals e5.d_2.h().
-        if (output.z(desc) || Double.compare(value.startedAt, e5.d_2.h()) != 0) {
+        // startedAt is skipped only when it equals geo.GeoUtils.currentTime().
+        if (output.z(desc) || Double.compare(value.startedAt, geo.GeoUtils.currentTime()) != 0) {
             output.w(desc, 2, value.startedAt);
         }
         if (output.z(desc) || value.endedAt != null) {

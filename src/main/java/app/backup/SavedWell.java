@@ -3,7 +3,7 @@ package app.backup;
 import checks.Checks;
 import hashing.HashCodes;
 import serialsupport.FieldPresence;
-import util.CoreUtils;
+import geo.GeoUtils;
 
 /**
  * A saved well plus per-user state. Only well is required when deserialized.
@@ -11,14 +11,14 @@ import util.CoreUtils;
 public final class SavedWell {
     public static final SavedWellCompanion Companion = new SavedWellCompanion();
 
-    public final LayerRecord well;
+    public final WellLocation well;
     public final boolean isVisible;
     public final double savedAt;
     public final String notes;
     public final boolean isFavorite;
 
     // Used by deserialization; each bit of i marks a field that was read.
-    public SavedWell(int i, LayerRecord well, boolean isVisible, double savedAt, String notes, boolean isFavorite) {
+    public SavedWell(int i, WellLocation well, boolean isVisible, double savedAt, String notes, boolean isFavorite) {
         // Bit 1 is well, the only required field.
         if (1 != (i & 1)) {
             FieldPresence.throwMissing(i, 1, SavedWellSerializer.INSTANCE.getDescriptor());
@@ -34,7 +34,7 @@ public final class SavedWell {
         if ((i & 4) == 0) {
             // When savedAt is missing it takes the time of decoding, so decoding the same data
             // twice can give different values.
-            this.savedAt = CoreUtils.currentTime();
+            this.savedAt = GeoUtils.currentTime();
         } else {
             this.savedAt = savedAt;
         }
@@ -53,8 +53,8 @@ public final class SavedWell {
     }
 
     // Bits of mask keep the original's value instead of the argument; savedAt is always kept.
-    public static SavedWell copy(SavedWell original, LayerRecord well, boolean isVisible, String notes, boolean isFavorite, int mask) {
-        LayerRecord newWell = (mask & 1) != 0 ? original.well : well;
+    public static SavedWell copy$default(SavedWell original, WellLocation well, boolean isVisible, String notes, boolean isFavorite, int mask) {
+        WellLocation newWell = (mask & 1) != 0 ? original.well : well;
         boolean newVisible = (mask & 2) != 0 ? original.isVisible : isVisible;
         double savedAt = original.savedAt;
         String newNotes = (mask & 8) != 0 ? original.notes : notes;
@@ -103,11 +103,11 @@ public final class SavedWell {
     /**
      * These defaults are the same ones the deserializing constructor applies to missing fields.
      */
-    public SavedWell(LayerRecord well) {
-        this(well, true, CoreUtils.currentTime(), "", false);
+    public SavedWell(WellLocation well) {
+        this(well, true, GeoUtils.currentTime(), "", false);
     }
 
-    public SavedWell(LayerRecord well, boolean isVisible, double savedAt, String notes, boolean isFavorite) {
+    public SavedWell(WellLocation well, boolean isVisible, double savedAt, String notes, boolean isFavorite) {
         this.well = well;
         this.isVisible = isVisible;
         this.savedAt = savedAt;

@@ -89,9 +89,9 @@ public final class SavedWellSerializer implements x6.z_2 {
             output.m(descriptor, 1, isVisible);
         }
 
-        // savedAt is compared with a fresh e5.d_2.h() result at encode time, so whether it is
+        // savedAt is compared with a fresh geo.GeoUtils.currentTime() result at encode time, so whether it is
         // written depends on that call's current value.
-        if (output.z(descriptor) || Double.compare(savedAt, e5.d_2.h()) != 0) {
+        if (output.z(descriptor) || Double.compare(savedAt, geo.GeoUtils.currentTime()) != 0) {
             output.w(descriptor, 2, savedAt);
         }
 

@@ -1,7 +1,7 @@
 package app.backup;
 
 import hashing.HashCodes;
-import util.CoreUtils;
+import geo.GeoUtils;
 
 public final class SearchArea {
 
@@ -17,7 +17,7 @@ public final class SearchArea {
         this.east = east;
         // The strict south < north and west < east checks reject zero-height or zero-width boxes
         // and any box whose west is east of its east.
-        if (!CoreUtils.isValidCoordinate(south, west) || !CoreUtils.isValidCoordinate(north, east) || !(south < north) || !(west < east)) {
+        if (!GeoUtils.isValidCoordinate(south, west) || !GeoUtils.isValidCoordinate(north, east) || !(south < north) || !(west < east)) {
             throw new IllegalArgumentException("Enter valid south/west/north/east bounds.");
         }
         // About 69 miles per degree; longitude is scaled by the cosine of the mid latitude, at least 0.2.

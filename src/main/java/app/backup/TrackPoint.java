@@ -18,7 +18,7 @@ public final class TrackPoint {
      */
     public TrackPoint(int presentFields, String id, double latitude, double longitude, double horizontalAccuracy, double recordedAt) {
         if (14 != (presentFields & 14)) {
-            x6.q0_2.f(presentFields, 14, TrackPointSerializer.INSTANCE.d());
+            x6.q0_2.f(presentFields, 14, TrackPointSerializer.INSTANCE.getDescriptor());
             // Stops construction once x6.q0_2.f has reported the missing fields.
             throw null;
         }

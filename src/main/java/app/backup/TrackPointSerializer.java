@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.time.TimeUtil;
+import geo.GeoUtils;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TrackPointSerializer implements GeneratedSerializer {
+public final class TrackPointSerializer implements GeneratedSerializer, t6.a_2 {
     public static final TrackPointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,7 +32,7 @@ public final class TrackPointSerializer implements GeneratedSerializer {
         String id = trackPoint.id;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // z tells whether properties holding their default value are still written.
-        if (!output.z(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 0)) {
             String defaultId = UUID.randomUUID().toString();
             if (!Intrinsics.areEqual(id, defaultId)) {
                 output.encodeStringElement(descriptor, 0, id);
@@ -47,7 +47,7 @@ public final class TrackPointSerializer implements GeneratedSerializer {
         output.encodeDoubleElement(descriptor, 1, latitude);
         output.encodeDoubleElement(descriptor, 2, trackPoint.longitude);
         output.encodeDoubleElement(descriptor, 3, trackPoint.horizontalAccuracy);
-        if (output.z(descriptor) || Double.compare(recordedAt, TimeUtil.currentTimestamp()) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(recordedAt, GeoUtils.currentTime()) != 0) {
             output.encodeDoubleElement(descriptor, 4, recordedAt);
         }
         output.endStructure(descriptor);
@@ -126,5 +126,11 @@ public final class TrackPointSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("horizontalAccuracy", false);
         serialDescriptor.addElement("recordedAt", true);
         descriptor = serialDescriptor;
+    }
+
+    // The interface's default is not visible from Java; this class has no type parameters.
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

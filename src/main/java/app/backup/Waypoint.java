@@ -1,7 +1,7 @@
 package app.backup;
 
-import app.time.TimeUtils;
-import app.util.HashHelper;
+import geo.GeoUtils;
+import hashing.HashCodes;
 import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,7 +26,7 @@ public final class Waypoint {
     public static final Lazy[] $childSerializers;
 
     static {
-        ChildSerializerFactory kindSerializerFactory = new ChildSerializerFactory(0);
+        LazySerializerProvider kindSerializerFactory = new LazySerializerProvider(0);
         // Only kind, at index 2, needs a lazily built serializer; the other slots stay null.
         $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, kindSerializerFactory), null, null, null, null};
     }
@@ -52,7 +52,7 @@ public final class Waypoint {
         this.longitude = longitude;
         if ((seenMask & 0x20) == 0) {
             // An absent createdAt takes the time of decoding, not the time the waypoint was made.
-            this.createdAt = TimeUtils.currentTimestamp();
+            this.createdAt = GeoUtils.currentTime();
         } else {
             this.createdAt = createdAt;
         }
@@ -113,11 +113,11 @@ public final class Waypoint {
     public final int hashCode() {
         // The fold order id, name, kind, latitude, longitude, createdAt, isVisible matches equals.
         // id and kind are dereferenced, so neither may be null here.
-        int withName = HashHelper.mixString(id.hashCode() * 31, 31, name);
+        int withName = HashCodes.mixString(id.hashCode() * 31, 31, name);
         int withKind = (kind.hashCode() + withName) * 31;
-        int withLatitude = HashHelper.mixDouble(latitude, withKind, 31);
-        int withLongitude = HashHelper.mixDouble(longitude, withLatitude, 31);
-        int withCreatedAt = HashHelper.mixDouble(createdAt, withLongitude, 31);
+        int withLatitude = HashCodes.mixDouble(latitude, withKind, 31);
+        int withLongitude = HashCodes.mixDouble(longitude, withLatitude, 31);
+        int withCreatedAt = HashCodes.mixDouble(createdAt, withLongitude, 31);
         return Boolean.hashCode(isVisible) + withCreatedAt;
     }
 
@@ -141,6 +141,6 @@ public final class Waypoint {
     public Waypoint(String id, String name, TrackColor kind, double latitude, double longitude, int mask) {
         // isVisible is always true from this constructor, whatever the mask.
         this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, name, kind, latitude, longitude,
-                (mask & 0x20) != 0 ? TimeUtils.currentTimestamp() : -9.783072E08, true);
+                (mask & 0x20) != 0 ? GeoUtils.currentTime() : -9.783072E08, true);
     }
 }

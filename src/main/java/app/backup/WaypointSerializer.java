@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.time.TimeUtils;
+import geo.GeoUtils;
 import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class WaypointSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = Waypoint.$childSerializers;
         // The id is left out only when it equals its default value.
-        if (!output.z(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 0)) {
             String generatedId = UUID.randomUUID().toString();
             if (!Intrinsics.areEqual(id, generatedId)) {
                 output.encodeStringElement(descriptor, 0, id);
@@ -84,11 +84,11 @@ public final class WaypointSerializer implements GeneratedSerializer {
         output.encodeDoubleElement(descriptor, 4, waypoint.longitude);
         // createdAt is written when z holds or when it differs from the timestamp taken at this
         // moment.
-        if (output.z(descriptor) || Double.compare(createdAt, TimeUtils.currentTimestamp()) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(createdAt, GeoUtils.currentTime()) != 0) {
             output.encodeDoubleElement(descriptor, 5, createdAt);
         }
         // True is the default, so a visible waypoint is skipped unless z holds.
-        if (output.z(descriptor) || !isVisible) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !isVisible) {
             output.encodeBooleanElement(descriptor, 6, isVisible);
         }
         output.endStructure(descriptor);
@@ -159,5 +159,11 @@ public final class WaypointSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    // The interface's default is not visible from Java; this class has no type parameters.
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

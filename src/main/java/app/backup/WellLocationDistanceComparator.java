@@ -17,9 +17,9 @@ public final class WellLocationDistanceComparator implements Comparator {
             case 0:
                 // displayName is rebuilt for each comparison. It never returns null because it
                 // falls back to the API label.
-                return Comparisons.compareNullable(((LayerRecord) first).displayName(), ((LayerRecord) second).displayName());
+                return Comparisons.compareNullable(((WellLocation) first).getDisplayName(), ((WellLocation) second).getDisplayName());
             default:
-                return Comparisons.compareNullable(((LayerRecord) first).displayName(), ((LayerRecord) second).displayName());
+                return Comparisons.compareNullable(((WellLocation) first).getDisplayName(), ((WellLocation) second).getDisplayName());
         }
     }
 }

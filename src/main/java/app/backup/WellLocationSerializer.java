@@ -179,7 +179,7 @@ public final class WellLocationSerializer implements x6.z_2 {
         output.w(desc, 5, self.latitude);
         output.w(desc, 6, self.longitude);
         // Arguments here are ordered index, value, descriptor, unlike the neighbouring calls.
-        output.D(7, self.objectId, desc);
+        output.D(7, self.objectID, desc);
         // Optional properties are written only when set or when defaults must be encoded.
         if (output.z(desc) || reliabilityCode != null) {
             output.p(desc, 8, x6.c1_2.a, reliabilityCode);

@@ -26,7 +26,12 @@ internal class StateMachineTask(
     private val kind: Int,
     private val arg: Any?,
     private val index: Int = 0,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body, the task runs with the launching scope as its receiver.
+    override suspend fun invoke(scope: CoroutineScope) {
+        run(scope)
+    }
+
     /**
      * Casts arg to the type its kind expects, so a mismatched arg throws ClassCastException. Kinds
      * outside 0 to 14 fall through to the last branch.

@@ -2,11 +2,11 @@ package app.storage
 
 import android.util.AtomicFile
 import app.backup.AppData
-import app.backup.AppPreferences
+import app.backup.BackupSettings
 import app.backup.BackupCodec
-import app.backup.Track
+import app.backup.SavedTrack
 import app.mapdata.MapTrailHelper
-import app.time.Clock
+import geo.GeoUtils
 import com.obtetro.wellsitefinder.WellsiteApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -91,7 +91,7 @@ class AppDataStore(application: WellsiteApplication) {
                 if (active != null) {
                     // An active track with no points is dropped instead of being saved.
                     val tracks = if (active.points.isNotEmpty()) {
-                        data.tracks + active.copy(endedAt = Clock.now())
+                        data.tracks + active.copy(endedAt = GeoUtils.currentTime())
                     } else data.tracks
                     val saved = data.copy(tracks = tracks, activeTrack = null)
                     writeData(saved)
@@ -105,11 +105,11 @@ class AppDataStore(application: WellsiteApplication) {
 
     suspend fun importBackupFile(
         encoded: String,
-        preferences: AppPreferences,
+        preferences: BackupSettings,
     ) {
         withContext(Dispatchers.IO) {
             mutex.withLock {
-                val imported = BackupCodec.decode(encoded.toByteArray()).copy(preferences = preferences)
+                val imported = BackupCodec.decode(encoded.toByteArray()).copy(settings = preferences)
                 writeData(imported)
                 dataFlow.value = imported
             }
@@ -137,7 +137,7 @@ class AppDataStore(application: WellsiteApplication) {
 
     // Starts a new active track and returns its id.
     suspend fun startTrack(name: String): String {
-        replaceData { it.copy(activeTrack = Track(name)) }
+        replaceData { it.copy(activeTrack = SavedTrack(2, null, name, 0.0, null, null, false)) }
         return checkNotNull(data.value.activeTrack).id
     }
 
@@ -172,3 +172,15 @@ class AppDataStore(application: WellsiteApplication) {
         }
     }
 }
+
+// Kotlin's named copy for the Java records, which keep their data-class copy as copy$default.
+private fun AppData.copy(
+    savedWells: List<*> = this.savedWells,
+    waypoints: List<*> = this.waypoints,
+    tracks: List<*> = this.tracks,
+    activeTrack: SavedTrack? = this.activeTrack,
+    settings: BackupSettings = this.settings,
+) = AppData(format, version, createdAt, savedWells, waypoints, tracks, activeTrack, offlineMaps, settings)
+
+private fun SavedTrack.copy(endedAt: Double?): SavedTrack =
+    SavedTrack.`copy$default`(this, endedAt, null, false, 16 or 32)

@@ -4,11 +4,11 @@ import c1.z_2;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import core.EntrySerializer;
+import app.backup.SavedWellSerializer;
 import app.backup.MapRegion;
 import app.backup.OfflineMapBackupSerializer;
 import app.backup.SavedTrackSerializer;
-import core.SearchMode;
+import app.backup.SearchMode;
 import app.backup.TrackPointSerializer;
 import app.backup.WaypointSerializer;
 import app.backup.WellMapLayer;
@@ -132,7 +132,7 @@ public final class DefaultValueFactory implements y5.a_2 {
             case 24:
                 return q0_2.d("com.example.wellsitefinder.core.DataSource", MapRegion.values());
             case 25:
-                return new x6.c_2(EntrySerializer.INSTANCE, 0);
+                return new x6.c_2(SavedWellSerializer.INSTANCE, 0);
             case 26:
                 return q0_2.d("com.example.wellsitefinder.core.SearchMode", SearchMode.values());
             case 27:

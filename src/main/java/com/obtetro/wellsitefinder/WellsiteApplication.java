@@ -21,7 +21,7 @@ import r7.b_2;
  * when the process starts.
  */
 public final class WellsiteApplication extends Application {
-    public AppDataStore repository;
+    public AppDataStore store;
     public final c_2 scope;
 
     public WellsiteApplication() {
@@ -35,8 +35,8 @@ public final class WellsiteApplication extends Application {
         super.onCreate();
         // The repository is assigned before the task is launched, so the field is non-null by the
         // time the task starts.
-        this.repository = new AppDataStore(this);
-        StateMachineTask task = new StateMachineTask(this, null, 1);
+        this.store = new AppDataStore(this);
+        StateMachineTask task = new StateMachineTask(1, this, 0);
         a0_2.u(this.scope, null, task, 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class OfflineMapPackageSerializerHolder {
+public final class OfflineMapPackageCompanion {
 
     /**
      * Returns the shared OfflineMapPackageSerializer instance instead of creating a new one.

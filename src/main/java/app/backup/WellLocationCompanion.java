@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class WellLocationSerializerHolder {
+public final class WellLocationCompanion {
 
     /**
      * Returns the shared WellLocationSerializer instance instead of creating a new one.

@@ -10,17 +10,17 @@ import lazy.LazyValue;
 import lists.ListUtils;
 import serialsupport.FieldPresence;
 import text.StringUtils;
-import util.CoreUtils;
+import geo.GeoUtils;
 
 /**
  * Well location record. Fields id through objectID are required when deserialized;
  * reliabilityCode, nad27Latitude, nad27Longitude, wellNumber and identity are optional and may be
  * null.
  */
-public final class LayerRecord {
+public final class WellLocation {
     public static final WellLocationCompanion Companion = new WellLocationCompanion();
     // Per-field serializers; only sourceLayer needs one.
-    public static final LazyValue[] lazySerializers = {null, null, null, Lazies.create(LazyMode.PUBLICATION, new LazySerializerInit(2)), null, null, null, null, null, null, null, null, null};
+    public static final LazyValue[] childSerializers = {null, null, null, Lazies.create(LazyMode.PUBLICATION, new LazySerializerProvider(2)), null, null, null, null, null, null, null, null, null};
 
     public final String id;
     public final String apiNumber;
@@ -37,7 +37,7 @@ public final class LayerRecord {
     public final WellIdentity identity;
 
     // Used by deserialization; each bit of i marks a field that was read.
-    public LayerRecord(int i, String id, String apiNumber, String status, SurfaceHoleType sourceLayer, String locationSource, double latitude, double longitude, int objectID, String reliabilityCode, Double nad27Latitude, Double nad27Longitude, String wellNumber, WellIdentity identity) {
+    public WellLocation(int i, String id, String apiNumber, String status, SurfaceHoleType sourceLayer, String locationSource, double latitude, double longitude, int objectID, String reliabilityCode, Double nad27Latitude, Double nad27Longitude, String wellNumber, WellIdentity identity) {
         // Bits 0 to 7 (mask 255) stand for id through objectID, in field order. If any is missing,
         // the descriptor is used to report it. If throwMissing returns, the throw null still ends
         // this path with a NullPointerException.
@@ -85,23 +85,23 @@ public final class LayerRecord {
     /**
      * Returns a copy in which only identity is replaced; every other field is carried over as is.
      */
-    public static LayerRecord withIdentity(LayerRecord record, WellIdentity identity) {
-        return new LayerRecord(record.id, record.apiNumber, record.status, record.sourceLayer, record.locationSource, record.latitude, record.longitude, record.objectID, record.reliabilityCode, record.nad27Latitude, record.nad27Longitude, record.wellNumber, identity);
+    public static WellLocation withIdentity(WellLocation record, WellIdentity identity) {
+        return new WellLocation(record.id, record.apiNumber, record.status, record.sourceLayer, record.locationSource, record.latitude, record.longitude, record.objectID, record.reliabilityCode, record.nad27Latitude, record.nad27Longitude, record.wellNumber, identity);
     }
 
-    public final String coordinatesText() {
-        return CoreUtils.formatCoordinates(this.latitude, this.longitude);
+    public final String getCoordinatesText() {
+        return GeoUtils.formatCoordinates(this.latitude, this.longitude);
     }
 
     // Name and "#number" from the identity, else the API number.
-    public final String displayName() {
+    public final String getDisplayName() {
         // Example: name "Smith Unit" with number "3" gives "Smith Unit #3". With a blank number it
         // gives "Smith Unit". With no identity it gives "API " plus apiNumber.
         String joined;
         WellIdentity wellIdentity = this.identity;
         if (wellIdentity != null) {
-            String name = wellIdentity.name;
-            String number = wellIdentity.number;
+            String name = wellIdentity.leaseName;
+            String number = wellIdentity.wellNumber;
             String result = null;
             // A blank number is treated as absent, so a lone "#" never appears.
             if (StringUtils.isBlank(number)) {
@@ -131,15 +131,25 @@ public final class LayerRecord {
         return "API " + this.apiNumber;
     }
 
+    // The heading of the well's details.
+    public final String title() {
+        return getDisplayName();
+    }
+
+    // The regulator's status line, under the heading.
+    public final String subtitle() {
+        return this.status;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LayerRecord)) {
+        if (!(other instanceof WellLocation)) {
             return false;
         }
-        LayerRecord layerRecord = (LayerRecord) other;
+        WellLocation layerRecord = (WellLocation) other;
         if (!Checks.areEqual(this.id, layerRecord.id)) {
             return false;
         }
@@ -238,7 +248,7 @@ public final class LayerRecord {
     /**
      * Stores every argument as given, with no checks and no presence mask.
      */
-    public LayerRecord(String id, String apiNumber, String status, SurfaceHoleType sourceLayer, String locationSource, double latitude, double longitude, int objectID, String reliabilityCode, Double nad27Latitude, Double nad27Longitude, String wellNumber, WellIdentity identity) {
+    public WellLocation(String id, String apiNumber, String status, SurfaceHoleType sourceLayer, String locationSource, double latitude, double longitude, int objectID, String reliabilityCode, Double nad27Latitude, Double nad27Longitude, String wellNumber, WellIdentity identity) {
         this.id = id;
         this.apiNumber = apiNumber;
         this.status = status;
@@ -255,7 +265,7 @@ public final class LayerRecord {
     }
 
     // Bits of defaults replace the matching optional argument with null.
-    public LayerRecord(String id, String apiNumber, String status, SurfaceHoleType sourceLayer, String locationSource, double latitude, double longitude, int objectID, String reliabilityCode, Double nad27Latitude, Double nad27Longitude, String wellNumber, WellIdentity identity, int defaults) {
+    public WellLocation(String id, String apiNumber, String status, SurfaceHoleType sourceLayer, String locationSource, double latitude, double longitude, int objectID, String reliabilityCode, Double nad27Latitude, Double nad27Longitude, String wellNumber, WellIdentity identity, int defaults) {
         // These bit values are the ones the deserializing constructor uses for the same fields.
         this(id, apiNumber, status, sourceLayer, locationSource, latitude, longitude, objectID, (defaults & 256) != 0 ? null : reliabilityCode, (defaults & 512) != 0 ? null : nad27Latitude, (defaults & 1024) != 0 ? null : nad27Longitude, wellNumber, (defaults & 4096) != 0 ? null : identity);
     }

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * The app's top-level screens.
+ */
+public enum Screen {
+    Search
+}

@@ -1,0 +1,6 @@
+package c;
+
+/** Plain stand-in for a library CompositionLocal holder (minified name); only library defaults read it. */
+public final class i_2 {
+    public static final s0.b0_2 a = null;
+}

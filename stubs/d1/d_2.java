@@ -1,0 +1,6 @@
+package d1;
+
+/** Plain stand-in for a library CompositionLocal holder (minified name); only library defaults read it. */
+public final class d_2 {
+    public static final s0.o2_2 a = null;
+}

@@ -1,0 +1,17 @@
+package d5;
+
+import java.util.Set;
+import java.util.stream.Stream;
+import kotlin.collections.SetsKt;
+
+/** Stand-in for merged statics (minified name): kotlin setOf and jsoup's node stream. */
+public final class c_2 {
+    public static Set J(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** Node.stream(Class): the node and its descendants of that type, in document order. */
+    public static Stream K(t7.r_2 node, Class type) {
+        return node.a.stream().map(t7.r_2::of).filter(type::isInstance);
+    }
+}

@@ -1,0 +1,6 @@
+package g0;
+
+/** Plain stand-in for a library CompositionLocal holder (minified name); only library defaults read it. */
+public final class g_2 {
+    public static final s0.b0_2 a = null;
+}

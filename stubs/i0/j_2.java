@@ -1,0 +1,5 @@
+package i0;
+
+/** Plain stand-in for a Compose text-input owner (minified name); only library internals use it. */
+public final class j_2 {
+}

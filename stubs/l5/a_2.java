@@ -1,0 +1,35 @@
+package l5;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for merged kotlin statics (minified name): lazy(mode, initializer) and createFailure. */
+public final class a_2 {
+    public static f_2 c(g_2 mode, Function0 initializer) {
+        kotlin.Lazy real = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new Wrapped(real);
+    }
+
+    public static Object b(Throwable exception) {
+        return new k_2(exception);
+    }
+
+    static class Wrapped implements lazy.LazyValue {
+        private final kotlin.Lazy real;
+
+        Wrapped(kotlin.Lazy real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return real.isInitialized();
+        }
+    }
+}

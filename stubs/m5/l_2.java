@@ -1,0 +1,34 @@
+package m5;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt (minified name). */
+public final class l_2 {
+    /** plus */
+    public static ArrayList P0(Collection first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
+    }
+
+    /** contains */
+    public static boolean F0(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** distinct */
+    public static List G0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** joinToString$default */
+    public static String M0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** toByteArray */
+    public static byte[] U0(Collection bytes) {
+        return CollectionsKt.toByteArray(bytes);
+    }
+}

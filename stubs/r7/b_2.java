@@ -1,0 +1,22 @@
+package r7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.CharsKt;
+
+/** Stand-in for an R8-merged class of statics from several libraries (minified name). */
+public final class b_2 {
+    /** kotlin.text equals(char, char, ignoreCase) */
+    public static boolean o(char first, char second, boolean ignoreCase) {
+        return CharsKt.equals(first, second, ignoreCase);
+    }
+
+    /** jsoup Validate.notEmpty */
+    public static void B(String value) {
+        org.jsoup.helper.Validate.notEmpty(value);
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext E(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}

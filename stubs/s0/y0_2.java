@@ -1,0 +1,33 @@
+package s0;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for androidx.compose.runtime.MutableState (minified name), around a real state. */
+public final class y0_2 implements MutableState<Object> {
+    public final MutableState<Object> a;
+
+    public y0_2(MutableState<Object> state) {
+        this.a = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return a.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        a.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return a.component1();
+    }
+
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return a.component2();
+    }
+}

@@ -1,0 +1,10 @@
+package z6;
+
+import kotlinx.serialization.SerializationStrategy;
+
+/** Stand-in for kotlinx.serialization.json.internal's encodeByWriter (minified name). */
+public final class n_2 {
+    public static void h(y6.c_2 json, f7.o_2 writer, SerializationStrategy serializer, Object value) {
+        writer.write(json.real.encodeToString(serializer, value));
+    }
+}
