@@ -1,9 +1,7 @@
 package a0;
 
-import kotlin.jvm.functions.Function1;
-
 /** Stand-in for an R8-merged lambda class (minified name); only library internals build it so far. */
-public final class a_2 implements Function1<Object, Object> {
+public final class a_2 implements y5.c_2 {
     public final int kind;
 
     public a_2(int kind) {
@@ -11,7 +9,7 @@ public final class a_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+    public Object g(Object value) {
+        return l5.y_2.a;
     }
 }

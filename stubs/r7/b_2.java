@@ -15,6 +15,10 @@ public final class b_2 {
         org.jsoup.helper.Validate.notEmpty(value);
     }
 
+    /** A library composable that only library internals call; nothing to draw here. */
+    public static void c(int changed, s0.s_2 composer) {
+    }
+
     /** CoroutineContext.plus */
     public static CoroutineContext E(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);

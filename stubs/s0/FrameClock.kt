@@ -2,7 +2,10 @@ package s0
 
 import androidx.compose.runtime.MonotonicFrameClock
 
-/** Stand-in for androidx.compose.runtime.MonotonicFrameClock as the minified code calls it: g waits for a frame. */
+/** androidx.compose.runtime.MonotonicFrameClock as the minified code calls it: g waits for the next frame. */
 class FrameClock(private val real: MonotonicFrameClock) {
-    suspend fun g(onFrame: Any?): Any? = real.withFrameNanos { time -> (onFrame as? (Long) -> Any?)?.invoke(time) }
+    suspend fun g(onFrame: Any?): Any? = real.withFrameNanos { time ->
+        @Suppress("UNCHECKED_CAST")
+        (onFrame as? (Long) -> Any?)?.invoke(time)
+    }
 }

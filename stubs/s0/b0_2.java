@@ -9,4 +9,9 @@ public class b0_2 {
     public b0_2(ProvidableCompositionLocal<Object> local) {
         this.a = local;
     }
+
+    /** provides */
+    public final q1_2 a(Object value) {
+        return new q1_2(a.provides(value));
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TrackPointSerializer implements GeneratedSerializer, t6.a_2 {
+public final class TrackPointSerializer implements GeneratedSerializer<Object>, t6.a_2 {
     public static final TrackPointSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

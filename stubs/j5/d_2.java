@@ -1,0 +1,6 @@
+package j5;
+
+/** Plain stand-in for maps-compose's CameraPositionState (minified name): c holds the camera position. */
+public final class d_2 {
+    public s0.y0_2 c;
+}
