@@ -322,7 +322,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
                 // transform and the write are not interleaved with other updates through this
                 // mutex.
                 try {
-                    val ready = store.isReady
+                    val ready = store.ready
                     val data = store.data
                     if (!(ready.value as Boolean)) {
                         throw IllegalStateException("Saved data is not ready.")

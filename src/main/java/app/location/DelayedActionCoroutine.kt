@@ -11,7 +11,7 @@ import targets.TargetState
 import updates.ItemUpdate
 
 suspend fun SearchViewModel.delayedAction(item: WellLocation, text: String) {
-    store.runInIoContext(ItemUpdate(9, item, text))
+    store.replaceData(ItemUpdate(9, item, text))
 }
 
 /**

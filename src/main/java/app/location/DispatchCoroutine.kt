@@ -4,9 +4,9 @@ import app.backup.WellLocation
 
 suspend fun SearchViewModel.dispatch(item: WellLocation) {
     // The two functions differ only in the second argument, 0 or 1.
-    store.runInIoContext(WellLocationAction(item, 0))
+    store.replaceData(WellLocationAction(item, 0))
 }
 
 suspend fun SearchViewModel.dispatchAlt(item: WellLocation) {
-    store.runInIoContext(WellLocationAction(item, 1))
+    store.replaceData(WellLocationAction(item, 1))
 }

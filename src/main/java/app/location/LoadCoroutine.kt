@@ -4,9 +4,9 @@ import app.backup.Waypoint
 
 suspend fun SearchViewModel.load(item: Waypoint) {
     // The two functions differ only in the second argument, 0 or 1.
-    store.runInIoContext(BackupItems(item, 0))
+    store.replaceData(BackupItems(item, 0))
 }
 
 suspend fun SearchViewModel.loadAlt(item: Waypoint) {
-    store.runInIoContext(BackupItems(item, 1))
+    store.replaceData(BackupItems(item, 1))
 }

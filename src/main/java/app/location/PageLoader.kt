@@ -9,6 +9,6 @@ internal class PageLoader(
      * Suspends until the store has taken the edit for key and mode.
      */
     suspend fun run() {
-        owner.store.writeData(StoreEdit(key, mode))
+        owner.store.replaceData(StoreEdit(key, mode))
     }
 }

@@ -12,5 +12,5 @@ suspend fun SearchViewModel.importFile(uri: Uri, flag: Boolean) {
 }
 
 suspend fun SearchViewModel.importText(str: String, flag: Boolean) {
-    store.runInIoContext(TrackFilterFunction(0, str, flag))
+    store.replaceData(TrackFilterFunction(0, str, flag))
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.backup.AppData
-import app.backup.LayerRecord
+import app.backup.WellLocation
 import app.backup.OfflineMapBackup
 import app.backup.OfflineMapRegion
 import app.backup.SavedTrack
@@ -64,7 +64,7 @@ fun readText(state: MutableState<String>): String = state.value
 
 fun minimizeSheet(
     focusManager: FocusManager,
-    selectedWell: State<LayerRecord?>,
+    selectedWell: State<WellLocation?>,
     resultsPane: MutableState<ResultsPane>,
 ) {
     focusManager.clearFocus()
@@ -174,7 +174,7 @@ fun fixWellSelection(
     selectedWellPending: MutableState<Boolean>,
     areaMode: MutableState<AreaSelectionMode?>,
     focusManager: FocusManager,
-    selectedWell: MutableState<LayerRecord?>,
+    selectedWell: MutableState<WellLocation?>,
     resultsPane: MutableState<ResultsPane>,
     fix: SearchArea,
 ) {
@@ -203,7 +203,7 @@ fun selectWellState(
     dataPane: MutableState<DataPane>,
     detailsFromSearch: MutableState<Boolean>,
     resultsPane: MutableState<ResultsPane>,
-    result: LayerRecord,
+    result: WellLocation,
 ) {
     editName.value = false
     focusManager.clearFocus()
@@ -243,7 +243,7 @@ fun TrackColor.markerColor(): Color = when (ordinal) {
     else -> throw NoWhenBranchMatchedException()
 }
 
-fun shareWell(context: Context, well: LayerRecord, saved: SavedWell?) {
+fun shareWell(context: Context, well: WellLocation, saved: SavedWell?) {
     // Blank or missing notes add nothing, so the text ends at the map link.
     val notes = saved?.notes?.takeIf { it.isNotBlank() }
         ?.let { "\n\nNotes\n$it" }
@@ -266,7 +266,7 @@ fun shareWell(context: Context, well: LayerRecord, saved: SavedWell?) {
     )
 }
 
-fun LayerRecord.wellSubtitle(): String =
+fun WellLocation.wellSubtitle(): String =
     if (wellNumber == null) listOf(layer.name, description)
         .filter(String::isNotBlank).joinToString(" \u00b7 ")
     else "API $apiNumber \u00b7 ${layer.name}"
@@ -296,7 +296,7 @@ fun showCaption(text: String) {
 }
 
 @Composable
-fun wellInfoPanel(result: LayerRecord, expand: () -> Unit, newSearch: () -> Unit) {
+fun wellInfoPanel(result: WellLocation, expand: () -> Unit, newSearch: () -> Unit) {
     Row(
         modifier = Modifier.padding(8.dp),
         verticalAlignment = Alignment.CenterVertically,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.SparseIntArray
 import android.view.WindowInsetsAnimation
 import androidx.core.os.bundleOf
-import app.backup.LayerRecord
+import app.backup.WellLocation
 import app.backup.LeaseDetailPatterns
 import app.backup.LeaseRecord
 import app.backup.MapRegion
@@ -164,7 +164,7 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
         input: String,
         lease: String,
         well: String,
-    ): List<LayerRecord> =
+    ): List<WellLocation> =
         if (mode == SearchMode.api) {
             val digits = input.filter { it in '0'..'9' }
             val prefix = if (region == MapRegion.texas) "42" else "30"
@@ -236,7 +236,7 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
                             RrcTextParser.matchScore(wellbore.leaseName, normalizedLeaseName) > 0 &&
                             RrcTextParser.numericMatchScore(wellbore.wellNumber, normalizedWellNumber) > 0
                     }.sortedWith(
-                        compareByDescending<LayerRecord> { record ->
+                        compareByDescending<WellLocation> { record ->
                             RrcTextParser.matchScore(record.status!!.leaseName, normalizedLeaseName)
                         }.thenByDescending { record ->
                             RrcTextParser.numericMatchScore(record.status!!.wellNumber, normalizedWellNumber)
@@ -248,7 +248,7 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
                     wellbores.map { wellbore ->
                         async {
                             queryLayer(1, "API = '${wellbore.apiNumber}'", emptyMap(), 100)
-                                .map { record -> LayerRecord.withWellbore(record, wellbore) }
+                                .map { record -> WellLocation.withWellbore(record, wellbore) }
                         }
                     }.awaitAll().flatten()
                 }
@@ -364,7 +364,7 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
         where: String,
         filter: Map<String, String>,
         limit: Int,
-    ): List<LayerRecord> =
+    ): List<WellLocation> =
         queryFeatures("https://gis.rrc.texas.gov/server/rest/services/rrc_public/RRC_Public_Viewer_Srvs/MapServer/$layerId/query", where, filter, limit)
             .mapNotNull { featureJson ->
                 FeatureMapper.texasRecord(featureJson.jsonObject, layerId)
@@ -410,7 +410,7 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
             .toList()
     }
 
-    suspend fun attachBestWellbore(record: LayerRecord): LayerRecord {
+    suspend fun attachBestWellbore(record: WellLocation): WellLocation {
         // Records that already carry a wellbore, and New Mexico surface records, are returned
         // unchanged without a network call.
         if (record.status != null || record.sourceLayer == SurfaceHoleType.newMexicoOCDSurface) return record
@@ -429,7 +429,7 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
             wellbores.maxByOrNull { wellbore ->
                 RrcTextParser.numericMatchScore(wellbore.wellNumber, record.wellNumber ?: "")
             }
-        return LayerRecord.withWellbore(record, bestMatch)
+        return WellLocation.withWellbore(record, bestMatch)
     }
 
     fun failPendingCalls(
@@ -652,7 +652,7 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
         where: String,
         conditions: Map<String, String>,
         limit: Int,
-    ): List<LayerRecord> =
+    ): List<WellLocation> =
         queryFeatures(
             "https://gis.emnrd.nm.gov/arcgis/rest/services/OCDView/Wells_Public/FeatureServer/0/query",
             where,

@@ -128,7 +128,7 @@ class TrailService : Service(), LocationListener {
     private suspend fun startRecording() {
         if (!hasFineLocationPermission(this)) error("Allow precise location to record a GPS trail.")
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) error("Turn on Location on this device to record a GPS trail.")
-        if (!repository.status.ready.value) error("Wait for your field data to open before starting a trail.")
+        if (!repository.ready.value) error("Wait for your field data to open before starting a trail.")
         val fallbackName = "Lease Road " + DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date())
         trailName = repository.readDefaultName(fallbackName)
         // readDefaultName suspends, and a stop can arrive meanwhile. Returning here keeps the
