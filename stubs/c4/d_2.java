@@ -9,4 +9,8 @@ public final class d_2 {
     public static int a(double value, int accumulator, int multiplier) {
         return (accumulator + Double.hashCode(value)) * multiplier;
     }
+
+    public static int g(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
 }

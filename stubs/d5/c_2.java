@@ -14,4 +14,9 @@ public final class c_2 {
     public static Stream K(t7.r_2 node, Class type) {
         return node.a.stream().map(t7.r_2::of).filter(type::isInstance);
     }
+
+    /** launch(scope, block) */
+    public static kotlinx.coroutines.Job l(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -24,7 +24,7 @@ public final class k_2 {
         this(pattern);
     }
 
-    public final Sequence findAll(CharSequence input) {
+    public final Sequence<kotlin.text.MatchResult> findAll(CharSequence input) {
         return regex.findAll(input, 0);
     }
 

@@ -14,4 +14,17 @@ public final class m0 {
         }
         return null;
     }
+
+    /** remove */
+    public final Object g(Object key) {
+        for (int index = 0; index < b.length; index++) {
+            if (java.util.Objects.equals(b[index], key)) {
+                Object value = c[index];
+                b[index] = null;
+                c[index] = null;
+                return value;
+            }
+        }
+        return null;
+    }
 }

@@ -21,7 +21,7 @@ public final class a0_2 {
     }
 
     /** launch$default(scope, context, block, mask) */
-    public static q1_2 u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return new q1_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    public static o1_2 u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new o1_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 }

@@ -31,4 +31,9 @@ public final class l_2 {
     public static byte[] U0(Collection bytes) {
         return CollectionsKt.toByteArray(bytes);
     }
+
+    /** joinTo$default(iterable, buffer, transform) */
+    public static Appendable L0(Iterable iterable, Appendable buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", transform);
+    }
 }

@@ -15,4 +15,9 @@ public final class w_2 {
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
     }
+
+    /** mapCapacity */
+    public static int L(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

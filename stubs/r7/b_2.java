@@ -23,4 +23,9 @@ public final class b_2 {
     public static CoroutineContext E(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** A Compose slot-table helper that only library internals call. */
+    public static java.util.List h(s0.e2_2 table, Integer value, int anchor, int group) {
+        return java.util.Collections.emptyList();
+    }
 }

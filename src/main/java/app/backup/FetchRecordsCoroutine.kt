@@ -2,6 +2,7 @@ package app.backup
 
 import app.map.state.RegulatorWellClient
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.sync.withPermit
 internal suspend fun fetchRecordsFor(
     client: RegulatorWellClient,
     argument: WellIdentity
-): List<WellLocation> = client.second.withPermit {
+): List<WellLocation> = (client.second as Semaphore).withPermit {
     val apiNumber = argument.apiNumber
     coroutineScope {
         mergeFetch(
@@ -28,6 +29,6 @@ internal suspend fun fetchRecordsFor(
 internal suspend fun fetchRecordsByName(
     client: RegulatorWellClient,
     name: String
-): List<WellIdentity> = client.second.withPermit {
-    client.queryWellboresWithDefaults(name)
+): List<WellIdentity> = (client.second as Semaphore).withPermit {
+    client.queryWellbores(name)
 }

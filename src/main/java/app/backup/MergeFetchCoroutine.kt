@@ -23,17 +23,17 @@ internal suspend fun CoroutineScope.mergeFetch(
         // A failed lookup leaves the identity null instead of failing the merge. Cancellation is
         // rethrown so the scope still cancels.
         try {
-            client.queryWellboresWithDefaults(name).firstOrNull()
+            client.queryWellbores(name).firstOrNull()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             null
         }
     }
-    val layer9Wells = layer9.await().map { it.applyIdentity(resolvedIdentity) }
-    val list = layer1.await().map { it.applyIdentity(resolvedIdentity) }
+    val layer9Wells = layer9.await().map { WellLocation.withIdentity(it, resolvedIdentity) }
+    val list = layer1.await().map { WellLocation.withIdentity(it, resolvedIdentity) }
     // Layer 9 results win; otherwise only the layer 1 entries that pass isVerticalWell are kept.
-    return if (layer9Wells.isNotEmpty()) layer9Wells else list.filter { it.isVerticalWell() }
+    return if (layer9Wells.isNotEmpty()) layer9Wells else list.filter { RrcTextParser.isVerticalWell(it) }
 }
 
 private suspend inline fun CoroutineScope.processRequest(

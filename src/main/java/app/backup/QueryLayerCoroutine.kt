@@ -1,7 +1,7 @@
 package app.backup
 
 import app.map.state.RegulatorWellClient
-import app.mapping.FeatureMapper
+import app.features.FeatureMapper
 
 /**
  * Features FeatureMapper cannot map are dropped. The layer number given to it must match the URL's
@@ -10,15 +10,17 @@ import app.mapping.FeatureMapper
 internal suspend fun queryLayer9(
     client: RegulatorWellClient,
     queryParams: Map<String, String>
-): List<WellLocation> = client.fetchWellsByArea(
-    baseUrl = "https://gis.rrc.texas.gov/server/rest/services/rrc_public/RRC_Public_Viewer_Srvs/MapServer/9/query",
-    queryParams = queryParams
-).mapNotNull { FeatureMapper.toLocation(it, 9) }
+): List<WellLocation> = RegulatorWellClient.fetchAreaFeatures(
+    client = client,
+    url = "https://gis.rrc.texas.gov/server/rest/services/rrc_public/RRC_Public_Viewer_Srvs/MapServer/9/query",
+    filter = queryParams
+).mapNotNull { FeatureMapper.texasRecord(it, 9) }
 
 internal suspend fun queryLayer1(
     client: RegulatorWellClient,
     queryParams: Map<String, String>
-): List<WellLocation> = client.fetchWellsByArea(
-    baseUrl = "https://gis.rrc.texas.gov/server/rest/services/rrc_public/RRC_Public_Viewer_Srvs/MapServer/1/query",
-    queryParams = queryParams
-).mapNotNull { FeatureMapper.toLocation(it, 1) }
+): List<WellLocation> = RegulatorWellClient.fetchAreaFeatures(
+    client = client,
+    url = "https://gis.rrc.texas.gov/server/rest/services/rrc_public/RRC_Public_Viewer_Srvs/MapServer/1/query",
+    filter = queryParams
+).mapNotNull { FeatureMapper.texasRecord(it, 1) }

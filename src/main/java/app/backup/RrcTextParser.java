@@ -100,7 +100,7 @@ public final class RrcTextParser {
     }
 
     // Parses lease records from an RRC XML response
-    public static ArrayList parseLeases(String content) {
+    public static ArrayList<LeaseRecord> parseLeases(String content) {
         z5.i_2.e(content, "content");
         // Query failures throw before any XML is parsed; a "no results found" response yields an
         // empty list.
@@ -206,7 +206,7 @@ public final class RrcTextParser {
     }
 
     // Helper: split into uppercase alphanumeric tokens
-    public static ArrayList tokenize(String name) {
+    public static ArrayList<String> tokenize(String name) {
         z5.i_2.e(name, "name");
         String upper = name.toUpperCase(Locale.US);
         z5.i_2.d(upper, "toUpperCase(...)");
@@ -381,4 +381,38 @@ public final class RrcTextParser {
         return 0;
     }
 
+
+    // Turns a match of LeaseDetailPatterns.wellboreRow into a wellbore identity. Groups: 1 API number,
+    // 2 district, 3 lease number, then the cells lease name, well number, field, operator, county,
+    // on schedule and API depth. A wellbore row carries no permit number.
+    public static WellIdentity parseWellboreRow(kotlin.text.MatchResult match) {
+        z5.i_2.e(match, "match");
+        List<String> groups = match.getGroupValues();
+        return new WellIdentity(cellText(groups.get(1)), cellText(groups.get(4)), cellText(groups.get(3)),
+                cellText(groups.get(2)), cellText(groups.get(5)), cellText(groups.get(6)), cellText(groups.get(7)),
+                cellText(groups.get(8)), cellText(groups.get(9)), cellText(groups.get(10)), null);
+    }
+
+    // Turns a match of LeaseDetailPatterns.permitRow into a wellbore identity. Groups: 1 API number,
+    // then the cells permit document number, status date, lease name, lease number, district, well
+    // number, field, operator, county, permit status, total depth, wellbore profile and filing
+    // purpose. Status and profile are kept together as onSchedule ("Approved, Horizontal"), so
+    // isVerticalWell sees the profile.
+    public static WellIdentity parsePermitRow(kotlin.text.MatchResult match) {
+        z5.i_2.e(match, "match");
+        List<String> groups = match.getGroupValues();
+        String status = cellText(groups.get(11));
+        String profile = cellText(groups.get(13));
+        String documentNumber = cellText(groups.get(2));
+        return new WellIdentity(cellText(groups.get(1)), cellText(groups.get(4)), cellText(groups.get(5)),
+                cellText(groups.get(6)), cellText(groups.get(7)), cellText(groups.get(8)), cellText(groups.get(9)),
+                cellText(groups.get(10)), profile.isEmpty() ? status : status + ", " + profile,
+                cellText(groups.get(12)), documentNumber.isEmpty() ? null : documentNumber);
+    }
+
+    // The text of one table cell: tags dropped, entities decoded, white space runs made one space.
+    static String cellText(String html) {
+        String text = org.jsoup.parser.Parser.unescapeEntities(html.replaceAll("<[^>]*>", " "), false);
+        return text.replaceAll("\\s+", " ").trim();
+    }
 }

@@ -63,12 +63,6 @@ object FeatureMapper {
         )
     }
 
-    /** The name QueryLayerCoroutine uses for [texasRecord]. */
-    fun toLocation(
-        json: JsonObject,
-        layer: Int,
-    ): WellLocation? = texasRecord(json, layer)
-
     // New Mexico records get their identity from the feature itself, split out of the well name.
     fun newMexicoRecord(json: JsonObject): WellLocation? {
         val attributes = json["attributes"] as? JsonObject ?: return null

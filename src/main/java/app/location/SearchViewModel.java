@@ -27,7 +27,7 @@ public final class SearchViewModel extends AndroidViewModel {
     public final n6.d0_2 selectedWellFlow;
     public final AppDataStore store;
     public o1_2 activeJob;
-    public final RegulatorWellClient mapStore;
+    public final RegulatorWellClient regulatorClient;
     public o1_2 pendingJob;
     public final n6.p_2 selectedWell;
     public final n6.p_2 data;
@@ -45,15 +45,15 @@ public final class SearchViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(application, "application");
         // The application must be a WellsiteApplication whose repository is set. Otherwise the
         // cast fails or an uninitialized-property exception is thrown.
-        AppDataStore appDataStore = ((WellsiteApplication) application).repository;
+        AppDataStore appDataStore = ((WellsiteApplication) application).store;
         if (appDataStore != null) {
             this.store = appDataStore;
             this.selectedWellFlow = n6.t_2.b(null);
             this.selectedWell = new n6.p_2(selectedWellFlow);
-            this.data = appDataStore.data;
-            this.ready = appDataStore.ready;
-            this.lastError = appDataStore.lastError;
-            this.mapStore = new RegulatorWellClient(11);
+            this.data = new n6.p_2(appDataStore.data);
+            this.ready = new n6.p_2(appDataStore.ready);
+            this.lastError = new n6.p_2(appDataStore.lastError);
+            this.regulatorClient = new RegulatorWellClient(11);
             this.searchUiFlow = n6.t_2.b(new SearchUi(null, null, false, 31));
             this.searchUi = new n6.p_2(searchUiFlow);
             this.selectedTrackFlow = n6.t_2.b(null);
@@ -115,7 +115,7 @@ public final class SearchViewModel extends AndroidViewModel {
     }
 
     public final void selectWell(WellLocation wellLocation) {
-        n6.d0_2 mutableFlow = this.selectedTrackFlow;
+        n6.d0_2 mutableFlow = this.selectedWellFlow;
         mutableFlow.i(wellLocation);
         // Further loading happens only in area mode and only when the well has no identity yet.
         // Passing null just clears the selection.

@@ -3,4 +3,4 @@ package app.location
 /**
  * Nothing is caught here; write failures and cancellation reach the caller.
  */
-private suspend fun visibilityCoroutine(repository: SearchViewModel, visible: Boolean) { repository.settingsStore.replaceData(VisibilityUpdate(visible)) }
+private suspend fun visibilityCoroutine(repository: SearchViewModel, visible: Boolean) { repository.store.replaceData(VisibilityUpdate(visible)) }

@@ -33,10 +33,13 @@ class AppDataStore(application: WellsiteApplication) {
     private val storageDir = MapTrailHelper(application.filesDir)
     private val mutex = Mutex()
     private val dataFlow = MutableStateFlow(AppData())
+    @JvmField
     val data: StateFlow<AppData> = dataFlow.asStateFlow()
     private val readyFlow = MutableStateFlow(false)
+    @JvmField
     val ready: StateFlow<Boolean> = readyFlow.asStateFlow()
     private val errorFlow = MutableStateFlow<String?>(null)
+    @JvmField
     val lastError: StateFlow<String?> = errorFlow.asStateFlow()
 
     suspend fun load() {
@@ -141,10 +144,10 @@ class AppDataStore(application: WellsiteApplication) {
         return checkNotNull(data.value.activeTrack).id
     }
 
-    suspend fun replaceData(transform: (AppData) -> AppData) {
+    suspend fun replaceData(transform: (AppData) -> Any?) {
         withContext(Dispatchers.IO) {
             mutex.withLock {
-                val updated = transform(dataFlow.value)
+                val updated = transform(dataFlow.value) as AppData
                 // The data is written before it is published, so a failed write leaves the flow
                 // unchanged.
                 writeData(updated)

@@ -231,15 +231,15 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
                 }
                 queryNewMexicoWells(searchClauses.joinToString(" AND "), emptyMap(), 100)
                     .filter { record ->
-                        val wellbore = record.status
+                        val wellbore = record.identity
                         wellbore != null &&
                             RrcTextParser.matchScore(wellbore.leaseName, normalizedLeaseName) > 0 &&
                             RrcTextParser.numericMatchScore(wellbore.wellNumber, normalizedWellNumber) > 0
                     }.sortedWith(
                         compareByDescending<WellLocation> { record ->
-                            RrcTextParser.matchScore(record.status!!.leaseName, normalizedLeaseName)
+                            RrcTextParser.matchScore(record.identity!!.leaseName, normalizedLeaseName)
                         }.thenByDescending { record ->
-                            RrcTextParser.numericMatchScore(record.status!!.wellNumber, normalizedWellNumber)
+                            RrcTextParser.numericMatchScore(record.identity!!.wellNumber, normalizedWellNumber)
                         },
                     )
             } else {
@@ -248,7 +248,7 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
                     wellbores.map { wellbore ->
                         async {
                             queryLayer(1, "API = '${wellbore.apiNumber}'", emptyMap(), 100)
-                                .map { record -> WellLocation.withWellbore(record, wellbore) }
+                                .map { record -> WellLocation.withIdentity(record, wellbore) }
                         }
                     }.awaitAll().flatten()
                 }
@@ -390,8 +390,8 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
                 "searchArgs.fieldNumbersArg" to "",
                 "searchArgs.operatorNumbersArg" to "",
                 "searchArgs.leaseTypeArg" to "",
-                "searchArgs.districtCodeArg" to (lease?.districtCode ?: ""),
-                "searchArgs.leaseNumberArg" to (lease?.leaseNumber ?: ""),
+                "searchArgs.districtCodeArg" to (lease?.district ?: ""),
+                "searchArgs.leaseNumberArg" to (lease?.number ?: ""),
                 "searchArgs.wellTypeArg" to "None Selected",
                 "searchArgs.countyCodeArg" to "None Selected",
                 "searchArgs.drillingPermitArg" to "",
@@ -413,11 +413,11 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
     suspend fun attachBestWellbore(record: WellLocation): WellLocation {
         // Records that already carry a wellbore, and New Mexico surface records, are returned
         // unchanged without a network call.
-        if (record.status != null || record.sourceLayer == SurfaceHoleType.newMexicoOCDSurface) return record
+        if (record.identity != null || record.sourceLayer == SurfaceHoleType.newMexicoOCDSurface) return record
         // Lookups share a limited number of permits; a failed lookup leaves the record unmatched.
         val wellbores =
             try {
-                (second as Semaphore).withPermit { queryWellbores(record.api) }
+                (second as Semaphore).withPermit { queryWellbores(record.apiNumber) }
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the enclosing coroutineScope can cancel. Only
                 // ordinary failures become an empty list.
@@ -429,7 +429,7 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
             wellbores.maxByOrNull { wellbore ->
                 RrcTextParser.numericMatchScore(wellbore.wellNumber, record.wellNumber ?: "")
             }
-        return WellLocation.withWellbore(record, bestMatch)
+        return WellLocation.withIdentity(record, bestMatch)
     }
 
     fun failPendingCalls(

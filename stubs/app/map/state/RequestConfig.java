@@ -1,0 +1,5 @@
+package app.map.state;
+
+/** Plain stand-in for a Compose foundation drag type under an invented name; only library internals use it. */
+public final class RequestConfig {
+}

@@ -1,0 +1,7 @@
+package o2;
+
+/** Plain stand-in for androidx.compose.ui.text.AnnotatedString (minified name); only library internals use it. */
+public final class g_2 {
+    public g_2(String text) {
+    }
+}

@@ -1,0 +1,5 @@
+package q0;
+
+/** Plain stand-in for a text-field owner (minified name); only library internals use it. */
+public final class m_2 {
+}

@@ -1,0 +1,13 @@
+@file:Suppress("ClassName")
+
+package u0
+
+/** Plain stand-in for androidx.compose.runtime.collection.MutableVector (minified name): d its content, f its size, b adds. */
+class b_2<T>(@JvmField var d: Array<T?>) {
+    @JvmField var f: Int = 0
+
+    fun b(element: T) {
+        if (f == d.size) d = d.copyOf(maxOf(16, d.size * 2))
+        d[f++] = element
+    }
+}
