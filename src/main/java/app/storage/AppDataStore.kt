@@ -147,6 +147,9 @@ class AppDataStore(application: WellsiteApplication) {
     suspend fun replaceData(transform: (AppData) -> Any?) {
         withContext(Dispatchers.IO) {
             mutex.withLock {
+                // Before a successful load the data is only the defaults, which must not replace
+                // the saved file.
+                check(readyFlow.value) { "Saved data is not ready." }
                 val updated = transform(dataFlow.value) as AppData
                 // The data is written before it is published, so a failed write leaves the flow
                 // unchanged.

@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import java.io.File
 
 @RunWith(AndroidJUnit4::class)
@@ -57,6 +58,11 @@ class StartupLoadTest {
         val store = restart()
         assertFalse(store.ready.value)
         assertTrue(store.lastError.value!!.startsWith("Saved data could not be opened. Your original file is preserved."))
+        assertEquals("{ \"format\": ", dataFile.readText())
+
+        // An edit before a successful load is refused, and the file stays as it was.
+        val refused = runCatching { runBlocking { store.replaceData { it } } }.exceptionOrNull()
+        assertEquals("Saved data is not ready.", refused?.message)
         assertEquals("{ \"format\": ", dataFile.readText())
     }
 }
