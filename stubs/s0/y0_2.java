@@ -3,8 +3,12 @@ package s0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.compose.runtime.MutableState (minified name), around a real state. */
-public final class y0_2 implements MutableState<Object> {
+/**
+ * Stand-in for androidx.compose.runtime.MutableState (minified name), around a real state; raw, so
+ * the decompiled code passes it where Kotlin declares a typed state. Two wrappers of one state are
+ * equal.
+ */
+public final class y0_2 implements MutableState {
     public final MutableState<Object> a;
 
     public y0_2(MutableState<Object> state) {
@@ -29,5 +33,15 @@ public final class y0_2 implements MutableState<Object> {
     @Override
     public Function1<Object, kotlin.Unit> component2() {
         return a.component2();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y0_2 ? a.equals(((y0_2) other).a) : a.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
     }
 }

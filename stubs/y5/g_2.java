@@ -2,8 +2,8 @@ package y5;
 
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in for kotlin.jvm.functions.Function4 (minified name): invoke hands on to j, with a real Composer argument wrapped. */
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+/** Stand-in for kotlin.jvm.functions.Function4 (minified name; raw, so the decompiled code passes it where Kotlin declares a typed function): invoke hands on to j, with a real Composer argument wrapped. */
+public interface g_2 extends Function4 {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

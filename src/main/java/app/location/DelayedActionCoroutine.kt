@@ -9,6 +9,7 @@ import state.FlagHolder
 import targets.TargetInputs
 import targets.TargetState
 import updates.ItemUpdate
+import kotlin.coroutines.Continuation
 
 suspend fun SearchViewModel.delayedAction(item: WellLocation, text: String) {
     store.replaceData(ItemUpdate(9, item, text))
@@ -36,4 +37,17 @@ suspend fun TargetState.runWithTarget(target: Any?, block: Function3<Any?, Any?,
     // The target is set before the block runs.
     setTarget(target)
     a(TargetInputs(this, 3), SuspendBlock(block, this, null, 22))
+}
+
+/**
+ * The job that saves the notes [text] of [item].
+ */
+class DelayedActionCoroutine(
+    private val viewModel: SearchViewModel,
+    private val item: WellLocation,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.delayedAction(item, text)
 }

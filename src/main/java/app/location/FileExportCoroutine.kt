@@ -14,6 +14,10 @@ import status.StatusCallback
 import status.StatusHolder
 import tasks.RequestTarget
 import tasks.RequestTask
+import kotlin.coroutines.Continuation
+import app.backup.BackupCodec
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Writes the bytes to the user-selected Uri through the application's
@@ -53,4 +57,15 @@ fun CoroutineScope.exportAll(requestScope: RequestScope, target: RequestTarget):
     // This task's Job is not returned, so cancelling the returned Job stops only the second task.
     launch(block = RequestTask(requestScope, target, null, 1))
     return launch(block = RequestTask(requestScope, target, null, 2))
+}
+
+/**
+ * The job that writes a full backup of the saved data to [uri].
+ */
+class FileExportCoroutine(
+    private val viewModel: SearchViewModel,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = withContext(Dispatchers.IO) { viewModel.exportFile(uri, BackupCodec.encode(viewModel.store.data.value)) }
 }

@@ -1,6 +1,7 @@
 package app.location
 
 import app.backup.Waypoint
+import kotlin.coroutines.Continuation
 
 suspend fun SearchViewModel.load(item: Waypoint) {
     // The two functions differ only in the second argument, 0 or 1.
@@ -9,4 +10,16 @@ suspend fun SearchViewModel.load(item: Waypoint) {
 
 suspend fun SearchViewModel.loadAlt(item: Waypoint) {
     store.replaceData(BackupItems(item, 1))
+}
+
+/**
+ * The job that saves (kind 1) or deletes (kind 0) [item], in the shape of a compiled suspend lambda.
+ */
+class LoadCoroutine(
+    private val viewModel: SearchViewModel,
+    private val item: Waypoint,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 1) viewModel.loadAlt(item) else viewModel.load(item)
 }

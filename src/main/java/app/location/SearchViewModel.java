@@ -1,11 +1,17 @@
 package app.location;
 
 import android.app.Application;
+import android.net.Uri;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.o0_2;
+import app.backup.AppData;
+import app.backup.SavedWell;
+import app.backup.Waypoint;
 import app.backup.WellLocation;
 import app.backup.WellMapLayer;
 import app.map.state.RegulatorWellClient;
+import app.map2.ReconnectPrompt;
 import app.storage.AppDataStore;
 import app.suspend.SuspendBlock;
 import com.obtetro.wellsitefinder.WellsiteApplication;
@@ -13,6 +19,7 @@ import k6.h1_2;
 import k6.o1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The state flows are held privately and exposed through the read-only wrappers built from them in
@@ -127,8 +134,102 @@ public final class SearchViewModel extends AndroidViewModel {
     /**
      * The layer change runs in a coroutine on the view model's scope.
      */
-    public final void toggleLayer(WellMapLayer wellMapLayer, boolean z) {
+    public final void setMapLayer(WellMapLayer wellMapLayer, boolean z) {
         Intrinsics.checkNotNullParameter(wellMapLayer, "layer");
         k6.a0_2.u(o0_2.g(this), null, new MapVisibilityCoroutine(this, wellMapLayer, z, null), 3);
+    }
+
+    // The members below are the screens' names for the flows above and the jobs they start.
+
+    /** The current location fix, picked on the map; trailsFlow is its read-only view. */
+    public final n6.d0_2 selectedFix = n6.t_2.b(null);
+
+    public final StateFlow<AppData> getState() {
+        return (StateFlow) this.data;
+    }
+
+    public final StateFlow<Boolean> getDetails() {
+        return (StateFlow) this.ready;
+    }
+
+    public final StateFlow<String> getStatus() {
+        return (StateFlow) this.lastError;
+    }
+
+    public final StateFlow<WellLocation> getSelectedWells() {
+        return (StateFlow) this.selectedWell;
+    }
+
+    /** True while a launchIfIdle job runs; the screens are read-only meanwhile. */
+    public final StateFlow<Boolean> getOfflineModeVisible() {
+        return (StateFlow) this.loading;
+    }
+
+    public final StateFlow<SearchArea> getTrailsFlow() {
+        return (StateFlow) this.selectedFix;
+    }
+
+    public final void exportBackup(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        launchIfIdle(null, new FileExportCoroutine(this, uri, null));
+    }
+
+    /** The flag picks a restore (true) or a merge (false). */
+    public final void importBackup(Uri uri, boolean z) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        launchIfIdle(z ? "Backup restored" : "Backup merged", new ReadFileCoroutine(this, z, uri, null));
+    }
+
+    public final void clearMessage() {
+        this.errorFlow.i(null);
+    }
+
+    /** Run each time the map's connection or the area mode changes. */
+    public final void updateMapSource(boolean z, MutableState mutableState) {
+        new ReconnectPrompt(z, this, mutableState, null).n(l5.y_2.a);
+    }
+
+    public final void saveWaypoint(Waypoint waypoint) {
+        Intrinsics.checkNotNullParameter(waypoint, "waypoint");
+        launchIfIdle("Waypoint saved", new LoadCoroutine(this, waypoint, null, 1));
+    }
+
+    public final void deleteWaypoint(Waypoint waypoint) {
+        Intrinsics.checkNotNullParameter(waypoint, "waypoint");
+        launchIfIdle("Waypoint removed", new LoadCoroutine(this, waypoint, null, 0));
+    }
+
+    public final void removeSavedWell(SavedWell savedWell) {
+        Intrinsics.checkNotNullParameter(savedWell, "savedWell");
+        launchIfIdle("Well removed", new DispatchCoroutine(this, savedWell.well, null, 0));
+    }
+
+    public final void favorite(WellLocation wellLocation, boolean z) {
+        launchIfIdle(null, new SyncCoroutine(this, wellLocation, z, null, 0));
+    }
+
+    public final void visible(WellLocation wellLocation, boolean z) {
+        launchIfIdle(null, new SyncCoroutine(this, wellLocation, z, null, 1));
+    }
+
+    public final void setAllVisible(boolean z) {
+        launchIfIdle(null, new VisibilityCoroutine(this, z, null));
+    }
+
+    public final void finishTrack() {
+        launchIfIdle(null, new FinishTrackCoroutine(this, null));
+    }
+
+    public final void trackVisible(String str, boolean z) {
+        Intrinsics.checkNotNullParameter(str, "id");
+        launchIfIdle(null, new ReadFileCoroutine(this, z, str, null, 1));
+    }
+
+    /** Stops the offline map download that StartSearch started. */
+    public final void cancelDownload() {
+        h1_2 job = this.pendingJob;
+        if (job != null) {
+            job.c(null);
+        }
     }
 }

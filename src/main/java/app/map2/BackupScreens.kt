@@ -21,6 +21,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.backup.SurfaceHoleType
 import app.backup.WellLocation
 import app.location.SearchViewModel
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.State
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -84,7 +86,7 @@ import com.obtetro.wellsitefinder.TrailService
     @Composable
     fun showWellIcon(well: WellLocation, useAutoContrastColor: Boolean) {
         // Only wellLocation gets LocationOn; every other type falls back to Place.
-        val iconImageVector = if (well.locationType == SurfaceHoleType.wellLocation) {
+        val iconImageVector = if (well.sourceLayer == SurfaceHoleType.wellLocation) {
             Icons.Rounded.LocationOn
         } else {
             Icons.Rounded.Place
@@ -114,6 +116,20 @@ import com.obtetro.wellsitefinder.TrailService
         Crossfade(opening.value, animationSpec = tween(400), label = "Opening artwork") { isOpening ->
             ArtworkContent(isOpening, opening, searchViewModel, details, state, status)
         }
+    }
+
+    /** The opening screen's content: the artwork, then the workspace once the saved data is ready. */
+    @Composable
+    private fun ArtworkContent(
+        isOpening: Boolean,
+        opening: MutableState<Boolean>,
+        searchViewModel: SearchViewModel,
+        details: State<Boolean>,
+        state: State<AppData>,
+        status: State<String?>,
+    ) {
+        ExpandableSection(s0.y0_2(opening as MutableState<Any?>), searchViewModel, s0.n2_2(details as State<Any?>), s0.n2_2(state as State<Any?>), s0.n2_2(status as State<Any?>))
+            .invoke(isOpening, s0.s_2.of(currentComposer), 0)
     }
 
 /**
@@ -146,9 +162,9 @@ import com.obtetro.wellsitefinder.TrailService
                 .padding(18.dp),
             verticalArrangement = Arrangement.spacedBy(9.dp),
         ) {
-            ThemeTokens.SectionLabel("On this device")
+            SectionLabel("On this device")
             Surface(
-                shape = ThemeTokens.cardShape,
+                shape = ThemeTokens.smallShape,
                 color = MaterialTheme.colorScheme.surfaceContainer,
             ) {
                 DeviceDataSummary(data)
@@ -156,17 +172,17 @@ import com.obtetro.wellsitefinder.TrailService
             // Caller-supplied device controls sit between the summary card and the Backups
             // section.
             deviceContent()
-            ThemeTokens.SectionLabel("Backups")
+            SectionLabel("Backups")
             Text(
                 "Move wells, notes, waypoints, tracks, and offline images " +
                     "between Android, iPhone, and Mac. Merging keeps " +
                     "existing records and notes.",
-                color = ThemeTokens.labelColor(),
+                color = labelColor(),
                 style = MaterialTheme.typography.bodyMedium,
             )
             // Export is gated only by enabled, so it stays available while a trip is active,
             // unlike merge and replace.
-            ThemeTokens.ToggleCard(
+            ToggleCard(
                 title = "Export full backup",
                 icon = Icons.Filled.FileUpload,
                 onClick = onExportFull,
@@ -174,7 +190,7 @@ import com.obtetro.wellsitefinder.TrailService
                 primary = true,
                 enabled = enabled,
             )
-            ThemeTokens.ToggleCard(
+            ToggleCard(
                 title = "Import and merge backup",
                 icon = Icons.Filled.FileDownload,
                 onClick = onImportMerge,
@@ -182,14 +198,14 @@ import com.obtetro.wellsitefinder.TrailService
                 enabled = enabled && !tripLocked,
             )
             /* Restore replaces all data — distinct from the additive merge. */
-            ThemeTokens.ToggleCard(
+            ToggleCard(
                 title = "Replace data from backup",
                 icon = Icons.Filled.Restore,
                 onClick = onImportReplace,
                 modifier = cardModifier,
                 enabled = enabled && !tripLocked,
             )
-            ThemeTokens.SectionLabel("Sources")
+            SectionLabel("Sources")
             // This caption is not wrapped in a SelectionContainer, so the attribution text cannot
             // be selected.
             showCaption(
@@ -212,7 +228,7 @@ import com.obtetro.wellsitefinder.TrailService
                 // with the device language.
                 Text(
                     title.uppercase(),
-                    color = ThemeTokens.labelColor(),
+                    color = labelColor(),
                     fontSize = 11.sp,
                     fontWeight = FontWeight.SemiBold,
                     lineHeight = 14.sp,
@@ -286,15 +302,17 @@ fun SearchListRow(
     ) {
         showSearchTopBar(
             title = location.displayName,
-            subtitle = "Back to wells",
-            onBack = back,
+            actionLabel = "Back to wells",
+            onAction = back,
             onMap = onMap,
+            composer = s0.s_2.of(currentComposer),
+            changed = 0,
         )
         // Shows Save Well if not saved and toggle if saved
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (record == null) {
                 // Saving is gated by enabled, as are the toggle and the notes button.
-                actionItem(
+                ToggleCard(
                     title = "Save Well",
                     icon = ColorLabel,
                     onClick = onSave,
@@ -310,7 +328,7 @@ fun SearchListRow(
             }
 
             // Navigate, Copy and Share ignore enabled and stay usable.
-            actionItem(
+            ToggleCard(
                 title = "Navigate",
                 icon = NavigateIcon,
                 onClick = onNavigate,
@@ -319,13 +337,13 @@ fun SearchListRow(
             )
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            actionItem(
+            ToggleCard(
                 title = "Copy coords",
                 icon = Icons.Filled.ContentCopy,
                 onClick = { copyCoordinates(context, location) },
                 modifier = Modifier.weight(1f),
             )
-            actionItem(
+            ToggleCard(
                 title = "Share",
                 icon = ShareIcon,
                 onClick = { shareWell(context, location, record) },
@@ -335,7 +353,7 @@ fun SearchListRow(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .clip(CardShape)
+                .clip(ThemeTokens.smallShape)
                 .background(MaterialTheme.colorScheme.surfaceContainerLow)
                 .padding(10.dp),
         ) {
@@ -370,14 +388,13 @@ fun SearchListRow(
             }
             // While editing, the field replaces the stored notes, so the user sees only the draft.
             if (editingNotes) {
-                textField(
+                InputField(
                     value = notes,
                     onValueChange = { notes = it },
                     label = "Well notes",
                     icon = Icons.Filled.EditNote,
                     multiline = true,
-                    hint = "Gate, access, or site details",
-                    singleLine = false,
+                    placeholder = "Gate, access, or site details",
                 )
             } else if (!record?.notes.isNullOrBlank()) {
                 // Reaching this branch needs a non-null record, because isNullOrBlank is true for
@@ -427,11 +444,11 @@ fun SearchListRow(
             }
         }
         sectionHeader("Location source", location.locationSource)
-        sectionHeader("Layer", location.sourceLayer.layerName)
+        sectionHeader("Layer", location.sourceLayer.description)
         location.reliabilityCode?.let {
             sectionHeader("RRC reliability", it)
         }
-        sectionHeader("Source record ID", location.objectId.toString())
+        sectionHeader("Source record ID", location.objectID.toString())
         // The saved marker depends only on a record existing, not on its notes or toggle state.
         if (record != null) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -458,7 +475,7 @@ fun SearchListRow(
     value: String,
 ) {
     Surface(
-        shape = CardShape,
+        shape = ThemeTokens.smallShape,
         color = MaterialTheme.colorScheme.surfaceContainerLowest,
     ) {
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -562,7 +579,7 @@ fun showOfflineMaps(
         }
         // Id of the map waiting for the remove confirmation
         val removeTarget = b1.s_2.d(noInputs, initial as () -> Any?, composer, 48) as s0.y0_2
-        SectionLabel("Offline maps", composer, 6)
+        ThemeTokens.SectionLabel("Offline maps", composer, 6)
         showCaption(
             "Save a USGS topographic map while online. Saved wells, waypoints, and GPS trails appear on it in the field.",
             composer, 6
@@ -614,7 +631,7 @@ fun showOfflineMaps(
             // (dirty shr 3) and 0x380 moves onDownload's group into the third slot. (dirty shl 9)
             // and 0x70000 moves enabled's group into the sixth slot, matching where each is
             // passed.
-            ToggleCard(
+            ThemeTokens.ToggleCard(
                 "Download offline map", v1.c_2.s(), onDownload, androidx.compose.foundation.layout.c_2.a, false,
                 enabled, false, composer, ((dirty shr 3) and 0x380) or 0xc06 or ((dirty shl 9) and 0x70000), 80
             )
@@ -814,12 +831,12 @@ fun showSearchTopBar(
         // Shifting by 3 moves actionLabel's group (16/32) into bits 1-3, the first slot of
         // SearchIconButton. onAction's group (128/256) stays at bits 7-9, the third slot.
         val shifted = dirty shr 3
-        SearchIconButton(actionLabel, actionIcon, onAction, composer, (shifted and 0xe) or (dirty and 0x380))
+        ThemeTokens.ActionButton(actionLabel, actionIcon, onAction, composer, (shifted and 0xe) or (dirty and 0x380))
         if (!(1.0f > 0.0)) {
             t.a_2.a("invalid weight; must be greater than zero")
         }
         k4_2.b(
-            title, LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 2, false, 2, 0, titleTextStyle(composer),
+            title, LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ThemeTokens.titleTextStyle(composer),
             composer, dirty and 0xe, 24960, 110588
         )
         val mapIcon: r1.f_2
@@ -847,7 +864,7 @@ fun showSearchTopBar(
         }
         // After the shift, onMap's group (1024/2048) sits at bits 7-9, which is ToggleCard's third
         // slot.
-        ToggleCard("Map", mapIcon, onMap, null, false, false, true, composer, (shifted and 0x380) or 0x180006, 56)
+        ThemeTokens.ToggleCard("Map", mapIcon, onMap, null, false, false, true, composer, (shifted and 0x380) or 0x180006, 56)
         composer.q(true)
     } else {
         composer.S()
@@ -1019,12 +1036,12 @@ fun TrailRecordingPanel(
   data: AppData,
   enabled: Boolean,
   onFinish: () -> Unit,
-  onVisible: (SavedTrack, Boolean) -> Unit,
+  onVisible: (String, Boolean) -> Unit,
   onView: (SavedTrack) -> Unit,
 ) {
   val context = LocalContext.current
-  val recording by TrailService.recordingState.collectAsState()
-  val serviceError by TrailService.lastError.collectAsState()
+  val recording by TrailService.trailStateView.collectAsState()
+  val serviceError by TrailService.trailMessage.collectAsState()
   // Saveable so a start failure survives recreation, such as a rotation.
   val startError = rememberSaveable { mutableStateOf<String?>(null) }
   // A denied permission only closes the dialog; no error message is set.
@@ -1033,7 +1050,7 @@ fun TrailRecordingPanel(
       startRecording(context, startError)
     }
   }
-  SectionHeader("GPS trails")
+  SectionLabel("GPS trails")
   val drafted = data.activeTrack
 
   when (recording) {
@@ -1043,7 +1060,7 @@ fun TrailRecordingPanel(
       if (drafted != null) {
         showCaption("Unfinished trail \u00b7 " + drafted.points.size + " points")
       }
-      IconLabel(
+      ToggleCard(
         if (drafted == null) "Start GPS recording" else "Resume GPS recording",
         Icons.Filled.PlayArrow,
         {
@@ -1076,14 +1093,14 @@ fun TrailRecordingPanel(
           RecordingState.Starting -> "Starting GPS\u2026"
           RecordingState.Stopping -> "Saving trail\u2026"
           else -> if (drafted != null && drafted.points.isNotEmpty()) {
-            "Recording \u00b7 " + trailSummary(drafted)
+            "Recording \u00b7 " + routeSummary(drafted)
           } else {
             "Waiting for a GPS fix\u2026"
           }
         },
         style = MaterialTheme.typography.titleSmall,
       )
-      IconLabel(
+      ToggleCard(
         "Stop recording",
         Icons.Filled.Stop,
         { context.stopService(Intent(context, TrailService::class.java)) },
@@ -1118,12 +1135,12 @@ fun TrailRecordingPanel(
         modifier = Modifier.weight(1f),
         enabled = track.points.isNotEmpty(),
       ) {
-        Text(trailSummary(track))
+        Text(routeSummary(track))
       }
       Switch(
-        checked = track.visible,
-        onCheckedChange = { onVisible(track, it) },
-        modifier = Modifier.semantics { contentDescription = "Show " + trailSummary(track) + " on map" },
+        checked = track.isVisible,
+        onCheckedChange = { onVisible(track.id, it) },
+        modifier = Modifier.semantics { contentDescription = "Show " + routeSummary(track) + " on map" },
         enabled = enabled,
       )
     }

@@ -33,11 +33,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.backup.AppData
-import app.model.MapLayer
 import app.backup.SearchPreferences
 import app.backup.Waypoint
-import app.model.WaypointType
 import app.location.SearchViewModel
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import map.WaypointsSheet
 import com.obtetro.wellsitefinder.R
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -141,13 +142,13 @@ fun WellSearchScreen(
     viewModel: SearchViewModel,
     appData: AppData,
 ) {
-    val searchUi = viewModel.searchUi.collectAsState()
+    val searchUi = viewModel.searchUi.collectAsState() as State<SearchUi>
     val selectedWellId = viewModel.selectedWells.collectAsState()
-    val errorMessage = viewModel.busyFlow.collectAsState()
+    val errorMessage = viewModel.error.collectAsState() as State<String?>
     val offlineModeVisible = viewModel.offlineModeVisible.collectAsState()
 
-    val panelMode = rememberSaveable { mutableStateOf(PanelMode.Search) }
-    val sheetMode = rememberSaveable { mutableStateOf(SheetMode.Search) }
+    val panelMode = rememberSaveable { mutableStateOf(ResultsPane.Search) }
+    val sheetMode = rememberSaveable { mutableStateOf(DataPane.Search) }
 
     val tracks = viewModel.trailsFlow.collectAsState()
     val showTracks = rememberSaveable { mutableStateOf(false) }
@@ -157,20 +158,20 @@ fun WellSearchScreen(
 
     val isSearchExpanded = rememberSaveable { mutableStateOf(false) }
     val editingWaypointId = rememberSaveable { mutableStateOf<String?>(null) }
-    val waypointListRequest = rememberSaveable { mutableStateOf<WaypointListRequest?>(null) }
+    val waypointListRequest = rememberSaveable { mutableStateOf<Waypoint?>(null) }
     val wellToRemoveId = rememberSaveable { mutableStateOf<String?>(null) }
     val replaceOnImport = rememberSaveable { mutableStateOf(false) }
     val showReplaceBackupDialog = rememberSaveable { mutableStateOf(false) }
     val snackbarHostState = remember { SnackbarHostState() }
     val focusManager = LocalFocusManager.current
 
-    val activeProfile = appData.profile
-    val trackPointsMap = appData.savedWells
+    val activeProfile = appData.settings
+    val trackPointsMap = appData.savedWells as List<SavedWell>
     val activeTrack = appData.activeTrack
-    val waypoints = appData.waypoints
-    val offlineMaps = appData.offlineMaps
-    val recordedTracks = appData.recordedTracks
-    val searchPrefs = activeProfile?.searchPreferences ?: SearchPreferences()
+    val waypoints = appData.waypoints as List<Waypoint>
+    val offlineMaps = appData.offlineMaps as List<OfflineMapBackup>
+    val recordedTracks = appData.tracks as List<SavedTrack>
+    val searchPrefs = activeProfile?.search ?: SearchPreferences()
 
     // Keyed on the profile value, so a changed preference resets the local toggle to it.
     val cameraPosition =
@@ -215,10 +216,10 @@ fun WellSearchScreen(
             // This branch depends on the declaration order of PanelMode, so reordering its entries
             // changes which panel falls back here.
             1 ->
-                if (searchUi.value.isLoading || searchUi.value.hasSearched) {
+                if (searchUi.value.isLoading || searchUi.value.searched) {
                     panelMode.value
                 } else {
-                    PanelMode.Search
+                    ResultsPane.Search
                 }
 
             // Both of these panels show a selected well, so they need one.
@@ -226,7 +227,7 @@ fun WellSearchScreen(
                 if (selectedWellId.value != null) {
                     panelMode.value
                 } else {
-                    PanelMode.Search
+                    ResultsPane.Search
                 }
 
             else -> panelMode.value
@@ -235,37 +236,37 @@ fun WellSearchScreen(
     // Back is taken only on the main screen with a non-search panel open. An open sheet or
     // waypoint editor handles back itself, and otherwise back leaves the screen.
     val handleBack =
-        sheetMode.value == SheetMode.Search &&
+        sheetMode.value == DataPane.Search &&
             editingWaypointId.value == null &&
-            effectivePanel != PanelMode.Search
+            effectivePanel != ResultsPane.Search
     BackHandler(enabled = handleBack) {
         focusManager.clearFocus()
         isSearchExpanded.value = false
-        panelMode.value = PanelMode.Search
+        panelMode.value = ResultsPane.Search
     }
 
     // In the search panel, results are dropped so markers and map filtering ignore them.
     val results =
-        if (effectivePanel == PanelMode.Search) {
+        if (effectivePanel == ResultsPane.Search) {
             emptyList()
         } else {
-            searchUi.value.results
+            searchUi.value.results as List<WellLocation>
         }
     // A lone result counts as selected when nothing was picked explicitly.
     val selectedWell = selectedWellId.value ?: results.singleOrNull()
-    val visibleLayers = activeProfile?.visibleLayers ?: MapLayer.defaults
+    val visibleLayers = activeProfile?.wellMapLayers ?: WellMapLayer.defaultLayers
 
     // Markers rebuild only when these keys change, even though buildMapMarkers reads all of
     // appData.
     val markers =
         remember(visibleLayers, trackPointsMap, waypoints, results, selectedWell) {
-            buildMapMarkers(appData, results, selectedWell)
+            WellListBuilder.buildWellItems(appData, results, selectedWell) as List<MapPin>
         }
     val markerWells = remember(markers) { markers.mapNotNull { it.well } }
     // Null when the selected well has no marker, so it is neither focused nor used to pick an
     // offline map.
     val focusedWell = selectedWell?.let { selected -> markerWells.firstOrNull { it.id == selected.id } }
-    val showSearchResults = visibleLayers.contains(MapLayer.searchResults)
+    val showSearchResults = visibleLayers.contains(WellMapLayer.searchResults)
 
     // With search results shown, only matching wells stay on the map unless none match.
     val visibleWells =
@@ -316,10 +317,10 @@ fun WellSearchScreen(
             awaitDispose { connectivityManager.unregisterNetworkCallback(callback) }
         }
 
-    val selectedTrackId = viewModel.selectedTrackFlow.collectAsState()
+    val selectedTrackId = viewModel.busy.collectAsState()
     val selectedOfflineMapId = rememberSaveable { mutableStateOf<String?>(null) }
     val selectedRecordedTrackId = rememberSaveable { mutableStateOf<String?>(null) }
-    val mapSource = rememberSaveable { mutableStateOf<MapSource?>(null) }
+    val mapSource = rememberSaveable { mutableStateOf<SearchAction?>(null) }
     val showMapLayers = rememberSaveable { mutableStateOf(false) }
 
     // Priority: the recorded track picked by the user, then the active recording, then the newest
@@ -339,7 +340,7 @@ fun WellSearchScreen(
     val lastPoint = focusedTrack?.points?.lastOrNull()
 
     // A missing or unknown key falls back to Street.
-    val mapType = MapType.entries.firstOrNull { it.key == activeProfile?.mapTypeKey } ?: MapType.Street
+    val mapType = MapCallbacks.entries.firstOrNull { it.key == activeProfile?.mapStyle } ?: MapCallbacks.Street
 
     // Keyed on isOnline, so a dismissed online map comes back after any connectivity change.
     val onlineMapDismissed = remember(isOnline) { mutableStateOf(false) }
@@ -347,34 +348,34 @@ fun WellSearchScreen(
 
     // Picks the offline map that covers what is in focus on the map.
     val offlineMap =
-        offlineMaps.firstOrNull { it.region.id == selectedOfflineMapId.value }
+        offlineMaps.firstOrNull { it.mapPackage.id == selectedOfflineMapId.value }
             ?: if (!showOnlineMap && visibleArea != null) {
-                offlineMaps.lastOrNull { visibleArea.intersects(it.region.bounds) }
-            } else if (!showOnlineMap || selectedTrackIdOf(selectedRecordedTrackId) != null) {
+                offlineMaps.lastOrNull { visibleArea.isInside(it.mapPackage.region) }
+            } else if (!showOnlineMap || readText(selectedRecordedTrackId) != null) {
                 // While selectedTrackIdOf is non-null, only the track's last point counts and the
                 // focused well is ignored.
                 val latitude =
-                    if (selectedTrackIdOf(selectedRecordedTrackId) != null) {
+                    if (readText(selectedRecordedTrackId) != null) {
                         lastPoint?.latitude
                     } else {
                         focusedWell?.latitude ?: lastPoint?.latitude
                     }
                 val longitude =
-                    if (selectedTrackIdOf(selectedRecordedTrackId) != null) {
+                    if (readText(selectedRecordedTrackId) != null) {
                         lastPoint?.longitude
                     } else {
                         focusedWell?.longitude ?: lastPoint?.longitude
                     }
                 offlineMaps.lastOrNull { map ->
-                    val bounds = map.region.bounds
+                    val bounds = map.mapPackage.region
                     // Bounds are inclusive on all four edges, so a point exactly on a shared edge
                     // matches both maps and the later one is taken.
                     latitude != null &&
                         longitude != null &&
-                        latitude in bounds.south..bounds.north &&
-                        longitude in bounds.west..bounds.east
+                        latitude in bounds.south()..bounds.north() &&
+                        longitude in bounds.west()..bounds.east()
                 }
-                    ?: if (selectedTrackIdOf(selectedRecordedTrackId) == null && lastPoint == null) {
+                    ?: if (readText(selectedRecordedTrackId) == null && lastPoint == null) {
                         offlineMaps.lastOrNull()
                     } else {
                         null
@@ -387,7 +388,7 @@ fun WellSearchScreen(
     // offline to draw.
     val hasMapContent =
         offlineMap != null ||
-            selectedTrackIdOf(selectedRecordedTrackId) != null ||
+            readText(selectedRecordedTrackId) != null ||
             (!showOnlineMap && (visibleArea != null || !focusedTrack?.points.isNullOrEmpty()))
     val onlineMapOnly = showOnlineMap && !hasMapContent
 
@@ -396,7 +397,7 @@ fun WellSearchScreen(
 
     // Runs again whenever online availability or the chosen source changes.
     LaunchedEffect(showOnlineMap, mapSource.value) {
-        viewModel.updateMapSource(showOnlineMap, mapSource.value)
+        viewModel.updateMapSource(showOnlineMap, mapSource)
     }
 
     val colorScheme = MaterialTheme.colorScheme
@@ -405,7 +406,7 @@ fun WellSearchScreen(
 
     val onClosePanel: () -> Unit = {
         focusManager.clearFocus()
-        panelMode.value = PanelMode.Search
+        panelMode.value = ResultsPane.Search
     }
     val mapSize = remember { mutableStateOf(IntSize.Zero) }
 
@@ -460,10 +461,10 @@ fun WellSearchScreen(
         )
     }
 
-    if (sheetMode.value != SheetMode.Search) {
+    if (sheetMode.value != DataPane.Search) {
         // Dismissing returns to Search, which also re-enables back handling above.
         ModalBottomSheet(
-            onDismissRequest = { sheetMode.value = SheetMode.Search },
+            onDismissRequest = { sheetMode.value = DataPane.Search },
             shape = RoundedCornerShape(topStart = 26.dp, topEnd = 26.dp),
             containerColor = colorScheme.background,
             contentColor = colorScheme.onSurface,
@@ -503,7 +504,7 @@ fun WellSearchScreen(
         val waypoint =
             remember(waypointId) {
                 waypoints.firstOrNull { it.id == waypointId }
-                    ?: Waypoint(name = "", type = WaypointType.leaseEntrance, latitude = 0.0, longitude = 0.0)
+                    ?: Waypoint(30, null, "", TrackColor.leaseEntrance, 0.0, 0.0, 0.0, false)
             }
         val onDelete: (() -> Unit)? =
             if (waypointId == "new") {
@@ -514,10 +515,10 @@ fun WellSearchScreen(
                     editingWaypointId.value = null
                 }
             }
-        WaypointEditor(
+        EditWaypointDialog(
             waypoint,
             waypointId == "new",
-            !isReadOnly(offlineModeVisible),
+            !readFlag(offlineModeVisible),
             { editingWaypointId.value = null },
             { edited ->
                 viewModel.saveWaypoint(edited)
@@ -525,15 +526,17 @@ fun WellSearchScreen(
             },
             onDelete,
             { request -> waypointListRequest.value = request },
+            s0.s_2.of(currentComposer),
+            0,
         )
     }
 
     // The dialog closes on its own if the well is no longer saved.
     val savedWellToRemove = trackPointsMap.firstOrNull { it.well.id == wellToRemoveId.value }
     if (savedWellToRemove != null) {
-        ConfirmDialog(
+        confirmDialog(
             "Remove saved well?",
-            "${savedWellToRemove.well.displayName()} and its notes will be removed from this device.",
+            "${savedWellToRemove.well.displayName} and its notes will be removed from this device.",
             "Remove",
             { wellToRemoveId.value = null },
             {
@@ -544,7 +547,7 @@ fun WellSearchScreen(
     }
 
     if (showReplaceBackupDialog.value) {
-        ConfirmDialog(
+        confirmDialog(
             "Replace with a backup?",
             "A full backup replaces this device\u2019s wells, notes, waypoints, tracks, and offline maps. A saved-wells-only backup replaces only wells.",
             "Choose backup",
@@ -560,7 +563,7 @@ fun WellSearchScreen(
 
     val listRequest = waypointListRequest.value
     if (listRequest != null) {
-        WaypointListDialog(listRequest, waypoints, { waypointListRequest.value = null })
+        WaypointsSheet(listRequest, waypoints, { waypointListRequest.value = null })
     }
 }
 
@@ -736,7 +739,7 @@ fun WaypointKindIcon(kind: TrackColor, modifier: e1.r_2?, composer: s0.s_2, chan
         }
         // A drawable from statusIcon takes priority. The vector branches below run only when it
         // returns null.
-        val iconRes: Int? = statusIcon(kind)
+        val iconRes: Int? = kind.markerIcon()
         if (iconRes != null) {
             composer.Z(1412009839)
             v1.c_2.a(d5.c_2.x(iconRes, composer), null, androidx.compose.foundation.layout.c_2.i(currentModifier, 26f), null, null, 0.0f, composer, 48, 120)
@@ -816,7 +819,7 @@ fun WaypointKindIcon(kind: TrackColor, modifier: e1.r_2?, composer: s0.s_2, chan
             }
             // Vector icons get statusColor(kind) as tint. The drawable branch above passes no
             // color, and both are sized 26.
-            p0.y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(currentModifier, 26f), statusColor(kind), composer, 48, 0)
+            p0.y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(currentModifier, 26f), kind.markerColor().value.toLong(), composer, 48, 0)
             composer.q(false)
         }
     } else {
@@ -969,7 +972,7 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
 
 fun readFlag(state: State<Boolean>): Boolean = state.value
 
-fun readText(state: MutableState<String>): String = state.value
+fun readText(state: MutableState<String?>): String? = state.value
 
 fun minimizeSheet(
     focusManager: FocusManager,
@@ -1009,8 +1012,8 @@ fun startNewSearch(
     secondPoint: MutableState<Pair<Offset, Long?>?>,
     pickingArea: MutableState<Boolean>,
     mapNotice: MutableState<String?>,
-    areaMode: MutableState<AreaSelectionMode?>,
-    mode: AreaSelectionMode,
+    areaMode: MutableState<SearchAction?>,
+    mode: SearchAction,
 ) {
     // A new area can be chosen only when both online and searching; either one missing shows the
     // error instead.
@@ -1061,10 +1064,10 @@ fun selectArea(
 
     onSelectArea(
         OfflineMapRegion(
-            centerLatitude = (south + north) / 2.0,
-            centerLongitude = (west + east) / 2.0,
-            spanLatitude = north - south,
-            spanLongitude = east - west,
+            (south + north) / 2.0,
+            (west + east) / 2.0,
+            north - south,
+            east - west,
         )
     )
     // Draft corners are cleared only after a region was accepted.
@@ -1081,7 +1084,7 @@ fun fixWellSelection(
     highlightedWellName: MutableState<String?>,
     mapNotice: MutableState<String?>,
     selectedWellPending: MutableState<Boolean>,
-    areaMode: MutableState<AreaSelectionMode?>,
+    areaMode: MutableState<SearchAction?>,
     focusManager: FocusManager,
     selectedWell: MutableState<WellLocation?>,
     resultsPane: MutableState<ResultsPane>,
@@ -1176,9 +1179,9 @@ fun shareWell(context: Context, well: WellLocation, saved: SavedWell?) {
 }
 
 fun WellLocation.wellSubtitle(): String =
-    if (wellNumber == null) listOf(layer.name, description)
+    if (wellNumber == null) listOf(sourceLayer.name, sourceLayer.description)
         .filter(String::isNotBlank).joinToString(" \u00b7 ")
-    else "API $apiNumber \u00b7 ${layer.name}"
+    else "API $apiNumber \u00b7 ${sourceLayer.name}"
 
 fun routeSummary(track: SavedTrack): String {
     val miles = track.points.zipWithNext().sumOf { (start, end) ->
@@ -1198,10 +1201,16 @@ fun showCaption(text: String) {
     Text(
         text = text,
         modifier = Modifier,
-        color = ThemeTokens.labelColor,
+        color = labelColor(),
         fontSize = 12.sp,
         lineHeight = 16.sp,
     )
+}
+
+/** showCaption for the functions that pass the composer themselves. */
+fun showCaption(text: String, composer: s0.s_2, changed: Int) {
+    val content: @Composable (String) -> Unit = { showCaption(it) }
+    (content as (String, Composer, Int) -> Unit)(text, composer, changed)
 }
 
 @Composable
@@ -1224,8 +1233,8 @@ fun wellInfoPanel(result: WellLocation, expand: () -> Unit, newSearch: () -> Uni
             )
             showCaption(result.coordinatesText)
         }
-        ThemeTokens.ActionButton("Show well info", Icons.Filled.Info, expand)
-        ThemeTokens.ActionButton("New search", r7.b_2.v(), newSearch)
+        SearchIconButton("Show well info", Icons.Filled.Info, expand)
+        SearchIconButton("New search", r7.b_2.v().real, newSearch)
     }
 }
 
@@ -1246,6 +1255,12 @@ fun confirmDialog(
         text = { Text(body) },
         containerColor = colors.surface,
     )
+}
+
+/** confirmDialog for the functions that pass the composer themselves. */
+fun confirmDialog(title: String, body: String, confirmText: String, onDismiss: () -> Unit, onConfirm: () -> Unit, composer: s0.s_2, changed: Int) {
+    val content: @Composable () -> Unit = { confirmDialog(title, body, confirmText, onDismiss, onConfirm) }
+    (content as (Composer, Int) -> Unit)(composer, changed)
 }
 
 @Composable
@@ -1521,11 +1536,11 @@ fun WellSearchForm(
                 // the same rule.
                 Text(
                     if (source == MapRegion.texas) "Texas RRC surface-hole search" else "NM OCD surface-hole search",
-                    color = secondaryTextColor(),
+                    color = labelColor(),
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
-            ActionButton("Map", y4.e_2.V(), onMap, enabled = true)
+            ToggleCard("Map", y4.e_2.V().real, onMap, enabled = true)
         }
         ChoiceGroup("State", MapRegion.entries, source, { it.label }, onSource, { it.description })
         ChoiceGroup("Search mode", SearchMode.entries, mode, { it.label }, onMode)
@@ -1537,7 +1552,7 @@ fun WellSearchForm(
                 api,
                 onApi,
                 "API number",
-                r7.b_2.v(),
+                r7.b_2.v().real,
                 keyboardType = KeyboardType.Ascii,
                 imeAction = ImeAction.Search,
                 onImeAction = submitIfReady,
@@ -1570,7 +1585,7 @@ fun WellSearchForm(
         var attempted by rememberSaveable(source, mode) { mutableStateOf(false) }
         // Kept enabled even when input is missing, so a tap can record the attempt and reveal the
         // hint; the disabled gate is checked inside the click handler instead.
-        ActionButton(
+        ToggleCard(
             if (isApi) "Find Surface Location" else "Find Well",
             Icons.Filled.TravelExplore,
             {
@@ -1581,7 +1596,7 @@ fun WellSearchForm(
             primary = true,
             enabled = true,
         )
-        ActionButton("Search by area", j7.d_2.p(), onArea, Modifier.fillMaxWidth(), enabled = true)
+        ToggleCard("Search by area", j7.d_2.p().real, onArea, Modifier.fillMaxWidth(), enabled = true)
         // Shows only while input is still missing after a tap; typing hides it, and changing state
         // or mode clears attempted.
         if (disabled && attempted) Text(if (isApi) "Enter an API number." else "Enter a name or well number.", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
