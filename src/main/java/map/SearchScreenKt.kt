@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package map
 
 import androidx.compose.foundation.Canvas
@@ -27,19 +29,19 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
-import app.backup.OfflineMapPackage
+import app.backup.OfflineMapBackup
 import app.backup.OfflineMapRegion
 import app.backup.SavedTrack
-import backup.SavedWaypoint
 import app.backup.Waypoint
 import app.location.SearchArea
+import app.map2.MapFrame
 import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
 
 @Composable
 fun WaypointsSheet(
-    track: Track,
+    track: Waypoint,
     waypoints: List<Waypoint>,
     onDismiss: () -> Unit
 ) {
@@ -81,17 +83,17 @@ fun WaypointsSheet(
 
 @Composable
 fun MapOverlay(
-    backup: OfflineMapPackage?,
+    backup: OfflineMapBackup?,
     tracks: List<SavedTrack>,
     trackCache: SavedTrack?,
-    pins: List<SavedWaypoint>,
+    pins: List<Waypoint>,
     area: SearchArea?,
     myLocation: SearchArea?,
     onWell: (String) -> Unit,
     onWaypoint: (String) -> Unit,
     onBackground: () -> Unit
 ) {
-    val image = backup?.image
+    val image = backup?.mapPackage
     // Extent of the track's points, padded by 30% and never smaller than 0.003 degrees
     val trackRegion = remember(trackCache?.points) {
         if (trackCache != null) {
@@ -123,7 +125,7 @@ fun MapOverlay(
     val scale = if (image == null) {
         // Longitude degrees narrow with latitude, so the span is scaled by cos(latitude). At 60°
         // (cos 0.5), a 0.02° longitude span over a 0.01° latitude span gives a ratio of 1.0.
-        cos(Math.toRadians(region.centerLatitude)) * region.longitudeSpan / region.latitudeSpan
+        cos(Math.toRadians(region.centerLatitude)) * region.longitudeDelta / region.latitudeDelta
     } else {
         image.pixelWidth.toDouble() / image.pixelHeight
     }

@@ -38,10 +38,10 @@ internal class LocationUpdater(
                 // Accept fixes at most 60 s old.
                 if (age in 0L..60_000_000_000L) {
                     SearchArea(
-                        lat = loc.latitude,
-                        lng = loc.longitude,
-                        radiusMeters = loc.accuracy,
-                        approx = !requireFresh,
+                        loc.latitude,
+                        loc.longitude,
+                        loc.accuracy,
+                        !requireFresh,
                     )
                 } else {
                     null
@@ -52,12 +52,12 @@ internal class LocationUpdater(
             val sample = candidate ?: continue
             // Replace only when the radius is strictly smaller; a 25 m fix replaces 40 m, but an
             // equal radius does not.
-            if (sample.radiusMeters < ((holder.e as SearchArea?)?.radiusMeters ?: Float.POSITIVE_INFINITY)) {
+            if (sample.radius < ((holder.e as SearchArea?)?.radius ?: Float.POSITIVE_INFINITY)) {
                 holder.e = sample
             }
             // Without requireFresh, one accepted sample ends the loop. Otherwise keep sampling
             // until the radius is at most 100 m.
-            if (!requireFresh || sample.radiusMeters <= 100.0f) return
+            if (!requireFresh || sample.radius <= 100.0f) return
         }
     }
 }

@@ -20,7 +20,7 @@ import app.location.RecordingState
 import location.StartRequest
 import location.StopRequest
 import location.TrailEvent
-import location.hasFineLocationPermission
+import app.location.LocationUtils
 import app.backup.TrackPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -126,7 +126,7 @@ class TrailService : Service(), LocationListener {
     }
 
     private suspend fun startRecording() {
-        if (!hasFineLocationPermission(this)) error("Allow precise location to record a GPS trail.")
+        if (!with(LocationUtils) { hasFineLocationPermission() }) error("Allow precise location to record a GPS trail.")
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) error("Turn on Location on this device to record a GPS trail.")
         if (!repository.ready.value) error("Wait for your field data to open before starting a trail.")
         val fallbackName = "Lease Road " + DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date())
