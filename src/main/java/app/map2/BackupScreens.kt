@@ -150,7 +150,7 @@ import com.obtetro.wellsitefinder.TrailService
         deviceContent: @Composable () -> Unit,
     ) {
         /* Merge and replace stay disabled while a trip is active. */
-        val tripLocked = data.activeTrip != null
+        val tripLocked = data.activeTrack != null
         // One shared modifier keeps all three action cards the same full width.
         val cardModifier = Modifier.fillMaxWidth()
         // verticalScroll comes before padding, so the 18dp inset lies inside the scrolled content
@@ -496,51 +496,6 @@ private fun copyCoordinates(
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     clipboard.setPrimaryClip(ClipData.newPlainText(
         "Surface hole coordinates", location.coordinatesText))
-}
-
-private fun shareWell(
-    context: Context,
-    location: WellLocation,
-    record: SavedWell?,
-) {
-    // Each part ends with a newline and the final trim removes the last one. The NAD27 line
-    // appears only when both values exist. Notes are added only when the well is saved and its
-    // notes are not blank.
-    val text = buildString {
-        appendLine(location.displayName)
-        appendLine("Status: ${location.status}")
-        appendLine(location.coordinatesText)
-
-        location.nad27Latitude?.let { latitude ->
-            location.nad27Longitude?.let { longitude ->
-                appendLine(
-                    "%.6f, %.6f NAD27".format(
-                        Locale.US,
-                        latitude,
-                        longitude,
-                    ),
-                )
-            }
-        }
-
-        record?.notes
-            ?.takeIf { it.isNotBlank() }
-            ?.let(::appendLine)
-    }.trim()
-
-    // The text travels as a plain-text ACTION_SEND extra.
-    val intent = Intent(Intent.ACTION_SEND).apply {
-        type = "text/plain"
-        putExtra(Intent.EXTRA_TEXT, text)
-    }
-
-    // A chooser titled "Share well" is shown instead of the user's default target.
-    context.startActivity(
-        Intent.createChooser(
-            intent,
-            "Share well",
-        ),
-    )
 }
 
 /**
@@ -1128,7 +1083,7 @@ fun TrailRecordingPanel(
   }
 
   // Newest trails first.
-  data.tracks.asReversed().forEach { track ->
+  (data.tracks as List<SavedTrack>).asReversed().forEach { track ->
     Row(verticalAlignment = Alignment.CenterVertically) {
       TextButton(
         onClick = { onView(track) },
