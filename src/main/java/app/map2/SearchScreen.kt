@@ -48,7 +48,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import app.common.Map2SlotContent2
 import app.map.MapStateInit
 import app.backup.TrackColor
-import app.map.WaypointData
 import app.backup.WellMapLayer
 import p0.k4_2
 import p0.u4_2
@@ -107,7 +106,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.compose.GoogleMap
-import app.map.MapProperties
+import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
@@ -506,11 +505,11 @@ fun WellSearchScreen(
                 waypoints.firstOrNull { it.id == waypointId }
                     ?: Waypoint(30, null, "", TrackColor.leaseEntrance, 0.0, 0.0, 0.0, false)
             }
-        val onDelete: (() -> Unit)? =
+        val onDelete: y5.a_2? =
             if (waypointId == "new") {
                 null
             } else {
-                {
+                y5.a_2 {
                     viewModel.deleteWaypoint(waypoint)
                     editingWaypointId.value = null
                 }
@@ -595,7 +594,7 @@ fun WellSearchScreen(
 @JvmField val HelperSlot = a1.g_2(Map2SlotContent1(17), false, -648756864)
 @JvmField val composableSlot26 = a1.g_2(Map2SlotContent1(18), false, -13291785)
 
-fun EditWaypointDialog(value: WaypointData, isNew: Boolean, enabled: Boolean, onDismiss: () -> Unit, onSave: (WaypointData) -> Unit, onConfirm: (() -> Unit)?, onNavigate: (WaypointData) -> Unit, composer: s0.s_2, changed: Int) {
+fun EditWaypointDialog(value: Waypoint, isNew: Boolean, enabled: Boolean, onDismiss: y5.a_2, onSave: y5.c_2, onConfirm: y5.a_2?, onNavigate: y5.c_2, composer: s0.s_2, changed: Int) {
     val id: String = value.id
     composer.a0(-1699375866)
     // Each parameter takes a 3-bit slot starting at bit 1, in argument order. A slot holds 4, 32,
@@ -831,7 +830,7 @@ fun WaypointKindIcon(kind: TrackColor, modifier: e1.r_2?, composer: s0.s_2, chan
     }
 }
 
-fun WaypointList(waypoints: List<WaypointData>, canAdd: Boolean, onEdit: (WaypointData) -> Unit, onNew: () -> Unit, onNavigate: (WaypointData) -> Unit, composer: s0.s_2, changed: Int) {
+fun WaypointList(waypoints: List<Waypoint>, canAdd: Boolean, onEdit: (Waypoint) -> Unit, onNew: () -> Unit, onNavigate: (Waypoint) -> Unit, composer: s0.s_2, changed: Int) {
     composer.a0(696646535)
     // Slots follow argument order: waypoints bits 1-3, canAdd 4-6, onEdit 7-9, onNew 10-12,
     // onNavigate 13-15. 9362 is 2+16+128+1024+8192, all five "false" branches.
@@ -1277,7 +1276,7 @@ fun recordToggle(
 @Composable
 fun wellsiteMap(
     source: MapRegion,
-    style: MapStyle,
+    style: MapCallbacks,
     pins: List<WellLocation>,
     results: List<WellLocation>,
     selectedWell: WellLocation?,
@@ -1398,7 +1397,7 @@ fun locateMeButton(onLocated: (LatLng) -> Unit) {
         if (grants.values.any { it }) {
             locating = true
         } else {
-            blocker = FixBlocker.PERMISSION
+            blocker = FixBlocker.Permission
         }
     }
     // The result code is ignored. Location services are re-checked on return from either settings
@@ -1420,7 +1419,7 @@ fun locateMeButton(onLocated: (LatLng) -> Unit) {
         val locationManager = context.getSystemService(LocationManager::class.java)
         if (locationManager == null || !LocationManagerCompat.isLocationEnabled(locationManager)) {
             locating = false
-            blocker = FixBlocker.LOCATION_OFF
+            blocker = FixBlocker.Disabled
             return@LaunchedEffect
         }
         // getCurrentLocation can complete with null when no fresh fix is available; that case
@@ -1431,14 +1430,14 @@ fun locateMeButton(onLocated: (LatLng) -> Unit) {
                 .await()
         } catch (e: SecurityException) {
             locating = false
-            blocker = FixBlocker.PERMISSION
+            blocker = FixBlocker.Permission
             return@LaunchedEffect
         }
         locating = false
         if (location != null) {
             currentOnLocated(LatLng(location.latitude, location.longitude))
         } else {
-            blocker = FixBlocker.NO_FIX
+            blocker = FixBlocker.NoFix
         }
     }
     if (locating) {
@@ -1451,7 +1450,7 @@ fun locateMeButton(onLocated: (LatLng) -> Unit) {
             }
         }
     } else {
-        mapIconButton("Center on my location", Icons.Default.MyLocation) {
+        SearchIconButton("Center on my location", Icons.Default.MyLocation) {
             val permissionGranted =
                 ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                     ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -1466,9 +1465,9 @@ fun locateMeButton(onLocated: (LatLng) -> Unit) {
     }
     blocker?.let { currentBlocker ->
         val message = when (currentBlocker) {
-            FixBlocker.PERMISSION -> "Allow location while using the app to center the map. Approximate or precise location works."
-            FixBlocker.LOCATION_OFF -> "Turn on Location in device settings, then return to the map."
-            FixBlocker.NO_FIX -> "The phone couldn\u2019t get a fresh position. Try again near a window or outdoors."
+            FixBlocker.Permission -> "Allow location while using the app to center the map. Approximate or precise location works."
+            FixBlocker.Disabled -> "Turn on Location in device settings, then return to the map."
+            FixBlocker.NoFix -> "The phone couldn\u2019t get a fresh position. Try again near a window or outdoors."
         }
         AlertDialog(
             onDismissRequest = { blocker = null },
@@ -1476,19 +1475,19 @@ fun locateMeButton(onLocated: (LatLng) -> Unit) {
                 TextButton(onClick = {
                     blocker = null
                     when (currentBlocker) {
-                        FixBlocker.PERMISSION -> settingsLauncher.launch(
+                        FixBlocker.Permission -> settingsLauncher.launch(
                             Intent(
                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                 Uri.fromParts("package", context.packageName, null)
                             )
                         )
-                        FixBlocker.LOCATION_OFF -> settingsLauncher.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                        FixBlocker.Disabled -> settingsLauncher.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                         // Retry goes straight to locating; the permission is re-checked only by
                         // the SecurityException path.
-                        FixBlocker.NO_FIX -> locating = true
+                        FixBlocker.NoFix -> locating = true
                     }
                 }) {
-                    Text(if (currentBlocker == FixBlocker.NO_FIX) "Try again" else "Open settings")
+                    Text(if (currentBlocker == FixBlocker.NoFix) "Try again" else "Open settings")
                 }
             },
             dismissButton = {
