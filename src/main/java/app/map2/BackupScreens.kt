@@ -63,7 +63,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.backup.OfflineMapBackup
 import app.backup.OfflineMapPackage
 import app.backup.SavedStateFactory
-import app.backup.SearchSource
+import app.backup.MapRegion
 import app.location.SearchUi
 import app.location.SortComparator
 import p0.k4_2
@@ -508,8 +508,8 @@ fun showOfflineMaps(
     enabled: Boolean,
     onDownload: () -> Unit,
     onCancel: () -> Unit,
-    onOpen: (OfflineMapPackage) -> Unit,
-    onDelete: (OfflineMapPackage) -> Unit,
+    onOpen: (String) -> Unit,
+    onDelete: (String) -> Unit,
     composer: s0.s_2,
     changed: Int
 ) {
@@ -619,7 +619,7 @@ fun showOfflineMaps(
             val openChanged = ((dirty and 0x70000) == 131072) or composer.i(mapPackage)
             var openAction = composer.M()
             if (openChanged || openAction === empty) {
-                openAction = { onOpen(mapPackage) }
+                openAction = { onOpen(mapPackage.id) }
                 composer.j0(openAction)
             }
             val open = openAction as () -> Unit
@@ -662,7 +662,7 @@ fun showOfflineMaps(
                     // onDelete runs before the target is cleared, and clearing it closes the
                     // dialog.
                     deleteAction = {
-                        onDelete(mapPackage)
+                        onDelete(mapPackage.id)
                         removeTarget.value = null
                     }
                     composer.j0(deleteAction)
@@ -693,14 +693,14 @@ fun showDismissBar(dismiss: () -> Unit, composer: s0.s_2, changed: Int) {
     if (composer.P(dirty and 1, (dirty and 3) != 2)) {
         s.c_2.a(
             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, l1.p_2.b, l1.c0_2.a),
-            null, a1.m_2.d(-614770593, DismissBarContent(dismiss, 0), composer), composer, 3078
+            null, a1.m_2.d(-614770593, HomeListContent(dismiss, 0), composer), composer, 3078
         )
     } else {
         composer.S()
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = DismissBarRestart(dismiss, changed)
+        scope.d = PinSlotLambda(dismiss, changed)
     }
 }
 
@@ -833,7 +833,7 @@ fun showSearchTopBar(
 /** Search results list with a status title and saved wells looked up by id. */
 fun showSearchResults(
     search: SearchUi,
-    source: SearchSource,
+    source: MapRegion,
     saved: List<SavedWell>,
     pinsShown: Boolean,
     showSearchPins: () -> Unit,
@@ -900,7 +900,7 @@ fun showSearchResults(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SearchResultsRestart(search, source, saved, pinsShown, showSearchPins, back, onMap, onWell, changed)
+        scope.d = SearchContent(search, source, saved, pinsShown, showSearchPins, back, onMap, onWell, changed)
     }
 }
 
@@ -980,7 +980,7 @@ fun showSavedWELL(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SavedWellsRestart(
+        scope.d = FormContent(
             saved, editable, onWell, layers, onLayerChange, onFavorite, onVisible, onAll, onDelete, onBackup, changed
         )
     }

@@ -674,7 +674,7 @@ fun EditWaypointDialog(value: Waypoint, isNew: Boolean, enabled: Boolean, onDism
         val containerColor: Long = (composer.k(p0.a0_2.a) as p0.z_2).p
         // (dirty shr 9 and 0xe) moves onDismiss's slot (bits 10-12) down to bits 1-3, the first
         // slot of the callee, where onDismiss is passed first. For example, 2048 shr 9 gives 4.
-        p0.y2_2.a(onDismiss, a1.m_2.d(-712657986, SaveButtonContent(latitude, longitude, onSave, value, nameState, descriptionState, kindState, enabled, coordinatesValid), composer), null, a1.m_2.d(-203879172, DialogButtonContent(onDismiss, 1, 0.toByte()), composer), a1.m_2.d(304899642, DialogTitleContent(isNew), composer), a1.m_2.d(559289049, EditWaypointFormContent(isNew, latitude, longitude, onNavigate, value, nameState, descriptionState, coordinatesValid, latitudeState, longitudeState, onConfirm, showDeleteConfirm, enabled, expandedState, kindState), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (dirty shr 9 and 0xe) or 0x1b0c30, 16020)
+        p0.y2_2.a(onDismiss, a1.m_2.d(-712657986, TrailMapContent(latitude, longitude, onSave, value, nameState, descriptionState, kindState, enabled, coordinatesValid), composer), null, a1.m_2.d(-203879172, DialogButtonContent(onDismiss, 1, 0.toByte()), composer), a1.m_2.d(304899642, WaypointTitle(isNew), composer), a1.m_2.d(559289049, WellsiteFormContent(isNew, latitude, longitude, onNavigate, value, nameState, descriptionState, coordinatesValid, latitudeState, longitudeState, onConfirm, showDeleteConfirm, enabled, expandedState, kindState), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (dirty shr 9 and 0xe) or 0x1b0c30, 16020)
         // The confirmation dialog is composed only while showDeleteConfirm holds true. Otherwise
         // an empty branch keeps the group structure matched.
         if (showDeleteConfirm.value as Boolean) {
@@ -826,7 +826,7 @@ fun WaypointKindIcon(kind: TrackColor, modifier: e1.r_2?, composer: s0.s_2, chan
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = WaypointKindIconRecompose(kind, currentModifier, changed, defaults)
+        scope.d = TrailRowContent(kind, currentModifier, changed, defaults)
     }
 }
 
@@ -847,7 +847,7 @@ fun WaypointList(waypoints: List<Waypoint>, canAdd: Boolean, onEdit: (Waypoint) 
         val contentChanged: Boolean = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32) or composer.i(waypoints) or ((dirty and 0x380) == 256) or ((dirty and 0xe000) == 16384)
         var content: Any? = composer.M()
         if (contentChanged || content == s0.o_2.a) {
-            val listContent = WaypointListContent(waypoints, onNew, canAdd, onEdit, onNavigate, 0)
+            val listContent = LazyListContent(waypoints, onNew, canAdd, onEdit, onNavigate, 0)
             composer.j0(listContent)
             content = listContent
         }
