@@ -12,8 +12,8 @@ import app.backup.TrackColor;
 import app.backup.WellLocation;
 import app.backup.Waypoint;
 import app.location.SearchViewModel;
-import app.location.WaypointCoroutine;
-import app.location.WellCoroutine;
+import app.location.LoadCoroutine;
+import app.location.DispatchCoroutine;
 import app.map2.BackupAction;
 import app.map2.BackupScreens;
 
@@ -95,7 +95,7 @@ public final class MapActionFunction implements y5.a_2 {
                 break;
             }
             case 4: {
-                BackupScreens.shareWell(
+                SearchScreenKt.shareWell(
                         ((Context)receiver),
                         ((WellLocation)firstArg),
                         ((SavedWell)secondArg));
@@ -131,7 +131,7 @@ public final class MapActionFunction implements y5.a_2 {
                 z5.i_2.e(waypoint, "waypoint");
                 // The holder is cleared right after the removal is launched, without waiting for
                 // the coroutine to finish.
-                viewModel.launchWithMessage("Waypoint removed", new WaypointCoroutine(viewModel, waypoint, null, 0));
+                viewModel.launchIfIdle("Waypoint removed", new LoadCoroutine(viewModel, waypoint, null, 0));
                 ((s0.y0_2)secondArg).setValue(null);
                 break;
             }
@@ -139,7 +139,7 @@ public final class MapActionFunction implements y5.a_2 {
                 SearchViewModel viewModel = (SearchViewModel)receiver;
                 WellLocation well = ((SavedWell)firstArg).well;
                 z5.i_2.e(well, "well");
-                viewModel.launchWithMessage("Well removed", new WellCoroutine(viewModel, well, null, 0));
+                viewModel.launchIfIdle("Well removed", new DispatchCoroutine(viewModel, well, null, 0));
                 ((s0.y0_2)secondArg).setValue(null);
                 break;
             }

@@ -3,7 +3,7 @@ package app.map2;
 import wellsite.WellsiteViewModel;
 
 /**
- * Function reference to WellsiteScreens.backFromDetail with the view model and all pane states
+ * Function reference to SearchScreenKt.resetToSearch with the view model and all pane states
  * bound; it takes no arguments.
  */
 public final class BackFromDetailFunction extends z5.g_2 implements y5.a_2 {
@@ -27,7 +27,7 @@ public final class BackFromDetailFunction extends z5.g_2 implements y5.a_2 {
     public final Object a() {
         s0.n2_2 layoutState = this.layoutState;
         s0.y0_2 previousPaneState = this.previousPaneState;
-        WellsiteScreens.backFromDetail(this.viewModel, this.selectedWellState, this.paneState, layoutState, previousPaneState);
+        SearchScreenKt.resetToSearch(this.viewModel, this.selectedWellState, this.paneState, layoutState, previousPaneState);
         return l5.y_2.a;
     }
 }

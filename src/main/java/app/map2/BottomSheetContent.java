@@ -103,7 +103,7 @@ public final class BottomSheetContent implements y5.f_2 {
             settingsOpen = new StateAccessor(mode, 20);
             $composer.j0(settingsOpen);
          }
-         BackupScreens.TitleBarWithClose(title, (y5.a_2) settingsOpen, $composer, 0);
+         SearchScreenKt.TitleBarWithClose(title, (y5.a_2) settingsOpen, $composer, 0);
          // Each branch opens with its own constant key passed to Z and ends with q(false). A new
          // branch needs both calls, or the open and close calls no longer pair up.
          switch (((DataPane) mode.getValue()).ordinal()) {
@@ -112,7 +112,7 @@ public final class BottomSheetContent implements y5.f_2 {
                $composer.Z(-527403873);
 
                List tracksList = this.wellData.tracks;
-               boolean notAnyBool2 = !BackupScreens.readFlag(this.navState);
+               boolean notAnyBool2 = !SearchScreenKt.readFlag(this.navState);
                // Bitwise | rather than || makes every comparison run on each pass, even after an
                // earlier one has already reported a change.
                boolean changedActual2 = $composer.g(this.wellSelection) | $composer.i(this.viewModel);
@@ -190,7 +190,7 @@ public final class BottomSheetContent implements y5.f_2 {
                   $composer.j0(data);
                }
 
-               BackupScreens.showSavedWells(tracksList, notAnyBool2, callback, this.wellSet, eqLayer, eqLayer2, eqLayer3, eqLayer4, stateUpdater2, (y5.a_2) data, $composer, 0);
+               BackupScreens.showSavedWELL(tracksList, notAnyBool2, callback, this.wellSet, eqLayer, eqLayer2, eqLayer3, eqLayer4, stateUpdater2, (y5.a_2) data, $composer, 0);
 
                $composer.q(false);
                break;
@@ -201,7 +201,7 @@ public final class BottomSheetContent implements y5.f_2 {
 
                // The flag passed down here is the inverse of the value read from navState, the
                // same as in the other two panes.
-               boolean notAnyBool = !BackupScreens.readFlag(this.navState);
+               boolean notAnyBool = !SearchScreenKt.readFlag(this.navState);
                c.k_2 onSaveAction = this.onFavorite;
                boolean changedSettings = $composer.i(onSaveAction);
                Object data = $composer.M();
@@ -252,7 +252,7 @@ public final class BottomSheetContent implements y5.f_2 {
                $composer.Z(-527397418);
 
                List waypointList = this.wellData.savedWells;
-               boolean notAnyBool3 = !BackupScreens.readFlag(this.navState);
+               boolean notAnyBool3 = !SearchScreenKt.readFlag(this.navState);
                // areaState feeds both an updater and an accessor. Each one does its own change
                // check against its own stored slot.
                s0.y0_2 areaState = this.areaState;
@@ -283,7 +283,7 @@ public final class BottomSheetContent implements y5.f_2 {
                   $composer.j0(data);
                }
 
-               BackupScreens.WaypointList(waypointList, notAnyBool3, stateUpdater3, stateAccessor2, (y5.c_2) data, $composer, 0);
+               SearchScreenKt.WaypointList(waypointList, notAnyBool3, stateUpdater3, stateAccessor2, (y5.c_2) data, $composer, 0);
 
                $composer.q(false);
                break;

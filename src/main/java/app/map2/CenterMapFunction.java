@@ -6,7 +6,7 @@ import wellsite.MapLocation;
 import wellsite.WellsiteViewModel;
 
 /**
- * One-argument function reference to WellsiteScreens.centerMap with everything but the location
+ * One-argument function reference to SearchScreenKt.fixWellSelection with everything but the location
  * bound.
  */
 public final class CenterMapFunction extends z5.g_2 implements y5.c_2 {
@@ -49,7 +49,7 @@ public final class CenterMapFunction extends z5.g_2 implements y5.c_2 {
         MapLocation mapLocation = (MapLocation) location;
         z5.i_2.e(mapLocation, "p0");
         // Each call passes the same state objects, so centerMap sees their current values.
-        WellsiteScreens.centerMap(this.offlineOnly, this.offlineMapBackup, this.appData, this.viewModel, this.cameraState, this.markerState, this.paneState, this.selectedWellState, this.focusManager, this.layoutState, this.pendingCenterState, mapLocation);
+        SearchScreenKt.fixWellSelection(this.offlineOnly, this.offlineMapBackup, this.appData, this.viewModel, this.cameraState, this.markerState, this.paneState, this.selectedWellState, this.focusManager, this.layoutState, this.pendingCenterState, mapLocation);
         return l5.y_2.a;
     }
 }

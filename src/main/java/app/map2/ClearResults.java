@@ -68,7 +68,7 @@ public final class ClearResults implements Function0 {
         WellLocation screenWell = state_2;
         SavedWell savedWell = config;
 
-        BackupScreens.shareWell(ctx, screenWell, savedWell);
+        SearchScreenKt.shareWell(ctx, screenWell, savedWell);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DelegatingComposable implements y5.e_2 {
          }
          default: {
             int changed = s0.c_2.y(this.index | 1);
-            BackupScreens.showDismissBar(this.label, $composer, changed);
+            SearchScreenKt.showCaption(this.label, $composer, changed);
             break;
          }
       }

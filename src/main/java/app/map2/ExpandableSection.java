@@ -61,7 +61,7 @@ public final class ExpandableSection implements ContentLambda3 {
                 if (((Boolean) this.toggleState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(856618537);
                     BackupData data = (BackupData) this.countState.getValue();
-                    BackupScreens.WellSearchScreen(this.listState, data, composer, 8);
+                    SearchScreenKt.WellSearchScreen(this.listState, data, composer, 8);
                 } else {
                     composer.startReplaceGroup(856619633);
                     IconButton.surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, null,

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Holds the arguments for SearchScreenKt.FormList and passes them on when invoked. The trailing
+ * Holds the arguments for BackupScreens.showSavedWELL and passes them on when invoked. The trailing
  * int constructor argument is not stored.
  */
 public final class FormContent implements y5.e_2 {
@@ -37,7 +37,7 @@ public final class FormContent implements y5.e_2 {
         s0.s_2 composer = (s0.s_2) obj;
         ((Integer) obj2).intValue();
         int y = s0.c_2.y(1);
-        SearchScreenKt.FormList(
+        BackupScreens.showSavedWELL(
                 this.items,
                 this.editable,
                 this.onToggle,

@@ -4,7 +4,7 @@ import j1.FocusManager;
 import s0.MutableState;
 
 /**
- * Variants 0 to 2 call Workspace.minimize. Variant 3 calls w.e_2.J0 and returns its result. The
+ * Variants 0 to 2 call SearchScreenKt.minimizeSheet. Variant 3 calls w.e_2.J0 and returns its result. The
  * fields are typed Object so both constructors can share them, and the casts in a() rely on the
  * variant matching the constructor used.
  */
@@ -59,13 +59,13 @@ public final class MinimizeAction extends z5.g_2 implements y5.a_2 {
         // Variants 0 to 2 all make the same minimize call.
         switch (this.variant) {
             case 0:
-                Workspace.minimize((FocusManager) $this_run, (MutableState) $isSearching, (MutableState) $minimized);
+                SearchScreenKt.minimizeSheet((FocusManager) $this_run, (MutableState) $isSearching, (MutableState) $minimized);
                 return l5.y_2.a;
             case 1:
-                Workspace.minimize((FocusManager) $this_run, (MutableState) $isSearching, (MutableState) $minimized);
+                SearchScreenKt.minimizeSheet((FocusManager) $this_run, (MutableState) $isSearching, (MutableState) $minimized);
                 return l5.y_2.a;
             case 2:
-                Workspace.minimize((FocusManager) $this_run, (MutableState) $isSearching, (MutableState) $minimized);
+                SearchScreenKt.minimizeSheet((FocusManager) $this_run, (MutableState) $isSearching, (MutableState) $minimized);
                 return l5.y_2.a;
             default:
                 return w.e_2.J0((w.e_2) $this_run, (d2.j1_2) $isSearching, (d2.k0_2) $minimized);

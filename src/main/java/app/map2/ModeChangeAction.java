@@ -41,15 +41,15 @@ public final class ModeChangeAction implements ActionHandler {
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 4) {
-                    BackupScreens.submitSearch(this.hintState, this.provider, this.selectionState, this.listState, this.detailsState, this.nameState);
+                    SearchScreenKt.closeDetails(this.hintState, this.provider, this.selectionState, this.listState, this.detailsState, this.nameState);
                 } else {
                     this.detailsState.setValue(NavigationRoot.Details);
                 }
             } else {
-                BackupScreens.continueFromResults(this.provider, this.listState, this.nameState, this.shownState, this.detailsState);
+                SearchScreenKt.resetToSearch(this.provider, this.listState, this.nameState, this.shownState, this.detailsState);
             }
         } else {
-            BackupScreens.submitSearch(this.hintState, this.provider, this.selectionState, this.listState, this.detailsState, this.nameState);
+            SearchScreenKt.closeDetails(this.hintState, this.provider, this.selectionState, this.listState, this.detailsState, this.nameState);
         }
         return UnitValue.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class NearestWellsiteClickHandler implements y5.c_2 {
         long size = scope.B;
         // The packed size splits into its upper and lower 32 bits. For example, (1080L << 32) |
         // 1920 yields 1080 and 1920.
-        MapFrame frame = Workspace.markerOffset(this.$wellsiteClickMaxDistance, this.$mapState, this.$viewState, this.$wellsite, (int) (size >> 32), (int) (size & 4294967295L));
+        MapFrame frame = map.SearchScreenKt.markerOffset(this.$wellsiteClickMaxDistance, this.$mapState, this.$viewState, this.$wellsite, (int) (size >> 32), (int) (size & 4294967295L));
         List<MapPin> $this$where2 = this.$this_it;
         List<MapPin> $this$where$iv = new ArrayList();
         for (MapPin it : $this$where2) {

@@ -6,7 +6,7 @@ import s0.MutableState;
 
 /**
  * Action with no arguments that forwards its captured focus manager, view model and four states to
- * Workspace.openSearch. It always returns l5.y_2.a.
+ * SearchScreenKt.closeDetails. It always returns l5.y_2.a.
  */
 public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
     public OpenSearchAction(FocusManager focusManager, WellsiteViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
@@ -61,7 +61,7 @@ public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
 
     @Override
     public final Object a() {
-        // All variants make the same Workspace.openSearch call with the same fields. The variant
+        // All variants make the same SearchScreenKt.closeDetails call with the same fields. The variant
         // never changes the behaviour.
         switch (this.variant) {
             case 0:
@@ -71,7 +71,7 @@ public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
                 MutableState mutableState2 = this.searchActive;
                 MutableState mutableState3 = this.query;
                 MutableState mutableState4 = this.searchExpanded;
-                Workspace.openSearch(focusManager, model, mutableState, mutableState2, mutableState3, mutableState4);
+                SearchScreenKt.closeDetails(focusManager, model, mutableState, mutableState2, mutableState3, mutableState4);
                 break;
             case 1:
                 FocusManager focusManager2 = this.focusManager;
@@ -80,7 +80,7 @@ public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
                 MutableState mutableState6 = this.searchActive;
                 MutableState mutableState7 = this.query;
                 MutableState mutableState8 = this.searchExpanded;
-                Workspace.openSearch(focusManager2, model2, mutableState5, mutableState6, mutableState7, mutableState8);
+                SearchScreenKt.closeDetails(focusManager2, model2, mutableState5, mutableState6, mutableState7, mutableState8);
                 break;
             default:
                 FocusManager focusManager3 = this.focusManager;
@@ -89,7 +89,7 @@ public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
                 MutableState mutableState10 = this.searchActive;
                 MutableState mutableState11 = this.query;
                 MutableState mutableState12 = this.searchExpanded;
-                Workspace.openSearch(focusManager3, model3, mutableState9, mutableState10, mutableState11, mutableState12);
+                SearchScreenKt.closeDetails(focusManager3, model3, mutableState9, mutableState10, mutableState11, mutableState12);
                 break;
         }
         // The same value is returned on every path, so callers cannot tell variants apart by the

@@ -41,7 +41,7 @@ public final class PinSlotLambda implements y5.e_2 {
                 s0.s_2 composer = (s0.s_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    a1.g_2 colorPrimary = BackupScreens.ColorPrimary;
+                    a1.g_2 colorPrimary = SearchScreenKt.ColorPrimary;
                     p0.y2_2.k(this.content, null, false, null, null, null, colorPrimary, composer, 805306368, 510);
                 } else {
                     composer.S();

@@ -120,7 +120,7 @@ public final class PinsScreenLambda implements y5.e_2 {
                         } while (!z5.i_2.a(((SavedWell) next).well.id, wellLocation.id));
                         SavedWell savedWell = (SavedWell) next;
                         // WellDetails receives the negation of isFlagged.
-                        boolean notFlagged = !BackupScreens.isFlagged(this.flagState);
+                        boolean notFlagged = !SearchScreenKt.readFlag(this.flagState);
                         // Non-short-circuit | runs every check even after one reports a change.
                         // Using || would skip the later checks.
                         boolean detailsChanged = composer.g(detailState) | composer.g(selectedFlag) | composer.i(pinHandler) | composer.g(onPinClick) | composer.g(searchUi);
@@ -301,7 +301,7 @@ public final class PinsScreenLambda implements y5.e_2 {
                     composer.j0(stateLambda);
                     stateCached = stateLambda;
                 }
-                BackupScreens.WellSearchForm(region, searchMode, subtitle, labelOneText, labelTwoText, regionAction, modeAction, subtitleAction, labelOneAction, labelTwoAction, pinStateAction, formAction, (y5.a_2) stateCached, composer, 0);
+                SearchScreenKt.WellSearchForm(region, searchMode, subtitle, labelOneText, labelTwoText, regionAction, modeAction, subtitleAction, labelOneAction, labelTwoAction, pinStateAction, formAction, (y5.a_2) stateCached, composer, 0);
                 composer.q(false);
             }
         } else {

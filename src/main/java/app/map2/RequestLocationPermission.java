@@ -31,7 +31,7 @@ public final class RequestLocationPermission implements y5.a_2 {
             case 0:
                 break;
             default:
-                if (LocationUtils.hasLocationPermission(context)) {
+                if (LocationUtils.hasCoarseLocationPermission(context)) {
                     locationState.setValue(true);
                 } else {
                     // Coarse and fine access are requested together.
@@ -41,7 +41,7 @@ public final class RequestLocationPermission implements y5.a_2 {
         }
         // With precise permission already granted, recording starts and no request is made.
         n6.d0_2 state = TrailService.trailState;
-        if (LocationUtils.hasPreciseLocationPermission(context)) {
+        if (LocationUtils.hasFineLocationPermission(context)) {
             BackupScreens.startRecording(context, locationState);
         } else {
             n5.b_2 sb = new n5.b_2(10);

@@ -150,7 +150,7 @@ public final class SearchHandler implements Function2 {
                 // The new object is used in this same pass as well as on later ones.
                 action = created;
             }
-            BackupScreens.SelectedWellPanel(well, onDismiss, (Function0) action, composer, 0);
+            SearchScreenKt.wellInfoPanel(well, onDismiss, (Function0) action, composer, 0);
         } else {
             composer.S();
         }

@@ -46,7 +46,7 @@ public final class SearchItemLambda implements y5.f_2 {
                 int changed = (Integer) changedArg;
                 z5.i_2.e(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    WellsiteScreens.searchHeader(summary, "New search", this.onAction, onEdit, composer, 48);
+                    BackupScreens.showSearchTopBar(summary, "New search", this.onAction, onEdit, composer, 48);
                     break;
                 } else {
                     composer.S();

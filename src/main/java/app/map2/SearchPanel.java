@@ -100,7 +100,7 @@ public final class SearchPanel implements y5.e_2 {
                text = "Pan and zoom to your field, then choose Draw rectangle.";
             }
          }
-         BackupScreens.showDismissBar(text, $composer, 0);
+         SearchScreenKt.showCaption(text, $composer, 0);
          $composer.q(true);
       } else {
          $composer.S();

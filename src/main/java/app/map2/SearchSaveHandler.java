@@ -31,7 +31,7 @@ public final class SearchSaveHandler implements y5.c_2 {
 					boolean booleanValue = (Boolean) state.getValue();
 					message = booleanValue ? "Backup restored" : "Backup merged";
 					model = viewModel;
-					model.launchWithMessage(message, new app.location.ReadFileCoroutine(model, booleanValue, uri1, null));
+					model.launchIfIdle(message, new app.location.ReadFileCoroutine(model, booleanValue, uri1, null));
 				}
 				return l5.y_2.a;
 			case 1:
@@ -39,7 +39,7 @@ public final class SearchSaveHandler implements y5.c_2 {
 				z5.i_2.e(waypoint, "it");
 				model = viewModel;
 				model.getClass();
-				model.launchWithMessage("Waypoint saved", new app.location.LoadCoroutine(model, waypoint, null, 1));
+				model.launchIfIdle("Waypoint saved", new app.location.LoadCoroutine(model, waypoint, null, 1));
 				// The state is cleared only after the save has been launched.
 				state.setValue(null);
 				break;
@@ -53,7 +53,7 @@ public final class SearchSaveHandler implements y5.c_2 {
 					selected.setValue(null);
 				}
 				model = viewModel;
-				model.launchWithMessage("Offline map removed", new app.location.PageLoader(model, message, null, 0));
+				model.launchIfIdle("Offline map removed", new app.location.PageLoader(model, message, null, 0));
 				break;
 			case 3:
 				app.model.SearchFilter filter = (app.model.SearchFilter) uri;
@@ -63,14 +63,14 @@ public final class SearchSaveHandler implements y5.c_2 {
 				// sets it nor refreshes.
 				if ((app.model.SearchFilter) selected.getValue() != filter) {
 					selected.setValue(filter);
-					viewModel.refresh();
+					viewModel.resetSearch();
 				}
 				return l5.y_2.a;
 			case 4:
 				message = (String) uri;
 				z5.i_2.e(message, "it");
 				state.setValue(message);
-				viewModel.refresh();
+				viewModel.resetSearch();
 				break;
 			// Modes 4, 5 and the default all store the string and refresh, even when it equals the
 			// current value.
@@ -78,13 +78,13 @@ public final class SearchSaveHandler implements y5.c_2 {
 				message = (String) uri;
 				z5.i_2.e(message, "it");
 				state.setValue(message);
-				viewModel.refresh();
+				viewModel.resetSearch();
 				break;
 			default:
 				message = (String) uri;
 				z5.i_2.e(message, "it");
 				state.setValue(message);
-				viewModel.refresh();
+				viewModel.resetSearch();
 		}
         return l5.y_2.a;
     }

@@ -106,7 +106,7 @@ public final class SearchScreenContent implements y5.e_2 {
             // All detail text comes from savedWell.well. The title, location line and subtitle are
             // always shown; only the notes row is conditional.
             WellLocation wellLocation = savedWell.well;
-            SearchScreenKt.showWellIcon(wellLocation, true, composer, 48);
+            BackupScreens.showWellIcon(wellLocation, true, composer, 48);
             s.s_2 columnPolicy = s.q_2.a(s.i_2.g(2), e1.c_2.p, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             s0.l1_2 columnLocals = composer.m();
@@ -176,7 +176,7 @@ public final class SearchScreenContent implements y5.e_2 {
                 composer.j0(downloadCallback);
             }
             boolean isActive = this.isActive;
-            SearchScreenKt.recordToggle(savedWell, isActive, (y5.c_2) downloadCallback, composer, 0);
+            BackupScreens.recordToggle(savedWell, isActive, (y5.c_2) downloadCallback, composer, 0);
             boolean selected = savedWell.selected;
             boolean semanticsInvalid = composer.i(savedWell);
             Object semantics = composer.M();

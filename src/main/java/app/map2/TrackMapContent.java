@@ -203,7 +203,7 @@ public final class TrackMapContent implements y5.e_2 {
                 TrackColor kind;
                 // Only a waypoint with a kind gets a status icon. Wells and waypoints without a
                 // kind fall back to a hue-tinted default marker.
-                Integer numStatusIcon = (waypoint == null || (kind = waypoint.kind) == null) ? null : SearchScreenKt.statusIcon(kind);
+                Integer numStatusIcon = (waypoint == null || (kind = waypoint.kind) == null) ? null : SearchScreenKt.markerIcon(kind);
                 l1.p_2 markerColor = new l1.p_2(j2);
                 // The cache key is the colour plus the icon id, so markers sharing both share one
                 // descriptor.

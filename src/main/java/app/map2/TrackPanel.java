@@ -67,7 +67,7 @@ public final class TrackPanel implements ContentLambda {
         // every remembered callback below keeps its last value.
         if (body.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The header gets the inverse of the titleState flag.
-            boolean menuTitle = !BackupScreens.readFlag(titleState);
+            boolean menuTitle = !SearchScreenKt.readFlag(titleState);
             SearchViewModel recordHandle = this.trackHandle;
             boolean z = body.changedInstance(recordHandle);
             // Remembered values are read in sequence, so these blocks must run in the same order
@@ -103,7 +103,7 @@ public final class TrackPanel implements ContentLambda {
 
             ClickHandler onEditName = (ClickHandler) obj2;
             AppData trackState = this.trackState;
-            BackupScreens.trackHeader(trackState, menuTitle, stopAction, onToggleVisible, onEditName, body, 0);
+            BackupScreens.TrailRecordingPanel(trackState, menuTitle, stopAction, onToggleVisible, onEditName, body, 0);
             List chips = trackState.tracks;
             // Unboxing throws if subtitleState holds null.
             boolean titleValue = (Boolean) subtitleState.getValue();
@@ -155,7 +155,7 @@ public final class TrackPanel implements ContentLambda {
                 body.updateRememberedValue(marker);
             }
 
-            BackupScreens.trackList(chips, titleValue, flagEdit, actions, onCancel, onSelectTrack, (ClickHandler) marker, body, 0);
+            BackupScreens.showOfflineMaps(chips, titleValue, flagEdit, actions, onCancel, onSelectTrack, (ClickHandler) marker, body, 0);
         } else {
             body.skipToGroupEnd();
         }

@@ -201,7 +201,7 @@ public final class TrailActionButtons implements y5.f_2 {
                 u.c_2 scope = (u.c_2) receiverArg;
                 z5.i_2.e(scope, "$this$item");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    BackupScreens.showCaption("No matching waypoints", composer, 6);
+                    SearchScreenKt.showCaption("No matching waypoints", composer, 6);
                 } else {
                     composer.S();
                 }

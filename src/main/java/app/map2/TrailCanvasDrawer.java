@@ -47,7 +47,7 @@ public final class TrailCanvasDrawer implements y5.c_2 {
         n1.e_2.R(Canvas, color, 0L, 0L, 0.0f, null, 126);
         // The packed canvas size holds the width's float bits in the high 32 bits and the height's
         // in the low 32 bits.
-        MapFrame markerOffset = BackupScreens.markerOffset(latitude, viewport, zoomState, selectionState, Float.intBitsToFloat((int)(Canvas.d() >> 32)), Float.intBitsToFloat((int)(Canvas.d() & 0xffffffffL)));
+        MapFrame markerOffset = map.SearchScreenKt.markerOffset(latitude, viewport, zoomState, selectionState, Float.intBitsToFloat((int)(Canvas.d() >> 32)), Float.intBitsToFloat((int)(Canvas.d() & 0xffffffffL)));
         float width = markerOffset.width;
         float height = markerOffset.height;
         l1.e_2 value = (l1.e_2)sizeState.getValue();

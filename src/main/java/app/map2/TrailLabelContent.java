@@ -51,7 +51,7 @@ public final class TrailLabelContent implements y5.e_2 {
                     TrackColor kind = well.kind;
                     // Passes a null modifier and a fixed 2 as the last argument, where
                     // TrailRowContent passes its own modifier and rowCount.
-                    BackupScreens.WaypointKindIcon(kind, null, composer, 0, 2);
+                    SearchScreenKt.WaypointKindIcon(kind, null, composer, 0, 2);
                 } else {
                     composer.S();
                 }

@@ -26,7 +26,7 @@ public final class TrailRowContent implements y5.e_2 {
         TrackColor trailName = trail;
         e1.r_2 modifier = this.modifier;
         int total = rowCount;
-        BackupScreens.WaypointKindIcon(trailName, modifier, composer, changed, total);
+        SearchScreenKt.WaypointKindIcon(trailName, modifier, composer, changed, total);
         return l5.y_2.a;
     }
 }

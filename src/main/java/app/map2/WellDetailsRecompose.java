@@ -35,7 +35,7 @@ public final class WellDetailsRecompose implements y5.e_2 {
         s0.s_2 composer = (s0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = s0.c_2.y(1);
-        WellsiteScreens.wellDetails(well, savedWell, expanded, onClose, onToggleSaved, onOpenMap, onNoteChange, onFavoriteChange, onNavigate, composer, updatedFlags);
+        BackupScreens.WellDetails(well, savedWell, expanded, onClose, onToggleSaved, onOpenMap, onNoteChange, onFavoriteChange, onNavigate, composer, updatedFlags);
         return l5.y_2.a;
     }
 }

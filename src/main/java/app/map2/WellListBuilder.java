@@ -43,7 +43,7 @@ public abstract class WellListBuilder {
         Iterator waypointIterator = visibleWaypoints.iterator();
         while (waypointIterator.hasNext()) {
             Waypoint waypoint = (Waypoint) waypointIterator.next();
-            entries.add(new TrackEntry(waypoint.latitude, waypoint.longitude, WellsiteScreens.waypointColor(waypoint.color), null, waypoint, 8));
+            entries.add(new TrackEntry(waypoint.latitude, waypoint.longitude, SearchScreenKt.markerColor(waypoint.color), null, waypoint, 8));
         }
         LinkedHashMap entriesById = new LinkedHashMap();
         MapPreferences preferences = data.mapPreferences;

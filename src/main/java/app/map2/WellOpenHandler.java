@@ -7,7 +7,7 @@ import app.backup.WellLocation;
 import app.location.WellsiteViewModel;
 
 /**
- * Passes a selected well location to BackupScreens.openWell together with the captured focus and
+ * Passes a selected well location to SearchScreenKt.selectWellState together with the captured focus and
  * UI states.
  */
 public final class WellOpenHandler extends z5.g_2 implements y5.c_2 {
@@ -38,12 +38,12 @@ public final class WellOpenHandler extends z5.g_2 implements y5.c_2 {
                 WellLocation p0 = (WellLocation) obj;
                 // The location is checked for null before the well is opened.
                 z5.i_2.e(p0, "p0");
-                BackupScreens.openWell(focusManager, viewModel, queryState, focusState, wellState, panelState, p0);
+                SearchScreenKt.selectWellState(focusManager, viewModel, queryState, focusState, wellState, panelState, p0);
                 return l5.y_2.a;
         }
         WellLocation p0 = (WellLocation) obj;
         z5.i_2.e(p0, "p0");
-        BackupScreens.openWell(focusManager, viewModel, queryState, focusState, wellState, panelState, p0);
+        SearchScreenKt.selectWellState(focusManager, viewModel, queryState, focusState, wellState, panelState, p0);
         return l5.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.backup.MapRegion;
 import app.backup.SearchMode;
 
 /**
- * Content that forwards every captured value to Workspace.WellSearchForm. The flags constructor
+ * Content that forwards every captured value to SearchScreenKt.WellSearchForm. The flags constructor
  * argument is not stored.
  */
 public final class WorkspaceContent implements y5.e_2 {
@@ -43,7 +43,7 @@ public final class WorkspaceContent implements y5.e_2 {
         s0.s_2 composer = (s0.s_2) obj;
         // Changed flags are derived from the constant 1, and obj2 is never read.
         int updatedFlags = s0.c_2.y(1);
-        Workspace.WellSearchForm(this.$wellsiteRepository, this.$wellsiteSource, this.$title, this.$message, this.$empty, this.$onTitleChange, this.$onMessageChange, this.$onEmptyChange, this.$onModeChange, this.$onRegionChange, this.$onSearch, this.$onMinimize, this.$onClose, composer, updatedFlags);
+        SearchScreenKt.WellSearchForm(this.$wellsiteRepository, this.$wellsiteSource, this.$title, this.$message, this.$empty, this.$onTitleChange, this.$onMessageChange, this.$onEmptyChange, this.$onModeChange, this.$onRegionChange, this.$onSearch, this.$onMinimize, this.$onClose, composer, updatedFlags);
         return l5.y_2.a;
     }
 }
