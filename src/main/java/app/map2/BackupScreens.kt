@@ -128,9 +128,16 @@ import com.obtetro.wellsitefinder.TrailService
         state: State<AppData>,
         status: State<String?>,
     ) {
-        ExpandableSection(s0.y0_2(opening as MutableState<Any?>), searchViewModel, s0.n2_2(details as State<Any?>), s0.n2_2(state as State<Any?>), s0.n2_2(status as State<Any?>))
+        ExpandableSection(s0.y0_2(opening as MutableState<Any?>), searchViewModel, details.valueState(), state.valueState(), status.valueState())
             .invoke(isOpening, s0.s_2.of(currentComposer), 0)
     }
+
+    /** A real state as the minified type ExpandableSection reads. */
+    private fun State<*>.valueState(): runtime.ValueState =
+        object : runtime.ValueState {
+            override val value: Any?
+                get() = this@valueState.value
+        }
 
 /**
  * The backup screen and the small section-header helper. The backup
