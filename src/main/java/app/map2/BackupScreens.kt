@@ -864,7 +864,7 @@ fun showSearchResults(
         // Order matters here. A search still running shows "Searching" even if it already has an
         // error or results, and an error wins over any count.
         val status = when {
-            search.searching -> "Searching"
+            search.isLoading -> "Searching"
             search.error != null -> "Search Failed"
             size == 0 -> "No Match"
             size == 1 -> "1 result"
@@ -948,11 +948,11 @@ fun showSavedWELL(
         val inputsChanged = composer.g(queryValue) or savedChanged
         var filtered = composer.M()
         if (inputsChanged || filtered === empty) {
-            // Name, description and note are joined with spaces, and the match ignores case. A
+            // Name, API number and notes are joined with spaces, and the match ignores case. A
             // query can therefore match across the end of one field and the start of the next. A
             // blank query trims to "", which every string contains, so all wells are kept.
             filtered = saved.filter { savedWell ->
-                (savedWell.well.displayName() + " " + savedWell.well.description + " " + savedWell.note)
+                (savedWell.well.displayName + " " + savedWell.well.apiNumber + " " + savedWell.notes)
                     .contains((query.value as String).trim(), true)
             }.sortedWith(SortComparator(3))
             composer.j0(filtered)

@@ -46,6 +46,7 @@ import com.google.maps.android.compose.rememberCameraPositionState
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.common.Map2SlotContent2
+import app.map.LambdaDispatcher
 import app.map.MapStateInit
 import app.backup.TrackColor
 import app.backup.WellMapLayer
@@ -74,6 +75,7 @@ import app.backup.WellLocation
 import app.backup.OfflineMapBackup
 import app.backup.OfflineMapRegion
 import app.backup.SavedTrack
+import app.backup.TrackPoint
 import app.backup.SavedWell
 import app.location.SearchArea
 import app.location.SearchUi
@@ -877,7 +879,7 @@ fun LayerCheckboxRow(layer: WellMapLayer, set: Set<WellMapLayer>, onChange: (Wel
         val callbackChanged = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
         var onValueChange: Any? = composer.M()
         if (callbackChanged != 0 || onValueChange == s0.o_2.a) {
-            onValueChange = j5.n_2(15, onChange, layer)
+            onValueChange = LambdaDispatcher(15, onChange, layer)
             composer.j0(onValueChange)
         }
         // The whole row carries the toggle, so tapping the label also calls onChange with layer
@@ -1183,7 +1185,7 @@ fun WellLocation.wellSubtitle(): String =
     else "API $apiNumber \u00b7 ${sourceLayer.name}"
 
 fun routeSummary(track: SavedTrack): String {
-    val miles = track.points.zipWithNext().sumOf { (start, end) ->
+    val miles = (track.points as List<TrackPoint>).zipWithNext().sumOf { (start, end) ->
         e5.d_2.o(
             start.latitude,
             start.longitude,
