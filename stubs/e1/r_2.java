@@ -19,6 +19,11 @@ public class r_2 implements Modifier {
         return modifier instanceof r_2 ? (r_2) modifier : new r_2(modifier);
     }
 
+    /** The weight modifier that Row and Column scopes build (the code builds it inline as new LayoutWeightElement). */
+    public static r_2 weight(float weight, boolean fill) {
+        return new r_2(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return real.foldIn(initial, operation);

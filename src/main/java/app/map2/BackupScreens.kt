@@ -57,8 +57,6 @@ import app.backup.SavedWell
 import app.handlers.ActionHandler
 import app.handlers.ClickHandler
 import java.util.Locale
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.backup.OfflineMapBackup
 import app.backup.OfflineMapPackage
@@ -573,7 +571,7 @@ fun showOfflineMaps(
             }
             k4_2.b(
                 "Downloading topo map\u2026",
-                androidx.compose.foundation.layout.b_2.h(LayoutWeightElement(1.0f, true), 8f, 0.0f, 0.0f, 0.0f, 14),
+                androidx.compose.foundation.layout.b_2.h(e1.r_2.weight(1.0f, true), 8f, 0.0f, 0.0f, 0.0f, 14),
                 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140
             )
             // Shifting by 12 brings onCancel's group (8192/16384) down to 2 or 4, the first-slot
@@ -634,7 +632,7 @@ fun showOfflineMaps(
                 t.a_2.a("invalid weight; must be greater than zero")
             }
             p0.y2_2.k(
-                open, LayoutWeightElement(1.0f, true), false, null, null, null,
+                open, e1.r_2.weight(1.0f, true), false, null, null, null,
                 a1.m_2.d(-1414701116, i0.g_2(2, mapPackage), composer), composer, 805306368, 508
             )
             // The action only stores the row's id. The confirmation dialog below opens on a later
@@ -798,7 +796,7 @@ fun showSearchTopBar(
             t.a_2.a("invalid weight; must be greater than zero")
         }
         k4_2.b(
-            title, LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ThemeTokens.titleTextStyle(composer),
+            title, e1.r_2.weight(1.0f, true), 0L, 0L, null, 0L, 0L, 2, false, 2, 0, ThemeTokens.titleTextStyle(composer),
             composer, dirty and 0xe, 24960, 110588
         )
         val mapIcon: r1.f_2
@@ -958,7 +956,7 @@ fun showSavedWELL(
             composer.j0(filtered)
         }
         val matches = filtered as List<*>
-        val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillWidth: e1.r_2 = androidx.compose.foundation.layout.c_2.a
         val sidePad = 18f
         val padding = s.i0_2(sidePad, 8f, sidePad, 26f)
         val spacing = s.i_2.g(7f)

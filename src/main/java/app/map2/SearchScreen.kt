@@ -43,8 +43,6 @@ import com.obtetro.wellsitefinder.R
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.maps.android.compose.rememberCameraPositionState
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
 import app.common.Map2SlotContent2
 import app.map.LambdaDispatcher
 import app.map.MapStateInit
@@ -838,7 +836,7 @@ fun WaypointList(waypoints: List<Waypoint>, canAdd: Boolean, onEdit: (Waypoint) 
     // onNavigate 13-15. 9362 is 2+16+128+1024+8192, all five "false" branches.
     val dirty: Int = changed or (if (composer.i(waypoints)) 4 else 2) or (if (composer.h(canAdd)) 32 else 16) or (if (composer.i(onEdit)) 256 else 128) or (if (composer.i(onNew)) 2048 else 1024) or (if (composer.i(onNavigate)) 16384 else 8192)
     if (composer.P(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillWidth: e1.r_2 = androidx.compose.foundation.layout.c_2.a
         val padding = 18f
         // 18 of padding on every side around the list, and 8 between items.
         val contentPadding = s.i0_2(padding, padding, padding, padding)
@@ -911,7 +909,7 @@ fun LayerCheckboxRow(layer: WellMapLayer, set: Set<WellMapLayer>, onChange: (Wel
             t.a_2.a("invalid weight; must be greater than zero")
         }
         // Weight 1.0 with fill makes the text column take the width the checkbox leaves free.
-        val columnModifier = androidx.compose.foundation.layout.b_2.h(LayoutWeightElement(1.0f, true), 0.0f, 0.0f, 12f, 0.0f, 11)
+        val columnModifier = androidx.compose.foundation.layout.b_2.h(e1.r_2.weight(1.0f, true), 0.0f, 0.0f, 12f, 0.0f, 11)
         val columnPolicy = s.q_2.a(s.i_2.c, e1.c_2.p, composer, 0)
         val columnKeyHash: Int = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.m()
