@@ -57,7 +57,7 @@ import app.backup.SavedWell
 import app.handlers.ActionHandler
 import app.handlers.ClickHandler
 import java.util.Locale
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.ProvidableCompositionLocal
 import app.backup.OfflineMapBackup
 import app.backup.OfflineMapPackage
 import app.backup.SavedStateFactory
@@ -877,7 +877,7 @@ fun showSearchResults(
             composer.j0(byId)
         }
         val savedById = byId as Map<*, *>
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(s0.b0_2(LocalContext as ProvidableCompositionLocal<Any?>)) as Context
         val listModifier = androidx.compose.foundation.layout.c_2.f(e1.o_2.a, 0.0f, 415f, 1)
         val pad = 14f
         val padding = s.i0_2(pad, pad, pad, pad)
