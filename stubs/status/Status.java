@@ -1,0 +1,6 @@
+package status;
+
+/** Plain stand-in for maps-compose's InitializationState (invented name); only library internals use it. */
+public enum Status {
+    UNINITIALIZED, INITIALIZING, SUCCESS, FAILURE
+}
