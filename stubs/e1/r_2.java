@@ -6,17 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.ui.Modifier (minified name): a real modifier by delegation, so it
- * passes straight to real APIs; of(modifier) gives the minified type for a real one.
+ * passes straight to real APIs.
  */
 public class r_2 implements Modifier {
     public final Modifier real;
 
     public r_2(Modifier real) {
         this.real = real;
-    }
-
-    public static r_2 of(Modifier modifier) {
-        return modifier instanceof r_2 ? (r_2) modifier : new r_2(modifier);
     }
 
     /** The weight modifier that Row and Column scopes build (the code builds it inline as new LayoutWeightElement). */

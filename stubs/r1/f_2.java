@@ -2,28 +2,11 @@ package r1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/**
- * Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified name). The real class is
- * final, so this holds one (real); of(vector) gives the minified type for a real one.
- */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified name), around the real vector (a). */
 public final class f_2 {
-    public final ImageVector real;
+    public final ImageVector a;
 
     public f_2(ImageVector real) {
-        this.real = real;
-    }
-
-    public static f_2 of(ImageVector vector) {
-        return new f_2(vector);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && real.equals(((f_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        this.a = real;
     }
 }

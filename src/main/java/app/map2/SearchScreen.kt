@@ -1233,7 +1233,7 @@ fun wellInfoPanel(result: WellLocation, expand: () -> Unit, newSearch: () -> Uni
             showCaption(result.coordinatesText)
         }
         SearchIconButton("Show well info", Icons.Filled.Info, expand)
-        SearchIconButton("New search", r7.b_2.v().real, newSearch)
+        SearchIconButton("New search", r7.b_2.v().a, newSearch)
     }
 }
 
@@ -1539,7 +1539,7 @@ fun WellSearchForm(
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
-            ToggleCard("Map", y4.e_2.V().real, onMap, enabled = true)
+            ToggleCard("Map", y4.e_2.V().a, onMap, enabled = true)
         }
         ChoiceGroup("State", MapRegion.entries, source, { it.label }, onSource, { it.description })
         ChoiceGroup("Search mode", SearchMode.entries, mode, { it.label }, onMode)
@@ -1551,7 +1551,7 @@ fun WellSearchForm(
                 api,
                 onApi,
                 "API number",
-                r7.b_2.v().real,
+                r7.b_2.v().a,
                 keyboardType = KeyboardType.Ascii,
                 imeAction = ImeAction.Search,
                 onImeAction = submitIfReady,
@@ -1595,7 +1595,7 @@ fun WellSearchForm(
             primary = true,
             enabled = true,
         )
-        ToggleCard("Search by area", j7.d_2.p().real, onArea, Modifier.fillMaxWidth(), enabled = true)
+        ToggleCard("Search by area", j7.d_2.p().a, onArea, Modifier.fillMaxWidth(), enabled = true)
         // Shows only while input is still missing after a tap; typing hides it, and changing state
         // or mode clears attempted.
         if (disabled && attempted) Text(if (isApi) "Enter an API number." else "Enter a name or well number.", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)

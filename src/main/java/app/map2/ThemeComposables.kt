@@ -28,7 +28,7 @@ fun ToggleCard(
     enabled: Boolean = true,
 ) {
     // 0x40: rounded keeps its default.
-    ThemeTokens.ToggleCard(title, r1.f_2(icon), y5.a_2 { onClick() }, e1.r_2.of(modifier), primary, enabled, false, composer(), 0, 0x40)
+    ThemeTokens.ToggleCard(title, r1.f_2(icon), y5.a_2 { onClick() }, e1.r_2(modifier), primary, enabled, false, composer(), 0, 0x40)
 }
 
 /** The icon-only button, with the description as its label. */
