@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.IntSize
 import app.backup.OfflineMapBackup
 import app.backup.OfflineMapRegion
 import app.backup.SavedTrack
+import app.backup.TrackPoint
 import app.backup.Waypoint
 import app.location.SearchArea
 import app.map2.MapFrame
@@ -97,7 +98,7 @@ fun MapOverlay(
     // Extent of the track's points, padded by 30% and never smaller than 0.003 degrees
     val trackRegion = remember(trackCache?.points) {
         if (trackCache != null) {
-            val points = trackCache.points
+            val points = trackCache.points as List<TrackPoint>
             if (points.isEmpty()) {
                 null
             } else {

@@ -35,7 +35,7 @@ object LocationUtils {
 
     suspend fun getCurrentLocation(context: Context): SearchArea {
         if (!context.hasCoarseLocationPermission()) throw FixBlockedException(FixBlocker.Permission)
-        val lm = context.getSystemService(LocationManager::class.java); if (!LocationManagerCompat.isLocationEnabled(lm)) throw FixBlockedException(FixBlocker.Disabled)
+        val lm = context.getSystemService(LocationManager::class.java)!!; if (!LocationManagerCompat.isLocationEnabled(lm)) throw FixBlockedException(FixBlocker.Disabled)
         val precise = context.hasFineLocationPermission(); val usable = lm.getProviders(true)
         // Providers are tried in the order GPS, fused (API 31+ only), then network; with none
         // enabled no fix is possible.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 private suspend fun mapVisibilityCoroutine(repository: SearchViewModel, layer: WellMapLayer, visible: Boolean) {
     // Cancellation is rethrown; any other write failure is shown through showError, with a
     // fallback message when it has none.
-    try { repository.settingsStore.replaceData(StateUpdater(layer, visible)) }
+    try { repository.store.replaceData(StateUpdater(layer, visible, 2)) }
     catch (cancellationException: CancellationException) { throw cancellationException }
     catch (error: Exception) { repository.showError(error.message ?: "Map visibility could not be saved.") }
 }

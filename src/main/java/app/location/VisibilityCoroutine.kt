@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 /**
  * Nothing is caught here; write failures and cancellation reach the caller.
  */
-private suspend fun visibilityCoroutine(repository: SearchViewModel, visible: Boolean) { repository.settingsStore.replaceData(VisibilityUpdate(visible)) }
+private suspend fun visibilityCoroutine(repository: SearchViewModel, visible: Boolean) { repository.store.replaceData(VisibilityUpdate(visible)) }
 
 /**
  * The job that shows or hides all saved wells.

@@ -46,7 +46,7 @@ class TrailService : Service(), LocationListener {
      */
     private val events = Channel<TrailEvent>(Channel.UNLIMITED)
     private val repository get() = (application as WellsiteApplication).store
-    private val locationManager by lazy { getSystemService(LocationManager::class.java) }
+    private val locationManager by lazy { getSystemService(LocationManager::class.java)!! }
     private var trailName: String? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -91,7 +91,7 @@ class TrailService : Service(), LocationListener {
                 if (trailState.value != RecordingState.Idle) return START_NOT_STICKY
                 try {
                     val channel = NotificationChannel(ChannelId, "GPS trail recording", NotificationManager.IMPORTANCE_LOW)
-                    getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+                    getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
                     // Distinct request codes 1 and 2 keep the two PendingIntents apart.
                     val open = PendingIntent.getActivity(this, 1, Intent(this, MainActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE)
