@@ -16,6 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.backup.SurfaceHoleType
@@ -93,7 +94,7 @@ import com.obtetro.wellsitefinder.TrailService
         Icon(
             iconImageVector, null,
             Modifier.padding(top = 1.dp, end = 8.dp).size(22.dp),
-            if (useAutoContrastColor) MaterialTheme.colorScheme.secondary else WellListBuilder.wellColor(well)
+            if (useAutoContrastColor) MaterialTheme.colorScheme.secondary else Color(WellListBuilder.wellColor(well).toULong())
         )
     }
 
@@ -578,9 +579,9 @@ fun showOfflineMaps(
             // values.
             p0.y2_2.k(
                 onCancel, null, false, null, null, null,
-                { _: Any?, content: Any?, _: Any? ->
+                a1.g_2({ _: Any?, content: Any?, _: Any? ->
                     k4_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, content as s0.s_2, 6, 0, 262142)
-                },
+                }, false, 0),
                 composer, ((dirty shr 12) and 0xe) or 0x30000000, 510
             )
             // Closes the download row, then the branch group opened with -224155779.

@@ -336,7 +336,7 @@ fun WellSearchScreen(
             recordedTracks.filter { it.isVisible || it.id == selectedRecordedTrackId.value } +
                 (if (activeTrack != null) listOf(activeTrack) else emptyList())
         }
-    val lastPoint = focusedTrack?.points?.lastOrNull()
+    val lastPoint = (focusedTrack?.points as List<TrackPoint>?)?.lastOrNull()
 
     // A missing or unknown key falls back to Street.
     val mapType = MapCallbacks.entries.firstOrNull { it.key == activeProfile?.mapStyle } ?: MapCallbacks.Street
@@ -520,11 +520,11 @@ fun WellSearchScreen(
             !readFlag(offlineModeVisible),
             { editingWaypointId.value = null },
             { edited ->
-                viewModel.saveWaypoint(edited)
+                viewModel.saveWaypoint(edited as Waypoint)
                 editingWaypointId.value = null
             },
             onDelete,
-            { request -> waypointListRequest.value = request },
+            { request -> waypointListRequest.value = request as Waypoint },
             s0.s_2.of(currentComposer),
             0,
         )
@@ -1093,7 +1093,7 @@ fun fixWellSelection(
     // saved map containing it is used. Online no map is looked up.
     val savedMap = if (isOnline) null else {
         mapPackage?.takeIf { fix.isInside(it.mapPackage.region) }
-            ?: data.offlineMaps.lastOrNull { fix.isInside(it.mapPackage.region) }
+            ?: (data.offlineMaps as List<OfflineMapBackup>).lastOrNull { fix.isInside(it.mapPackage.region) }
     }
     if (!isOnline) {
         // Null when no saved map covers the fix, which clears any previous highlight. Online the
