@@ -37,6 +37,11 @@ import app.backup.SearchPreferences
 import app.backup.Waypoint
 import app.location.SearchViewModel
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.unit.Density
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.currentComposer
 import map.WaypointsSheet
 import com.obtetro.wellsitefinder.R
@@ -1613,3 +1618,115 @@ fun TitleBarWithClose(title: String, done: () -> Unit) {
         Text(title, Modifier.align(Alignment.Center).padding(horizontal = 72.dp), style = titleTextStyle())
     }
 }
+
+/** The workspace's map area: BookSheetContent is its body, in a box that knows its size. */
+@Composable
+private fun WellMapUi(
+    onlineMapOnly: Boolean,
+    effectivePanel: ResultsPane,
+    mapType: MapCallbacks,
+    markers: List<MapPin>,
+    visibleWells: List<WellLocation>,
+    focusedWell: WellLocation?,
+    cameraPositionState: CameraPositionState,
+    shownTracks: List<SavedTrack>,
+    visibleArea: SearchArea?,
+    showTracks: MutableState<Boolean>,
+    focusManager: FocusManager,
+    isSearchExpanded: MutableState<Boolean>,
+    sheetMode: MutableState<DataPane>,
+    viewModel: SearchViewModel,
+    panelMode: MutableState<ResultsPane>,
+    editingWaypointId: MutableState<String?>,
+    onClosePanel: () -> Unit,
+    onlineMapDismissed: MutableState<Boolean>,
+    hasMapContent: Boolean,
+    offlineMap: OfflineMapBackup?,
+    focusedTrack: SavedTrack?,
+    appData: AppData,
+    selectedOfflineMapId: MutableState<String?>,
+    selectedRecordedTrackId: MutableState<String?>,
+    mapSource: MutableState<SearchAction?>,
+    selectedWellId: State<WellLocation?>,
+    showMapLayers: MutableState<Boolean>,
+    colorScheme: ColorScheme,
+    mapSize: MutableState<IntSize>,
+    cameraPosition: MutableState<*>,
+    tracks: State<SearchArea?>,
+    imeVisible: Boolean,
+    density: Density,
+    snackbarHostState: SnackbarHostState,
+    showOnlineMap: Boolean,
+    playServicesAvailable: Boolean,
+    isOnline: Boolean,
+    showWellLabels: MutableState<*>,
+    showLeaseLines: MutableState<*>,
+    showSectionLines: MutableState<*>,
+    showWaypoints: MutableState<*>,
+    showSearchResults: Boolean,
+    searchUi: State<SearchUi>,
+    waypointListRequest: MutableState<Waypoint?>,
+    offlineModeVisible: State<Boolean>,
+    visibleLayers: Set<*>,
+) {
+    BoxWithConstraints {
+        BookSheetContent(
+            onlineMapOnly, effectivePanel, mapType, markers, visibleWells, focusedWell, cameraPositionState, shownTracks,
+            visibleArea, showTracks.minified(), j1.i_2(focusManager), isSearchExpanded.minified(), sheetMode.minified(), viewModel,
+            panelMode.minified(), editingWaypointId.minified(), onClosePanel, onlineMapDismissed.minified(), hasMapContent, offlineMap,
+            focusedTrack, appData, selectedOfflineMapId.minified(), selectedRecordedTrackId.minified(), mapSource.minified(),
+            selectedWellId.minified(), showMapLayers.minified(), p0.z_2.of(colorScheme), mapSize.minified(), cameraPosition.minified(),
+            tracks.minified(), imeVisible, a3.c_2(density), p0.t3(snackbarHostState), showOnlineMap, playServicesAvailable, isOnline,
+            showWellLabels.minified(), showLeaseLines.minified(), showSectionLines.minified(), showWaypoints.minified(), showSearchResults,
+            searchUi.minified(), waypointListRequest.minified(), offlineModeVisible.minified(), visibleLayers,
+        ).invoke(this, currentComposer, 0)
+    }
+}
+
+/** The data sheet's content: BottomSheetContent is its body. */
+@Composable
+private fun ColumnScope.MapSheetContent(
+    sheetMode: MutableState<DataPane>,
+    appData: AppData,
+    showTracks: MutableState<Boolean>,
+    focusManager: FocusManager,
+    isSearchExpanded: MutableState<Boolean>,
+    viewModel: SearchViewModel,
+    panelMode: MutableState<ResultsPane>,
+    visibleLayers: Set<*>,
+    wellToRemoveId: MutableState<String?>,
+    editingWaypointId: MutableState<String?>,
+    waypointListRequest: MutableState<Waypoint?>,
+    exportLauncher: ActivityResultLauncher<String>,
+    replaceOnImport: MutableState<Boolean>,
+    importLauncher: ActivityResultLauncher<Array<String>>,
+    backupMimeTypes: Array<String>,
+    showReplaceBackupDialog: MutableState<Boolean>,
+    offlineModeVisible: State<Boolean>,
+    selectedRecordedTrackId: MutableState<String?>,
+    selectedOfflineMapId: MutableState<String?>,
+    playServicesAvailable: Boolean,
+    isOnline: Boolean,
+    onlineMapDismissed: MutableState<Boolean>,
+    showMapLayers: MutableState<Boolean>,
+    mapSource: MutableState<SearchAction?>,
+    selectedTrackId: State<*>,
+) {
+    BottomSheetContent(
+        sheetMode.minified(), appData, showTracks.minified(), j1.i_2(focusManager), isSearchExpanded.minified(), viewModel,
+        panelMode.minified(), visibleLayers, wellToRemoveId.minified(), editingWaypointId.minified(), waypointListRequest.minified(),
+        c.k_2(exportLauncher), replaceOnImport.minified(), c.k_2(importLauncher), backupMimeTypes, showReplaceBackupDialog.minified(),
+        offlineModeVisible.minified(), selectedRecordedTrackId.minified(), selectedOfflineMapId.minified(), playServicesAvailable,
+        isOnline, onlineMapDismissed.minified(), showMapLayers.minified(), mapSource.minified(), selectedTrackId.minified(),
+    ).invoke(this, currentComposer, 0)
+}
+
+/** A screen state as the minified type the Java content classes hold. */
+private fun MutableState<*>.minified(): s0.y0_2 = s0.y0_2(this as MutableState<Any?>)
+
+/** A read-only screen state as the minified type the Java content classes hold. */
+private fun State<*>.minified(): s0.n2_2 =
+    object : s0.n2_2 {
+        override val value: Any?
+            get() = this@minified.value
+    }
