@@ -1,4 +1,5 @@
 package app.location
+
 import kotlin.coroutines.Continuation
 
 /**
