@@ -4,15 +4,15 @@ import androidx.compose.material3.internal.a
 import app.suspend.SuspendBlock
 import kotlinx.coroutines.withTimeout
 import app.backup.WellLocation
+import app.map.LambdaDispatcher
 import records.RecordFilter
 import state.FlagHolder
 import targets.TargetInputs
 import targets.TargetState
-import updates.ItemUpdate
 import kotlin.coroutines.Continuation
 
 suspend fun SearchViewModel.delayedAction(item: WellLocation, text: String) {
-    store.replaceData(ItemUpdate(9, item, text))
+    store.replaceData(LambdaDispatcher(9, item, text))
 }
 
 /**
