@@ -15,4 +15,18 @@ public final class g_2 {
         stack.f--;
         return (e1.q_2) stack.d[stack.f];
     }
+
+    /** Plain stand-in members for node invalidation; only library internals call them. */
+    public static void m(Object node) {
+    }
+
+    public static void n(Object node) {
+    }
+
+    public static void o(Object node) {
+    }
+
+    public static Object i(Object node, Object local) {
+        return null;
+    }
 }

@@ -19,4 +19,9 @@ public final class c_2 {
     public static kotlinx.coroutines.Job l(kotlinx.coroutines.CoroutineScope scope, Object block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** Plain stand-in member; only library internals call it. */
+    public static Object m(Object state) {
+        return null;
+    }
 }

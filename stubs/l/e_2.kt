@@ -7,4 +7,7 @@ object e_2 {
 
     @JvmStatic
     suspend fun f(animatable: l_2, target: Float, spec: Any?, block: Any?): Any? = Unit
+
+    @JvmStatic
+    fun j(context: Any?): Any? = null
 }

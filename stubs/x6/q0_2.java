@@ -15,4 +15,9 @@ public final class q0_2 {
     public static void f(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
+
+    /** Plain stand-in member; only library internals call it. */
+    public static Object e(Object descriptor, Object typeParams) {
+        return null;
+    }
 }

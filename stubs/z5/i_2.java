@@ -19,4 +19,9 @@ public final class i_2 {
     public static void j(String property) {
         Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    /** Plain stand-in member; only library internals call it. */
+    public static Object h(Object[] array) {
+        return array;
+    }
 }

@@ -1,0 +1,6 @@
+package j0;
+
+/** Plain stand-in for a foundation text-field node (minified name); only library internals use it. */
+public final class r_2 {
+    public Object B;
+}
