@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.launch
 
 import android.content.Context
@@ -60,6 +62,7 @@ import app.textlayout.Ranges
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -209,7 +212,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
      * resumed run.
      */
     @Throws(Throwable::class)
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId) {
             0 -> {
                 val adapter = third as InputAdapter
@@ -263,7 +266,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
                     }
                     results = first as MutableList<Any?>
                     ResultKt.throwOnFailure(result)
-                    loaded = result
+                    loaded = result.getOrThrow()
                 } else {
                     ResultKt.throwOnFailure(result)
                     results = second as MutableList<Any?>
@@ -280,7 +283,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
                     receiver = null
                     first = results
                     label = 1
-                    loaded = tasks.awaitAll(this)
+                    loaded = suspendCall { tasks.awaitAll() }
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -314,7 +317,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
                     first = store
                     second = transform
                     label = 1
-                    if (mutex.lock(null, this) === COROUTINE_SUSPENDED) {
+                    if (suspendCall { mutex.lock(null) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -359,7 +362,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         if (label != 0) {
                             onLocation = second as Function1<Any?, Any?>
                             ResultKt.throwOnFailure(result)
-                            location = result
+                            location = result.getOrThrow()
                         } else {
                             onLocation = (first as ObservableValue).value as Function1<Any?, Any?>
                             val context = receiver as Context
@@ -368,14 +371,14 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
                             // since.
                             second = onLocation
                             label = 1
-                            location = LocationUtils.getCurrentLocation(context, this)
+                            location = suspendCall { LocationUtils.getCurrentLocation(context) }
                             if (location === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
                         onLocation(location)
                     } catch (e: FixBlockedException) {
-                        errorState.value = e.blocker
+                        errorState.value = e.reason
                     } catch (e: SecurityException) {
                         errorState.value = FixBlocker.Permission
                     }
@@ -403,7 +406,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         // attempt therefore sets it back to false when it finishes.
                         val block = SuspendBlock(second as Context, third as ObservableValue, fourth as ObservableValue, enabled, null)
                         label = 1
-                        if (lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, block as suspend CoroutineScope.() -> Unit, this) === COROUTINE_SUSPENDED) {
+                        if (suspendCall { lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, block as suspend CoroutineScope.() -> Unit) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -568,7 +571,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
                         label = 1
                         // The job and handle are stored before suspending, because the cleanup
                         // below needs them on either path.
-                        val outcome = coroutineScope(body as suspend CoroutineScope.() -> Any?, this)
+                        val outcome = suspendCall { coroutineScope(body as suspend CoroutineScope.() -> Any?) }
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -620,7 +623,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
                     // the context, the flow and the producer scope.
                     val body = SuspendTask(third as CoroutineContext, fourth as Flow<*>, producer, null, 26)
                     label = 1
-                    if (lifecycle.repeatOnLifecycle(minState, body as suspend CoroutineScope.() -> Unit, this) === COROUTINE_SUSPENDED) {
+                    if (suspendCall { lifecycle.repeatOnLifecycle(minState, body as suspend CoroutineScope.() -> Unit) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -759,9 +762,13 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
         if (caseId == 0) {
             // this block never completes normally, so it always reports suspension
-            (create(p1, p2) as SuspendBlock).invokeSuspend(Unit)
+            (create(p1, p2) as SuspendBlock).invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
         }
-        return (create(p1, p2) as SuspendBlock).invokeSuspend(Unit)
+        return (create(p1, p2) as SuspendBlock).invokeSuspend(Result.success(Unit))
     }
+
+    // Calls a suspending function with this lambda as its continuation
+    private fun suspendCall(block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(this)
 }
