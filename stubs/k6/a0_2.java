@@ -24,4 +24,9 @@ public final class a0_2 {
     public static o1_2 u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return new o1_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
+
+    /** withTimeoutOrNull, with the continuation passed explicitly; only library internals call it (plain). */
+    public static Object D(long timeMillis, Object block, Object continuation) {
+        return null;
+    }
 }

@@ -36,4 +36,9 @@ public final class l_2 {
     public static Appendable L0(Iterable iterable, Appendable buffer, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", transform);
     }
+
+    /** sortedWith */
+    public static List S0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -2,4 +2,10 @@ package n6;
 
 /** Plain stand-in for a flow operator state (minified name); only library internals use it. */
 public final class z_2 {
+
+    public z_2() {
+    }
+
+    public z_2(int kind, Object completion, int flags) {
+    }
 }

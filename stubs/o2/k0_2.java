@@ -17,4 +17,15 @@ public final class k0_2 {
     public static String h(long range) {
         return "TextRange(" + f(range) + ", " + e(range) + ")";
     }
+
+    /** The packed range, when the code holds one as an object; only library internals use it. */
+    public long a;
+
+    public static boolean c(long range) {
+        return f(range) == e(range);
+    }
+
+    public static boolean a(long range, Object other) {
+        return other instanceof k0_2 && ((k0_2) other).a == range;
+    }
 }

@@ -618,7 +618,7 @@ class CaseSuspend(
             }
             // A suspended frame wait leaves the loop. The next frame resumes at label 1, which
             // repeats the zero check before re-entering the loop.
-            if (s0.c_2.n(context).g(onFrame, this) === COROUTINE_SUSPENDED) {
+            if (suspendCall { s0.c_2.n(context).g(onFrame) } === COROUTINE_SUSPENDED) {
                 break
             }
             if (factor.d == 0.0f) {
@@ -723,7 +723,7 @@ class CaseSuspend(
                 } else {
                     val upstream = second as n6.d_2
                     label = 1
-                    if (upstream.b(state, this) === COROUTINE_SUSPENDED) {
+                    if (suspendCall { upstream.b(state) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -747,7 +747,7 @@ class CaseSuspend(
                 // (label 4).
                 if (started === n6.w_2.a) {
                     label = 1
-                    if (upstream.b(state, this) === COROUTINE_SUSPENDED) {
+                    if (suspendCall { upstream.b(state) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     return Unit
@@ -789,7 +789,7 @@ class CaseSuspend(
         label = 3
         // Returns Unit when collection finished without suspending; otherwise the label 3 branch
         // returns Unit on resume.
-        if (upstream.b(state, this) !== COROUTINE_SUSPENDED) {
+        if (suspendCall { upstream.b(state) } !== COROUTINE_SUSPENDED) {
             return Unit
         }
         return COROUTINE_SUSPENDED

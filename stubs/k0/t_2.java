@@ -1,0 +1,7 @@
+package k0;
+
+/** Plain stand-in for foundation's selection adjustment block (minified name); only library internals use it. */
+public final class t_2 {
+    public t_2(long selection, CharSequence text, Object manager, Object completion) {
+    }
+}

@@ -1,0 +1,7 @@
+package k4;
+
+/** Plain stand-in for a library comparator (minified name); only library internals use it. */
+public final class b0_2 {
+    public b0_2(int kind) {
+    }
+}
