@@ -8,6 +8,11 @@ class d0_2(private val channel: m6.c_2?, completion: Continuation<*>?, private v
     /** The library's kinds that capture two values; only library internals make them, and they do nothing here. */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(null, completion, kind)
 
+    /** The library's kinds that capture one value, or a value and a block; likewise. */
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(null, completion, kind)
+
+    constructor(first: Any?, block: Function2<*, *, *>, completion: Continuation<*>?) : this(null, completion, 0)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (channel != null) for (element in channel.real) Unit
         return Unit
