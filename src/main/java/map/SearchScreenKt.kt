@@ -35,7 +35,12 @@ import app.backup.SavedTrack
 import app.backup.TrackPoint
 import app.backup.Waypoint
 import app.location.SearchArea
+import app.map.LambdaDispatcher
 import app.map2.MapFrame
+import app.map2.MapPointerHandler
+import app.map2.TrailCanvasDrawer
+import app.map2.UpdateTrailScale
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
@@ -141,7 +146,7 @@ fun MapOverlay(
     val canvasSize = remember { mutableStateOf(IntSize.Zero) }
     // Canvas size is zero before first layout, so this reruns once the size is known.
     LaunchedEffect(myLocation, image?.id, canvasSize.value) {
-        centerOnLocation(myLocation, scale, region, canvasSize, zoom, offset)
+        (UpdateTrailScale(myLocation, scale, region, canvasSize, s0.c1_2(zoom), offset, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     // The pointer blocks restart only when region, scale or pins change, so they read callbacks
     // through these to always call the latest ones.
@@ -156,7 +161,7 @@ fun MapOverlay(
                 .fillMaxSize()
                 .onSizeChanged { canvasSize.value = it }
                 .clipToBounds()
-                .semantics { describeMap(image, myLocation) }
+                .semantics { LambdaDispatcher(16, image, myLocation).invoke(this) }
                 .pointerInput(region, scale) {
                     detectTransformGestures { _, pan, zoomChange, _ ->
                         zoom.floatValue *= zoomChange
@@ -164,19 +169,19 @@ fun MapOverlay(
                     }
                 }
                 .pointerInput(region, scale, pins) {
-                    detectMapTaps(
-                        zoom,
-                        offset,
+                    with(MapPointerHandler(
+                        s0.c1_2(zoom),
+                        s0.y0_2(offset as MutableState<Any?>),
                         pins,
                         scale,
                         region,
                         currentOnBackground,
                         currentOnWell,
                         currentOnWaypoint
-                    )
+                    )) { invoke() }
                 }
         ) {
-            drawMap(backgroundColor, scale, region, zoom, offset, mapImage.value, area, tracks, pins)
+            TrailCanvasDrawer(backgroundColor.value.toLong(), scale, region, s0.c1_2(zoom), offset, mapImage, area, tracks, pins).invoke(this)
         }
         if (loadFailed.value) {
             Text("This saved map image could not be opened.", Modifier.align(Alignment.Center))
@@ -188,7 +193,7 @@ fun MapOverlay(
 fun markerOffset(
     scale: Double,
     region: OfflineMapRegion,
-    zoom: MutableFloatState,
+    zoom: s0.c1_2,
     offset: MutableState<Offset>,
     width: Float,
     height: Float
@@ -196,7 +201,7 @@ fun markerOffset(
     // Fits the map inside the canvas at zoom 1. For a 1000x800 canvas and scale 1.5, height*scale
     // is 1200, so the width is 1000 and the height is 666.7, leaving 66.7 above and below.
     val baseWidth = min(width, (height * scale).toFloat())
-    val drawWidth = zoom.floatValue * baseWidth
+    val drawWidth = zoom.g() * baseWidth
     val drawHeight = (drawWidth / scale).toFloat()
     val left = offset.value.x + (width - drawWidth) / 2
     val top = offset.value.y + (height - drawHeight) / 2
