@@ -3,12 +3,8 @@ package s0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for androidx.compose.runtime.MutableState (minified name), around a real state; raw, so
- * the decompiled code passes it where Kotlin declares a typed state. Two wrappers of one state are
- * equal.
- */
-public final class y0_2 implements MutableState {
+/** Stand-in for androidx.compose.runtime.MutableState (minified name), around a real state; g1_2 and o1_2 are its implementation names. */
+public class y0_2 implements runtime.MutableValueState {
     public final MutableState<Object> a;
 
     public y0_2(MutableState<Object> state) {
@@ -35,6 +31,7 @@ public final class y0_2 implements MutableState {
         return a.component2();
     }
 
+    /** Two wrappers of one state are equal, so a state wrapped again reads as unchanged. */
     @Override
     public boolean equals(Object other) {
         return other instanceof y0_2 ? a.equals(((y0_2) other).a) : a.equals(other);

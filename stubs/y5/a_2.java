@@ -2,8 +2,8 @@ package y5;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for kotlin.jvm.functions.Function0 (minified name; raw, so the decompiled code passes it where Kotlin declares a typed function): invoke hands on to a. */
-public interface a_2 extends Function0 {
+/** Stand-in for kotlin.jvm.functions.Function0 (minified name): invoke hands on to a. */
+public interface a_2 extends functions.ActionHandler {
     Object a();
 
     @Override
