@@ -2,7 +2,4 @@ package s0;
 
 /** Stand-in for androidx.compose.runtime.State (minified name): the real interface, read as getValue. Raw, so the decompiled code passes it where Kotlin declares a typed state. */
 public interface n2_2 extends androidx.compose.runtime.State {
-    /** The value, also callable by this name from the decompiled Kotlin code. */
-    @Override
-    Object getValue();
 }

@@ -550,7 +550,7 @@ class CaseSuspend(
                 val target = second as l.d_2
                 val targetValue = first
                 val specState: s0.n2_2 = third as s0.y0_2
-                val spec = specState.getValue() as l.k_2
+                val spec = specState.value as l.k_2
                 label = 1
                 if (l.d_2.c(target, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -562,7 +562,7 @@ class CaseSuspend(
         // Runs only after the animation call finishes. The listener gets animatable.d() and is
         // skipped when null.
         val listenerState: s0.n2_2 = fourth as s0.y0_2
-        val listener = listenerState.getValue() as Function1<Any?, Any?>?
+        val listener = listenerState.value as Function1<Any?, Any?>?
         if (listener != null) {
             listener.invoke(animatable.d())
         }
@@ -645,7 +645,7 @@ class CaseSuspend(
                 result.getOrThrow()
                 // Cleared before loading, so the holder never shows the previous result while a
                 // new request loads. A null request leaves it null.
-                holder.setValue(null)
+                holder.value = null
                 if (request != null) {
                     val dispatcher = k6.k0_2.a
                     val load = e3.a_2(request, null, 5)
@@ -659,17 +659,17 @@ class CaseSuspend(
                         return COROUTINE_SUSPENDED
                     }
                     val target = holder
-                    target.setValue(loaded)
+                    target.value = loaded
                 }
             }
             1 -> {
                 val target = first as s0.o1_2
                 val loaded = result.getOrThrow()
-                target.setValue(loaded)
+                target.value = loaded
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        (fourth as s0.y0_2).setValue(request != null && holder.d.getValue() == null)
+        (fourth as s0.y0_2).value = request != null && holder.d.getValue() == null
         return Unit
     }
 
@@ -680,7 +680,7 @@ class CaseSuspend(
                 result.getOrThrow()
                 // A null message returns at once: host.a is not called and owner.n is left
                 // untouched.
-                val message = (second as s0.y0_2).getValue() as String? ?: return Unit
+                val message = (second as s0.y0_2).value as String? ?: return Unit
                 val host = third as p0.t3
                 owner = fourth as k4.i0_2
                 first = owner
