@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (minified name): a real MutableStateFlow by
  * delegation, with the minified members i (set the value) and j (updateState: with a null
- * expected value it sets unconditionally, else compare-and-set).
+ * expected value it sets unconditionally, else compare-and-set) and h (subscriptionCount); as a
+ * collector (e_2) it is the flow's own.
  */
-class d0_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+class d0_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, e_2 {
     fun i(value: Any?) {
         real.value = value
     }
@@ -22,4 +23,7 @@ class d0_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> 
         } else {
             real.compareAndSet(expected, value)
         }
+
+    /** subscriptionCount */
+    fun h(): Any? = real.subscriptionCount
 }

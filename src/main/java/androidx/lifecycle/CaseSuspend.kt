@@ -654,7 +654,7 @@ class CaseSuspend(
                     // first.
                     first = holder
                     label = 1
-                    val loaded = suspendCall { withContext(dispatcher, load as suspend CoroutineScope.() -> Any?) }
+                    val loaded = suspendCall { withContext(dispatcher.a, load as suspend CoroutineScope.() -> Any?) }
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
