@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package map
 
 import androidx.compose.foundation.Canvas
@@ -27,19 +29,25 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
-import app.backup.OfflineMapPackage
+import app.backup.OfflineMapBackup
 import app.backup.OfflineMapRegion
 import app.backup.SavedTrack
-import backup.SavedWaypoint
+import app.backup.TrackPoint
 import app.backup.Waypoint
 import app.location.SearchArea
+import app.map.LambdaDispatcher
+import app.map2.MapFrame
+import app.map2.MapPointerHandler
+import app.map2.TrailCanvasDrawer
+import app.map2.UpdateTrailScale
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
 
 @Composable
 fun WaypointsSheet(
-    track: Track,
+    track: Waypoint,
     waypoints: List<Waypoint>,
     onDismiss: () -> Unit
 ) {
@@ -81,21 +89,21 @@ fun WaypointsSheet(
 
 @Composable
 fun MapOverlay(
-    backup: OfflineMapPackage?,
+    backup: OfflineMapBackup?,
     tracks: List<SavedTrack>,
     trackCache: SavedTrack?,
-    pins: List<SavedWaypoint>,
+    pins: List<Waypoint>,
     area: SearchArea?,
     myLocation: SearchArea?,
     onWell: (String) -> Unit,
     onWaypoint: (String) -> Unit,
     onBackground: () -> Unit
 ) {
-    val image = backup?.image
+    val image = backup?.mapPackage
     // Extent of the track's points, padded by 30% and never smaller than 0.003 degrees
     val trackRegion = remember(trackCache?.points) {
         if (trackCache != null) {
-            val points = trackCache.points
+            val points = trackCache.points as List<TrackPoint>
             if (points.isEmpty()) {
                 null
             } else {
@@ -123,7 +131,7 @@ fun MapOverlay(
     val scale = if (image == null) {
         // Longitude degrees narrow with latitude, so the span is scaled by cos(latitude). At 60°
         // (cos 0.5), a 0.02° longitude span over a 0.01° latitude span gives a ratio of 1.0.
-        cos(Math.toRadians(region.centerLatitude)) * region.longitudeSpan / region.latitudeSpan
+        cos(Math.toRadians(region.centerLatitude)) * region.longitudeDelta / region.latitudeDelta
     } else {
         image.pixelWidth.toDouble() / image.pixelHeight
     }
@@ -138,7 +146,7 @@ fun MapOverlay(
     val canvasSize = remember { mutableStateOf(IntSize.Zero) }
     // Canvas size is zero before first layout, so this reruns once the size is known.
     LaunchedEffect(myLocation, image?.id, canvasSize.value) {
-        centerOnLocation(myLocation, scale, region, canvasSize, zoom, offset)
+        (UpdateTrailScale(myLocation, scale, region, canvasSize, s0.c1_2(zoom), offset, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     // The pointer blocks restart only when region, scale or pins change, so they read callbacks
     // through these to always call the latest ones.
@@ -153,7 +161,7 @@ fun MapOverlay(
                 .fillMaxSize()
                 .onSizeChanged { canvasSize.value = it }
                 .clipToBounds()
-                .semantics { describeMap(image, myLocation) }
+                .semantics { LambdaDispatcher(16, image, myLocation).invoke(this) }
                 .pointerInput(region, scale) {
                     detectTransformGestures { _, pan, zoomChange, _ ->
                         zoom.floatValue *= zoomChange
@@ -161,19 +169,19 @@ fun MapOverlay(
                     }
                 }
                 .pointerInput(region, scale, pins) {
-                    detectMapTaps(
-                        zoom,
-                        offset,
+                    with(MapPointerHandler(
+                        s0.c1_2(zoom),
+                        s0.y0_2(offset as MutableState<Any?>),
                         pins,
                         scale,
                         region,
                         currentOnBackground,
                         currentOnWell,
                         currentOnWaypoint
-                    )
+                    )) { invoke() }
                 }
         ) {
-            drawMap(backgroundColor, scale, region, zoom, offset, mapImage.value, area, tracks, pins)
+            TrailCanvasDrawer(backgroundColor.value.toLong(), scale, region, s0.c1_2(zoom), offset, mapImage, area, tracks, pins).invoke(this)
         }
         if (loadFailed.value) {
             Text("This saved map image could not be opened.", Modifier.align(Alignment.Center))
@@ -185,7 +193,7 @@ fun MapOverlay(
 fun markerOffset(
     scale: Double,
     region: OfflineMapRegion,
-    zoom: MutableFloatState,
+    zoom: s0.c1_2,
     offset: MutableState<Offset>,
     width: Float,
     height: Float
@@ -193,7 +201,7 @@ fun markerOffset(
     // Fits the map inside the canvas at zoom 1. For a 1000x800 canvas and scale 1.5, height*scale
     // is 1200, so the width is 1000 and the height is 666.7, leaving 66.7 above and below.
     val baseWidth = min(width, (height * scale).toFloat())
-    val drawWidth = zoom.floatValue * baseWidth
+    val drawWidth = zoom.g() * baseWidth
     val drawHeight = (drawWidth / scale).toFloat()
     val left = offset.value.x + (width - drawWidth) / 2
     val top = offset.value.y + (height - drawHeight) / 2

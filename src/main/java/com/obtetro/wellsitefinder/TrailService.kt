@@ -20,7 +20,7 @@ import app.location.RecordingState
 import location.StartRequest
 import location.StopRequest
 import location.TrailEvent
-import location.hasFineLocationPermission
+import app.location.LocationUtils
 import app.backup.TrackPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +46,7 @@ class TrailService : Service(), LocationListener {
      */
     private val events = Channel<TrailEvent>(Channel.UNLIMITED)
     private val repository get() = (application as WellsiteApplication).store
-    private val locationManager by lazy { getSystemService(LocationManager::class.java) }
+    private val locationManager by lazy { getSystemService(LocationManager::class.java)!! }
     private var trailName: String? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -91,7 +91,7 @@ class TrailService : Service(), LocationListener {
                 if (trailState.value != RecordingState.Idle) return START_NOT_STICKY
                 try {
                     val channel = NotificationChannel(ChannelId, "GPS trail recording", NotificationManager.IMPORTANCE_LOW)
-                    getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+                    getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
                     // Distinct request codes 1 and 2 keep the two PendingIntents apart.
                     val open = PendingIntent.getActivity(this, 1, Intent(this, MainActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE)
@@ -126,7 +126,7 @@ class TrailService : Service(), LocationListener {
     }
 
     private suspend fun startRecording() {
-        if (!hasFineLocationPermission(this)) error("Allow precise location to record a GPS trail.")
+        if (!with(LocationUtils) { hasFineLocationPermission() }) error("Allow precise location to record a GPS trail.")
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) error("Turn on Location on this device to record a GPS trail.")
         if (!repository.ready.value) error("Wait for your field data to open before starting a trail.")
         val fallbackName = "Lease Road " + DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date())
