@@ -23,4 +23,17 @@ public final class b_2 {
     public static CoroutineContext E(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /**
+     * A material icon getter that R8 merged here; the getter's body (the icon's path data) is not in
+     * the tree, so the material-icons library gives the icon by its name: Add, for "Add waypoint".
+     */
+    public static r1.f_2 s() {
+        return new r1.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Another merged icon getter (as s): Search, for the saved-wells filter field. */
+    public static r1.f_2 v() {
+        return new r1.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
