@@ -55,7 +55,7 @@ public final class ActionLambda implements y5.f_2 {
                         onValueChange = new e0.k_2(filterState, 8);
                         itemComposer.j0(onValueChange);
                     }
-                    Inputs.textField(value, (y5.c_2) onValueChange, "Filter saved wells", r7.b_2.v(), null, 0, 0, null, false, "Filter names, APIs, or notes", false, itemComposer, 805306752, 0, 1520);
+                    ThemeTokens.SettingsTextField(value, (y5.c_2) onValueChange, "Filter saved wells", r7.b_2.v(), null, 0, 0, null, false, "Filter names, APIs, or notes", false, itemComposer, 805306752, 0, 1520);
                     break;
                 } else {
                     itemComposer.S();

@@ -1,6 +1,5 @@
 package app.map2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Draws a full-width "Add waypoint" action button. Only the enabled flag varies; the fifth
@@ -25,8 +24,8 @@ public final class AddWaypointItem implements y5.f_2 {
         // against 16.
         if (composer.P((i & 1), ((i & 17) != 16))) {
             r1.f_2 icon = r7.b_2.s();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            SheetWidgets.actionButton("Add waypoint", icon, this.onClick, fillMaxWidth, true, this.enabled, false, composer, 27654, 64);
+            e1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ThemeTokens.ToggleCard("Add waypoint", icon, this.onClick, fillMaxWidth, true, this.enabled, false, composer, 27654, 64);
         } else {
             composer.S();
         }

@@ -1,19 +1,19 @@
 package app.map2;
 
-import wellsite.WellsiteViewModel;
+import app.location.SearchViewModel;
 
 /**
  * Function reference to WellsiteScreens.backFromDetail with the view model and all pane states
  * bound; it takes no arguments.
  */
 public final class BackFromDetailFunction extends z5.g_2 implements y5.a_2 {
-    public final WellsiteViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final s0.y0_2 selectedWellState;
     public final s0.y0_2 paneState;
     public final s0.n2_2 layoutState;
     public final s0.y0_2 previousPaneState;
 
-    public BackFromDetailFunction(WellsiteViewModel viewModel, s0.y0_2 selectedWellState, s0.y0_2 paneState, s0.n2_2 layoutState, s0.y0_2 previousPaneState) {
+    public BackFromDetailFunction(SearchViewModel viewModel, s0.y0_2 selectedWellState, s0.y0_2 paneState, s0.n2_2 layoutState, s0.y0_2 previousPaneState) {
         // The arity 0 given here matches a(), which takes no arguments.
         super(0, z5.h_2.class, "backFromDetail", "Workspace$backFromDetail(Lcom/example/wellsitefinder/WellsiteViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.viewModel = viewModel;

@@ -3,7 +3,7 @@ package app.map2;
 import core.UnitValue;
 import functions.ClickHandler;
 import functions.ContentLambda;
-import model.BackupScreenEntry;
+import app.backup.WellLocation;
 import app.backup.SavedWell;
 
 public final class BoolForwarder implements ClickHandler {
@@ -27,7 +27,7 @@ public final class BoolForwarder implements ClickHandler {
                 // Unboxing makes a null argument throw before callback runs.
                 day.booleanValue();
                 // The entry is read from holder at call time, so later changes to it are seen.
-                BackupScreenEntry entry = holder.entry;
+                WellLocation entry = holder.well;
                 callback.invoke(entry, day);
                 return UnitValue.INSTANCE;
             }
@@ -35,7 +35,7 @@ public final class BoolForwarder implements ClickHandler {
                 Boolean night = (Boolean) p0;
 
                 night.booleanValue();
-                BackupScreenEntry entry = holder.entry;
+                WellLocation entry = holder.well;
                 callback.invoke(entry, night);
                 return UnitValue.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class DropdownMenuContent implements y5.f_2 {
             // selectedState is not part of this check. The stored callback keeps the state it was
             // built with until the handler or the well changes.
             if (zI || objF == s0.o_2.a) {
-                objF = new DropdownCallback(clickHandler, savedWell, this.selectedState);
+                objF = new ClearResults(clickHandler, savedWell, this.selectedState);
                 composer.j0(objF);
             }
             p0.o_2.b(content, (y5.a_2) objF, null, SearchScreenKt.IconSlot, null, this.enabled, null, null, composer, 3078, 468);

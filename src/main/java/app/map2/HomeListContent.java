@@ -49,7 +49,7 @@ public final class HomeListContent implements y5.f_2 {
                 z5.i_2.e(itemScope, "$this$item");
                 // The item content runs unless (rowChanged & 17) is exactly 16.
                 if (rowComposer.P(rowChanged & 1, (rowChanged & 17) != 16)) {
-                    ThemeTokens.ActionRow("Manage backups", j7.l_2.s(), this.onClick, androidx.compose.foundation.layout.c_2.a, false, false, false, rowComposer, 3078, 112);
+                    ThemeTokens.ToggleCard("Manage backups", j7.l_2.s(), this.onClick, androidx.compose.foundation.layout.c_2.a, false, false, false, rowComposer, 3078, 112);
                 } else {
                     rowComposer.S();
                 }

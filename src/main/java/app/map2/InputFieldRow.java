@@ -1,7 +1,6 @@
 package app.map2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import p0.k4_2;
@@ -47,13 +46,13 @@ public final class InputFieldRow implements y5.f_2 {
         // intValue 0 with i(input) true gives 4, and with it false gives 2.
         int i = (intValue & 6) == 0 ? (composer.i(input) ? 4 : 2) | intValue : intValue;
         if (composer.P(i & 1, (i & 19) != 18)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            e1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             y.d_2 shape = InputFieldKt.fieldShape;
             e1.r_2 clipped = j7.l_2.j(fillElement, shape);
 			p0.z_2 colors = this.colors;
             // Background colors.J and a 0.75 border derived from colors.B with 0.62f share
             // fieldShape, so the fill and the border follow the same outline.
-            e1.r_2 then = androidx.compose.foundation.a_2.b(clipped, colors.J, l1.c0_2.a).e(new BorderModifierNodeElement((float) 0.75, new l1.i0_2(l1.p_2.b(0.62f, colors.B)), shape));
+            e1.r_2 then = androidx.compose.foundation.a_2.b(clipped, colors.J, l1.c0_2.a).e(new BorderModifierNodeElement((float) 0.75, new l1.i0_2(l1.p_2.b(0.62f, colors.B)).a, shape, null));
             boolean z = this.expanded;
             // The size argument is 76 when expanded and 49 otherwise. The alignment switches along
             // with it.

@@ -63,7 +63,7 @@ public final class LazyListContent implements y5.c_2 {
                 ItemKey itemKey = new ItemKey(0);
                 int size = items.size();
                 c1.a_2 keyFactory = new c1.a_2(2, itemKey, items);
-                ItemContentType contentType = new ItemContentType(1, items);
+                ItemAccessor contentType = new ItemAccessor(1, items);
                 WaypointRow row = new WaypointRow(items, onItemClick, enabled, onItemAction);
                 a1.g_2 rowContent = new a1.g_2(row, true, 802480018);
                 // Keys, content types and rows all read the same list as size, so they stay in

@@ -32,7 +32,7 @@ public final class LocationPermissionCallback implements y5.c_2 {
             default:
                 e.a_2 it = (e.a_2)o;
                 z5.i_2.e(it, "it");
-                if (LocationUtils.hasLocationPermission(context)) {
+                if (LocationUtils.INSTANCE.hasCoarseLocationPermission(context)) {
                     // Nothing changes when permission is still missing.
                     BackupScreens.updateState(state, true);
                 }
@@ -43,7 +43,7 @@ public final class LocationPermissionCallback implements y5.c_2 {
         n6.d0_2 state2 = TrailService.trailState;
         // Trail recording needs precise permission; coarse permission alone leads to the message
         // below.
-        if (LocationUtils.hasPreciseLocationPermission(context)) {
+        if (LocationUtils.INSTANCE.hasFineLocationPermission(context)) {
             BackupScreens.startRecording(context, state);
         } else {
             // In this mode, state holds the error text rather than a flag.

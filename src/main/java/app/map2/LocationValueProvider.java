@@ -15,19 +15,19 @@ public final class LocationValueProvider implements y5.a_2 {
 
    @Override
    public final Object a() {
-      // Seeds a holder from one SearchPreferences field: 0 query, 1 area, 2 filter, 3 layer, any
-      // other value sortOrder. The field is read when a() runs.
+      // Seeds a holder from one SearchPreferences field: 0 dataSource, 1 searchMode, 2 apiQuery,
+      // 3 leaseName, any other value wellNumber. The field is read when a() runs.
       switch (this.field) {
          case 0:
-            return s0.c_2.q(this.location.query);
+            return s0.c_2.q(this.location.dataSource);
          case 1:
-            return s0.c_2.q(this.location.area);
+            return s0.c_2.q(this.location.searchMode);
          case 2:
-            return s0.c_2.q(this.location.filter);
+            return s0.c_2.q(this.location.apiQuery);
          case 3:
-            return s0.c_2.q(this.location.layer);
+            return s0.c_2.q(this.location.leaseName);
          default:
-            return s0.c_2.q(this.location.sortOrder);
+            return s0.c_2.q(this.location.wellNumber);
       }
    }
 }

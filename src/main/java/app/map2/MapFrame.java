@@ -1,19 +1,19 @@
 package app.map2;
 
-import app.backup.MapRegion;
+import app.backup.OfflineMapRegion;
 
 /**
- * Ties a MapRegion to a screen rectangle at left/top with the given size. Equality and hashing
+ * Ties an OfflineMapRegion to a screen rectangle at left/top with the given size. Equality and hashing
  * cover all five fields.
  */
 public final class MapFrame {
     public final float height;
     public final float left;
-    public final MapRegion region;
+    public final OfflineMapRegion region;
     public final float top;
     public final float width;
 
-    public MapFrame(MapRegion region, float left, float top, float width, float height) {
+    public MapFrame(OfflineMapRegion region, float left, float top, float width, float height) {
         this.region = region;
         this.left = left;
         this.top = top;
@@ -23,11 +23,11 @@ public final class MapFrame {
 
     // Maps a latitude/longitude pair to a packed (x, y) pixel offset inside this frame.
     public final long toPixelOffset(double lat, double lon) {
-        // Example: east()=10, w=2, width=200, left=0, lon=11 gives x=100; north()=50, h=4,
-        // height=400, top=0, lat=49 gives y=100. The maths runs in double and is then narrowed to
-        // float. A zero w or h gives infinity or NaN rather than an exception.
-        float east = (float) (((lon - this.region.east()) / this.region.w) * this.width + this.left);
-        float northSouth = (float) (((this.region.north() - lat) / this.region.h) * this.height + this.top);
+        // Example: west()=10, longitudeDelta=2, width=200, left=0, lon=11 gives x=100; north()=50,
+        // latitudeDelta=4, height=400, top=0, lat=49 gives y=100. The maths runs in double and is
+        // then narrowed to float. A zero delta gives infinity or NaN rather than an exception.
+        float east = (float) (((lon - this.region.west()) / this.region.longitudeDelta) * this.width + this.left);
+        float northSouth = (float) (((this.region.north() - lat) / this.region.latitudeDelta) * this.height + this.top);
         // x's bits fill the high 32 bits. The mask keeps y's sign bit from spreading into them.
         return ((long) Float.floatToRawIntBits(east)) << 32 | (((long) Float.floatToRawIntBits(northSouth)) & 4294967295L);
     }

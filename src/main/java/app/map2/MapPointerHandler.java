@@ -6,7 +6,7 @@ import java.util.List;
 
 import core.MapViewState;
 
-/** Pointer input for the map; drag gestures are handled by {@link MapDragHandler}. */
+/** Pointer input for the map; taps are handled by {@link NearestWellsiteClickHandler}. */
 public final class MapPointerHandler implements PointerInputEventHandler {
     public final s0.c1_2 dragOffset;
     public final s0.y0_2 dragging;
@@ -32,7 +32,7 @@ public final class MapPointerHandler implements PointerInputEventHandler {
     public final Object invoke(x1.v_2 pointerScope, p5.c_2 continuation) {
         s0.c1_2 dragOffset = this.dragOffset;
         s0.y0_2 dragging = this.dragging;
-        Object result = p.z1_2.d(pointerScope, new j5.n_2(17, dragOffset, dragging), new MapDragHandler(pointerScope, this.markers, this.scale, this.viewState, dragOffset, dragging, this.selectionState, this.centerState, this.zoomState), continuation, 6);
+        Object result = p.z1_2.d(pointerScope, new j5.n_2(17, dragOffset, dragging), new NearestWellsiteClickHandler(pointerScope, this.markers, this.scale, this.viewState, dragOffset, dragging, this.selectionState, this.centerState, this.zoomState), continuation, 6);
         // A suspended call must return COROUTINE_SUSPENDED unchanged so the coroutine can resume;
         // a finished result becomes unit.
         if (result != q5.a_2.COROUTINE_SUSPENDED) {

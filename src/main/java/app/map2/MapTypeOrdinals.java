@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.location.MapType;
+import app.map.MapType;
 
 // Switch table that maps MapType ordinals to case indexes.
 public abstract class MapTypeOrdinals {

@@ -2,7 +2,7 @@ package app.map2;
 
 import app.backup.OfflineMapRegion;
 import app.backup.Waypoint;
-import app.backup.Wellsite;
+import app.backup.WellLocation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class NearestWellsiteClickHandler implements y5.c_2 {
         for (MapPin it : $this$where2) {
             MapPin it2 = it;
             // All four bounds are inclusive, so pins exactly on the region edge are kept.
-            if (this.$mapState.minLatitude() <= it2.latitude && it2.latitude <= this.$mapState.maxLatitude() && this.$mapState.minLongitude() <= it2.longitude && it2.longitude <= this.$mapState.maxLongitude()) {
+            if (this.$mapState.south() <= it2.latitude && it2.latitude <= this.$mapState.north() && this.$mapState.west() <= it2.longitude && it2.longitude <= this.$mapState.east()) {
                 $this$where$iv.add(it);
             }
         }
@@ -73,11 +73,11 @@ public final class NearestWellsiteClickHandler implements y5.c_2 {
                 closest = next;
             } else {
                 MapPin it3 = (MapPin) next;
-                float minDistance = k1.b_2.d(k1.b_2.e(frame.project(it3.latitude, it3.longitude), tap.a));
+                float minDistance = k1.b_2.d(k1.b_2.e(frame.toPixelOffset(it3.latitude, it3.longitude), tap.a));
                 while (true) {
                     Object next2 = iterator.next();
                     MapPin it4 = (MapPin) next2;
-                    float otherDistance = k1.b_2.d(k1.b_2.e(frame.project(it4.latitude, it4.longitude), tap.a));
+                    float otherDistance = k1.b_2.d(k1.b_2.e(frame.toPixelOffset(it4.latitude, it4.longitude), tap.a));
                     // The comparison is strict, so on equal distances the earlier pin in the list
                     // wins.
                     if (Float.compare(minDistance, otherDistance) > 0) {
@@ -95,11 +95,11 @@ public final class NearestWellsiteClickHandler implements y5.c_2 {
 
         // A pin counts as hit only within scope.c() * 20 of the tap. For example, c() = 3 gives a
         // 60-unit limit.
-        if (nearest == null || k1.b_2.d(k1.b_2.e(frame.project(nearest.latitude, nearest.longitude), tap.a)) > scope.c() * 20) {
+        if (nearest == null || k1.b_2.d(k1.b_2.e(frame.toPixelOffset(nearest.latitude, nearest.longitude), tap.a)) > scope.c() * 20) {
             ((y5.a_2) this.$onNoResult.getValue()).a();
         } else {
             Waypoint waypoint = nearest.waypoint;
-            Wellsite wellsite1 = nearest.wellsite;
+            WellLocation wellsite1 = nearest.well;
             // The wellsite takes precedence over the waypoint. When both are null, no callback
             // runs.
             if (wellsite1 != null) {

@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.backup.WellsiteViewModel;
+import app.location.SearchViewModel;
 import j1.FocusManager;
 import s0.MutableState;
 
@@ -9,7 +9,7 @@ import s0.MutableState;
  * Workspace.openSearch. It always returns l5.y_2.a.
  */
 public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
-    public OpenSearchAction(FocusManager focusManager, WellsiteViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public OpenSearchAction(FocusManager focusManager, SearchViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         // The superclass receives the openSearch name and its JVM signature string. The leading 0
         // matches an action that takes no arguments.
         super(0, z5.h_2.class, "openSearch", "Workspace$openSearch(Landroidx/compose/ui/focus/FocusManager;Lcom/example/wellsitefinder/WellsiteViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -47,7 +47,7 @@ public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
 
     public final int variant;
 
-    public final WellsiteViewModel viewModel;
+    public final SearchViewModel viewModel;
 
     public final FocusManager focusManager;
 
@@ -66,7 +66,7 @@ public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
         switch (this.variant) {
             case 0:
                 FocusManager focusManager = this.focusManager;
-                WellsiteViewModel model = this.viewModel;
+                SearchViewModel model = this.viewModel;
                 MutableState mutableState = this.searchOpen;
                 MutableState mutableState2 = this.searchActive;
                 MutableState mutableState3 = this.query;
@@ -75,7 +75,7 @@ public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
                 break;
             case 1:
                 FocusManager focusManager2 = this.focusManager;
-                WellsiteViewModel model2 = this.viewModel;
+                SearchViewModel model2 = this.viewModel;
                 MutableState mutableState5 = this.searchOpen;
                 MutableState mutableState6 = this.searchActive;
                 MutableState mutableState7 = this.query;
@@ -84,7 +84,7 @@ public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
                 break;
             default:
                 FocusManager focusManager3 = this.focusManager;
-                WellsiteViewModel model3 = this.viewModel;
+                SearchViewModel model3 = this.viewModel;
                 MutableState mutableState9 = this.searchOpen;
                 MutableState mutableState10 = this.searchActive;
                 MutableState mutableState11 = this.query;

@@ -14,7 +14,7 @@ import java.util.Map;
  * Builds the LazyColumn items in a fixed order: header, optional bulk-action button, at most one
  * status row, then one item per result.
  */
-public final class HomeListContent implements y5.c_2 {
+public final class SearchResultsList implements y5.c_2 {
 	public final boolean expanded;
 	public final SearchUi searchUi;
 	public final int targetCount;
@@ -30,7 +30,7 @@ public final class HomeListContent implements y5.c_2 {
     /**
      * targetCount, not the size of the results list, decides whether the empty message is shown.
      */
-    public HomeListContent(boolean z, SearchUi searchUi, int i, String str, y5.a_2 action, y5.a_2 action2, Map map, y5.a_2 action3, MapRegion mapRegion, y5.c_2 clickHandler, Context context) {
+    public SearchResultsList(boolean z, SearchUi searchUi, int i, String str, y5.a_2 action, y5.a_2 action2, Map map, y5.a_2 action3, MapRegion mapRegion, y5.c_2 clickHandler, Context context) {
         this.expanded = z;
         this.searchUi = searchUi;
         this.targetCount = i;
@@ -70,7 +70,7 @@ public final class HomeListContent implements y5.c_2 {
         int targetCount = this.targetCount;
         // At most one status row. Loading wins over an error, and the empty message needs neither
         // plus a targetCount of 0.
-        if (searchUi.loading) {
+        if (searchUi.isLoading) {
             SearchListItem progress = new SearchListItem(searchUi, target, removeHandler);
             u.g_2.a(scope, new a1.g_2(progress, true, -1995299060));
         } else if (searchUi.error != null) {
@@ -86,7 +86,7 @@ public final class HomeListContent implements y5.c_2 {
         ItemKey key = new ItemKey(2);
         int size = results.size();
         c1.a_2 keyFactory = new c1.a_2(3, key, results);
-        ItemContentType contentType = new ItemContentType(2, results);
+        ItemAccessor contentType = new ItemAccessor(2, results);
         WellResultItem itemContent = new WellResultItem(results, selectedIds, targetCount, onCheckedChange, context);
         a1.g_2 content = new a1.g_2(itemContent, true, 802480018);
         scope.a.a(size, new a1.o_2(keyFactory, contentType, content));
