@@ -36,4 +36,9 @@ public final class b_2 {
     public static r1.f_2 v() {
         return new r1.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** findViewTreeSavedStateRegistryOwner */
+    public static androidx.savedstate.SavedStateRegistryOwner q(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }

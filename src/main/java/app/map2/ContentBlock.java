@@ -2,6 +2,8 @@ package app.map2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.backup.WellLocation;
+
 import java.util.List;
 
 import actions.ClickAction;
@@ -40,7 +42,6 @@ import material.PaletteScheme;
 import material.RowSection;
 import material.RowState;
 import measure.MeasureRule;
-import model.BackupScreenEntry;
 import node.KeyHashSetter;
 import node.NodeChainUtils2;
 import node.NodeFactory;
@@ -64,6 +65,7 @@ import ui.UiModifier;
 import units.TextUnits;
 import util.FeatureMapper;
 import util.ModifierChains;
+import vector.IconSource;
 import velocity.Holder;
 
 // Two-argument lambdas sharing one class: caseId selects the body, while owner,
@@ -258,12 +260,12 @@ public final class ContentBlock implements ContentLambda {
                         CompositeKeys.updateKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     ComposeUtils.update(materialized, composer, NodeSetters.setModifier);
-                    IconView.icon(icon, null, null, SearchRowSection.secondaryColor(composer), composer, 48, 4);
-                    BodyText.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, SearchRowSection.titleStyle(composer), composer, 0, 0, 131070);
+                    IconView.icon(icon, null, null, ThemeTokens.labelColor(composer), composer, 48, 4);
+                    BodyText.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ThemeTokens.titleTextStyle(composer), composer, 0, 0, 131070);
                     // The description uses the typography body style read from the composer, while
                     // the title uses titleStyle.
                     TextFormat position = ((ContentHolder) composer.consume(ContentLocals.typography)).bodyStyle;
-                    BodyText.text(description, null, SearchRowSection.secondaryColor(composer), 0L, null, 0L, 0L, 0, false, 0, 0, position, composer, 0, 0, 131066);
+                    BodyText.text(description, null, ThemeTokens.labelColor(composer), 0L, null, 0L, 0L, 0, false, 0, 0, position, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -271,7 +273,7 @@ public final class ContentBlock implements ContentLambda {
                 return UnitValue.INSTANCE;
             }
             case 3 -> {
-                BackupScreenEntry info = (BackupScreenEntry) owner;
+                WellLocation info = (WellLocation) owner;
                 ActionHandler flag = (ActionHandler) payload;
                 ActionHandler handler = (ActionHandler) label;
                 NodeComposer composer = (NodeComposer) first;

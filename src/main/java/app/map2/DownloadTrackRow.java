@@ -9,7 +9,7 @@ import ui.UiModifier;
 import vector.IconSource;
 
 /**
- * Restartable wrapper that calls {@link SearchRowSection#content} with the captured arguments.
+ * Restartable wrapper that calls {@link ThemeTokens#ToggleCard} with the captured arguments.
  */
 public final class DownloadTrackRow implements ContentLambda {
     public final String title;
@@ -50,7 +50,7 @@ public final class DownloadTrackRow implements ContentLambda {
         // Bit 0 is always set before the flags are updated. For example, flags 6 becomes 7.
         int x = ComposeUtils.updateChangedFlags(flags | 1);
         // bits passes through unchanged.
-        SearchRowSection.content(title, icon, onClick, modifier, enabled, selected, visible, composer, x, bits);
+        ThemeTokens.ToggleCard(title, (r1.f_2) icon, (y5.a_2) onClick, (e1.r_2) modifier, enabled, selected, visible, composer, x, bits);
         return UnitValue.INSTANCE;
     }
 }
