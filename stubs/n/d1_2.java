@@ -1,7 +1,16 @@
 package n;
 
-/** Plain stand-in for a Compose foundation default (minified name); only library defaults build it. */
+import androidx.compose.foundation.ScrollState;
+
+/** Stand-in for androidx.compose.foundation.ScrollState (minified name), around the real state (real); made from the initial position. */
 public final class d1_2 {
-    public d1_2(int kind) {
+    public final ScrollState real;
+
+    public d1_2(int initial) {
+        this(new ScrollState(initial));
+    }
+
+    public d1_2(ScrollState real) {
+        this.real = real;
     }
 }

@@ -19,4 +19,29 @@ public final class c_2 {
     public static Object g(Object node, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Compose's Int.sp: the packed TextUnit */
+    public static long x(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /**
+     * Material icon getters; their bodies (the path data) are not in the tree, so the material-icons
+     * library gives each icon by its name: v Share, q ArrowDropDown.
+     */
+    public static r1.f_2 v() {
+        return new r1.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static r1.f_2 q() {
+        return new r1.f_2(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha): R8 kept these
+     * and left colorFilter to its default; the masks are Image's own (bit 6 colorFilter set here).
+     */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, s0.s_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer.real, changed, defaults | 0x40);
+    }
 }

@@ -27,7 +27,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final boolean showContent;
 
-    public final WorkspacePanel mode;
+    public final ResultsPane mode;
 
     public final MapCallbacks controller;
 
@@ -117,7 +117,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final Set keys;
 
-    public BookSheetContent(boolean showContent, WorkspacePanel mode, MapCallbacks controller, List primaryItems, List secondaryItems, WellLocation colors, MapState padding, List actions, SearchArea selection, s0.y0_2 textState, j1.i_2 focusRequester, s0.y0_2 expandedState, s0.y0_2 dismissState, SearchViewModel sheetState, s0.y0_2 inputState, s0.y0_2 onSelect, y5.a_2 onClick, s0.y0_2 onRetry, boolean isEnabled, OfflineMapBackup pageState, SavedTrack sortOrder, AppData filter, s0.y0_2 searchQuery, s0.y0_2 selectedTab, s0.y0_2 selectedSource, s0.y0_2 pendingAction, s0.y0_2 expandedPanel, p0.z_2 theme, s0.y0_2 draftText, s0.y0_2 hintState, s0.y0_2 selectionState, boolean isCompact, a3.c_2 density, t3 navigation, boolean showHeader, boolean showFooter, boolean showBadge, s0.y0_2 titleState, s0.y0_2 subtitleState, s0.y0_2 iconState, s0.y0_2 badgeState, boolean isReadOnly, s0.y0_2 scrollState, s0.y0_2 placeholder, s0.y0_2 listState, Set keys) {
+    public BookSheetContent(boolean showContent, ResultsPane mode, MapCallbacks controller, List primaryItems, List secondaryItems, WellLocation colors, MapState padding, List actions, SearchArea selection, s0.y0_2 textState, j1.i_2 focusRequester, s0.y0_2 expandedState, s0.y0_2 dismissState, SearchViewModel sheetState, s0.y0_2 inputState, s0.y0_2 onSelect, y5.a_2 onClick, s0.y0_2 onRetry, boolean isEnabled, OfflineMapBackup pageState, SavedTrack sortOrder, AppData filter, s0.y0_2 searchQuery, s0.y0_2 selectedTab, s0.y0_2 selectedSource, s0.y0_2 pendingAction, s0.y0_2 expandedPanel, p0.z_2 theme, s0.y0_2 draftText, s0.y0_2 hintState, s0.y0_2 selectionState, boolean isCompact, a3.c_2 density, t3 navigation, boolean showHeader, boolean showFooter, boolean showBadge, s0.y0_2 titleState, s0.y0_2 subtitleState, s0.y0_2 iconState, s0.y0_2 badgeState, boolean isReadOnly, s0.y0_2 scrollState, s0.y0_2 placeholder, s0.y0_2 listState, Set keys) {
         this.showContent = showContent;
         this.mode = mode;
         this.controller = controller;
@@ -207,7 +207,7 @@ public final class BookSheetContent implements y5.f_2 {
                 // Room for the side panel plus a margin on each side is reserved only in wide
                 // layout, with no overlay and a mode other than Map. At width 700 that is 14 * 2 +
                 // 322 = 350.
-                if (child0Box && (OverlayPanel) this.selectedSource.getValue() == null && this.mode != WorkspacePanel.Map) {
+                if (child0Box && (OverlayPanel) this.selectedSource.getValue() == null && this.mode != ResultsPane.Map) {
                     startPadding = margin * 2 + sidePanelWidth;
                 } else {
                     startPadding = 8;
@@ -222,7 +222,7 @@ public final class BookSheetContent implements y5.f_2 {
                 if (overlay != null) {
                     topExtra = 0;
                 } else if (!child0Box) {
-                    if (this.mode == WorkspacePanel.Map) {
+                    if (this.mode == ResultsPane.Map) {
                         topExtra = 100;
                     } else {
                         a3.f_2 wanted = new a3.f_2(((a3.f_2) this.draftText.getValue()).d + 52);

@@ -4,15 +4,15 @@ import content.StateContent;
 import core.UnitValue;
 import functions.ActionHandler;
 import functions.ContentLambda3;
-import handlers.StateToggle;
 import lambdas.ComposableLambdas;
 import material.IconButton;
-import model.BackupData;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableValueState;
 import runtime.ValueState;
+import app.backup.AppData;
 import app.location.SearchViewModel;
+import app.ui.compose.StateAccessor;
 
 /**
  * Body keyed on a boolean. When it is true, a dismiss bar is shown. Otherwise, either the well
@@ -50,17 +50,17 @@ public final class ExpandableSection implements ContentLambda3 {
                 boolean changed = composer.changed(expandedState);
                 Object dismiss = composer.rememberedValue();
                 if (changed || dismiss == ComposerConstants.EMPTY) {
-                    dismiss = new StateToggle(expandedState, 19);
+                    dismiss = new StateAccessor((s0.y0_2) expandedState, 19);
                     composer.updateRememberedValue(dismiss);
                 }
                 BackupScreens.showDismissBar((ActionHandler) dismiss, composer, 0);
                 composer.endGroup(false);
             } else {
                 // The well search screen appears only while toggleState is true. It gets the
-                // BackupData currently held in countState.
+                // AppData currently held in countState.
                 if (((Boolean) this.toggleState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(856618537);
-                    BackupData data = (BackupData) this.countState.getValue();
+                    AppData data = (AppData) this.countState.getValue();
                     BackupScreens.WellSearchScreen(this.listState, data, composer, 8);
                 } else {
                     composer.startReplaceGroup(856619633);

@@ -136,15 +136,15 @@ public final class InputFieldRow implements y5.f_2 {
 				y5.c_2 clickHandler = onValueChange;
 				boolean changed = composer.g(clickHandler);
 				Object rememberedValue = composer.M();
-				// A new ClearFieldAction is made and stored with j0 only when g reports a changed
+				// A new StateResetAction is made and stored with j0 only when g reports a changed
 				// onValueChange or M() returns s0.o_2.a. Otherwise the remembered instance is
 				// reused.
 				if (changed || rememberedValue == s0.o_2.a) {
-					rememberedValue = new ClearFieldAction(clickHandler, 0);
+					rememberedValue = new StateResetAction(clickHandler, 0);
 					composer.j0(rememberedValue);
 				}
 
-				p0.y2_2.e((y5.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 44), false, null, null, a1.m_2.d(-265741172, new IconContent(suffix, 0), composer), composer, 1572912, 60);
+				p0.y2_2.e((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 44), false, null, null, a1.m_2.d(-265741172, new IconContent(suffix, 0), composer), composer, 1572912, 60);
 			} else {
 				composer.Z(1514180719);
 			}

@@ -49,11 +49,11 @@ public final class LazyListContent implements y5.c_2 {
                 u.g_2 listScope = (u.g_2) receiver;
                 z5.i_2.e(listScope, "$this$LazyColumn");
                 boolean enabled = this.enabled;
-                WaypointHeaderContent header = new WaypointHeaderContent(onHeaderAction, enabled);
+                AddWaypointItem header = new AddWaypointItem(onHeaderAction, enabled);
                 // Items are added in order: header, section, optional empty placeholder, then one
                 // row per item.
                 u.g_2.a(listScope, new a1.g_2(header, true, 223407442));
-                ListSectionContent section = new ListSectionContent(2, items);
+                SectionHeaderItems section = new SectionHeaderItems(2, items);
                 u.g_2.a(listScope, new a1.g_2(section, true, 971839995));
                 // An empty list gets the placeholder after the header and section; the row block
                 // then adds zero items.
@@ -64,7 +64,7 @@ public final class LazyListContent implements y5.c_2 {
                 int size = items.size();
                 c1.a_2 keyFactory = new c1.a_2(2, itemKey, items);
                 ItemAccessor contentType = new ItemAccessor(1, items);
-                WaypointRow row = new WaypointRow(items, onItemClick, enabled, onItemAction);
+                WellListItems row = new WellListItems(items, onItemClick, enabled, onItemAction);
                 a1.g_2 rowContent = new a1.g_2(row, true, 802480018);
                 // Keys, content types and rows all read the same list as size, so they stay in
                 // step.

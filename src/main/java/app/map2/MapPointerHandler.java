@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import core.MapViewState;
+import app.backup.OfflineMapRegion;
 
 /** Pointer input for the map; taps are handled by {@link NearestWellsiteClickHandler}. */
 public final class MapPointerHandler implements PointerInputEventHandler {
@@ -12,12 +12,12 @@ public final class MapPointerHandler implements PointerInputEventHandler {
     public final s0.y0_2 dragging;
     public final List markers;
     public final double scale;
-    public final MapViewState viewState;
+    public final OfflineMapRegion viewState;
     public final s0.y0_2 selectionState;
     public final s0.y0_2 centerState;
     public final s0.y0_2 zoomState;
 
-    public MapPointerHandler(s0.c1_2 dragOffset, s0.y0_2 dragging, List markers, double scale, MapViewState viewState, s0.y0_2 selectionState, s0.y0_2 centerState, s0.y0_2 zoomState) {
+    public MapPointerHandler(s0.c1_2 dragOffset, s0.y0_2 dragging, List markers, double scale, OfflineMapRegion viewState, s0.y0_2 selectionState, s0.y0_2 centerState, s0.y0_2 zoomState) {
         this.dragOffset = dragOffset;
         this.dragging = dragging;
         this.markers = markers;

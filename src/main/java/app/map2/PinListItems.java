@@ -63,7 +63,7 @@ public final class PinListItems implements y5.g_2 {
             y5.c_2 selectedState = this.selectedState;
             boolean enabled = this.enabled;
             y5.e_2 onItemClick = this.onItemClick;
-            f4_2.a(null, shape, color, 0L, 0.0f, 0.0f, null, a1.m_2.d(2105123808, new PinCardContent(selectedState, savedWell, enabled, onItemClick, onItemLongClick, mutableState, focusState), composer), composer, 12582912, 121);
+            f4_2.a(null, shape, color, 0L, 0.0f, 0.0f, null, a1.m_2.d(2105123808, new SearchScreenContent(selectedState, savedWell, enabled, onItemClick, onItemLongClick, mutableState, focusState), composer), composer, 12582912, 121);
             composer.q(false);
         } else {
             composer.S();

@@ -49,7 +49,7 @@ public final class SearchResultsList implements y5.c_2 {
         u.g_2 scope = (u.g_2) obj;
         z5.i_2.e(scope, "$this$LazyColumn");
         y5.a_2 removeHandler = this.removeHandler;
-        SearchListItem header = new SearchListItem(state, removeHandler, value);
+        SearchItemLambda header = new SearchItemLambda(state, removeHandler, value);
         u.g_2.a(scope, new a1.g_2(header, true, 200702468));
         SearchUi searchUi = this.searchUi;
         Map selectedIds = this.selectedIds;
@@ -60,7 +60,7 @@ public final class SearchResultsList implements y5.c_2 {
                 Iterator iterator = results.iterator();
                 while (iterator.hasNext()) {
                     if (!selectedIds.containsKey(((WellLocation) iterator.next()).id)) {
-                        ButtonItem button = new ButtonItem(id, 2);
+                        HomeListContent button = new HomeListContent(id, 2);
                         u.g_2.a(scope, new a1.g_2(button, true, 2087833801));
                         break;
                     }
@@ -71,7 +71,7 @@ public final class SearchResultsList implements y5.c_2 {
         // At most one status row. Loading wins over an error, and the empty message needs neither
         // plus a targetCount of 0.
         if (searchUi.isLoading) {
-            SearchListItem progress = new SearchListItem(searchUi, target, removeHandler);
+            SearchItemLambda progress = new SearchItemLambda(searchUi, target, removeHandler);
             u.g_2.a(scope, new a1.g_2(progress, true, -1995299060));
         } else if (searchUi.error != null) {
             SearchEmptyItem errorItem = new SearchEmptyItem(searchUi, 0);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.map2.DataPane;
-import app.map2.WorkspacePanel;
+import app.map2.ResultsPane;
 
 import s0.y0_2;
 
@@ -82,7 +82,7 @@ public final class StateAccessor implements y5.a_2 {
                 return l5.y_2.a;
             case 26:
                 target = current;
-                target.setValue(WorkspacePanel.Details);
+                target.setValue(ResultsPane.Details);
                 return l5.y_2.a;
             case 27:
                 // Unlike ids 0 to 2, id 27 returns a null value as it is.
