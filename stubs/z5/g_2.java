@@ -1,10 +1,22 @@
 package z5;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (minified name): a bound function
+ * reference's reflection data (arity, owner, name, signature, flags); the subclasses of the code
+ * call the function themselves.
+ */
+public class g_2 {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (minified name): (arity, owner, name, signature, flags). */
-public class g_2 extends FunctionReferenceImpl {
     public g_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
     }
 }

@@ -8,7 +8,7 @@ import core.UnitValue;
 import errors.MapException;
 import functions.ActionHandler;
 import mapcallbacks.MapHandle;
-import app.mapdata.MapTrailHelper;
+import camera.MapTrailHelper;
 import remote.RemoteDelegate;
 import validation.Checks;
 import wrappers.Stub;

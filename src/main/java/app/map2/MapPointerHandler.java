@@ -29,7 +29,8 @@ public final class MapPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x1.v_2 pointerScope, p5.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        x1.v_2 pointerScope = new x1.e0_2(scope);
         s0.c1_2 dragOffset = this.dragOffset;
         s0.y0_2 dragging = this.dragging;
         Object result = p.z1_2.d(pointerScope, new j5.n_2(17, dragOffset, dragging), new NearestWellsiteClickHandler(pointerScope, this.markers, this.scale, this.viewState, dragOffset, dragging, this.selectionState, this.centerState, this.zoomState), continuation, 6);

@@ -97,7 +97,7 @@ public final class MapStatusContent implements y5.e_2 {
                 // -110.50".
                 String coords = (trailPoint.strict) ?
                         String.format(Locale.US, "%.2f, %.2f", Arrays.copyOf(new Object[]{Double.valueOf(lat), Double.valueOf(lng)}, 2)) :
-                        e5.d_2.l(lat, lng);
+                        geo.GeoUtils.formatCoordinates(lat, lng);
                 statusText = "No downloaded map here\n" + coords;
             } else if (trail) {
                 statusText = "GPS trail";

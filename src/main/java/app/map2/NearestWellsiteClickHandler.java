@@ -48,7 +48,7 @@ public final class NearestWellsiteClickHandler implements y5.c_2 {
     public final Object g(Object obj) {
         k1.b_2 tap = (k1.b_2) obj;
         x1.e0_2 scope = (x1.e0_2) this.$this_where;
-        long size = scope.B;
+        long size = scope.B();
         // The packed size splits into its upper and lower 32 bits. For example, (1080L << 32) |
         // 1920 yields 1080 and 1920.
         MapFrame frame = Workspace.markerOffset(this.$wellsiteClickMaxDistance, this.$mapState, this.$viewState, this.$wellsite, (int) (size >> 32), (int) (size & 4294967295L));
