@@ -1,6 +1,5 @@
 package app.map2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import p0.k4_2;
@@ -52,7 +51,7 @@ public final class InputFieldRow implements y5.f_2 {
 			p0.z_2 colors = this.colors;
             // Background colors.J and a 0.75 border derived from colors.B with 0.62f share
             // fieldShape, so the fill and the border follow the same outline.
-            e1.r_2 then = androidx.compose.foundation.a_2.b(clipped, colors.J, l1.c0_2.a).e(new BorderModifierNodeElement((float) 0.75, new l1.i0_2(l1.p_2.b(0.62f, colors.B)).a, shape, null));
+            e1.r_2 then = androidx.compose.foundation.a_2.b(clipped, colors.J, l1.c0_2.a).e(androidx.compose.foundation.a_2.border((float) 0.75, new l1.i0_2(l1.p_2.b(0.62f, colors.B)).a, shape));
             boolean z = this.expanded;
             // The size argument is 76 when expanded and 49 otherwise. The alignment switches along
             // with it.
