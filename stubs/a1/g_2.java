@@ -64,8 +64,27 @@ public class g_2 implements y5.e_2, y5.f_2, y5.g_2 {
         }
     }
 
+    /** The real value for a minified stand-in handed to the real lambda: the composer, and the scopes. */
     static Object unwrap(Object value) {
-        return value instanceof s0.s_2 ? ((s0.s_2) value).real : value;
+        if (value instanceof s0.s_2) {
+            return ((s0.s_2) value).real;
+        }
+        if (value instanceof s.t_2) {
+            return ((s.t_2) value).real;
+        }
+        if (value instanceof s.o0_2) {
+            return ((s.o0_2) value).real;
+        }
+        if (value instanceof s.p_2) {
+            return ((s.p_2) value).real;
+        }
+        if (value instanceof u.c_2) {
+            return ((u.c_2) value).real;
+        }
+        if (value instanceof u.g_2) {
+            return ((u.g_2) value).real;
+        }
+        return value;
     }
 
     @Override
@@ -75,11 +94,11 @@ public class g_2 implements y5.e_2, y5.f_2, y5.g_2 {
 
     @Override
     public Object d(Object first, Object composer, Object changed) {
-        return ((Function3) real).invoke(first, unwrap(composer), changed);
+        return ((Function3) real).invoke(unwrap(first), unwrap(composer), changed);
     }
 
     @Override
     public Object j(Object first, Object second, Object composer, Object changed) {
-        return ((Function4) real).invoke(first, second, unwrap(composer), changed);
+        return ((Function4) real).invoke(unwrap(first), second, unwrap(composer), changed);
     }
 }
