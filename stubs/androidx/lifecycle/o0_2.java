@@ -1,9 +1,15 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for androidx.lifecycle's view-tree statics that R8 merged (minified name). */
+/** Stand-in for merged androidx.lifecycle statics (minified name). */
 public final class o0_2 {
+    /** viewModelScope */
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** findViewTreeLifecycleOwner */
     public static LifecycleOwner d(View view) {
         return ViewTreeLifecycleOwner.get(view);
