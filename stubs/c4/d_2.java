@@ -26,4 +26,8 @@ public class d_2 {
         composer.real.updateRememberedValue(Integer.valueOf(remembered));
         composer.real.apply(Integer.valueOf(keyHash), setter.a);
     }
+
+    public static int g(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
 }

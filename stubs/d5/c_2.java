@@ -27,4 +27,9 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.painter.Painter x(int id, s0.s_2 composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0);
     }
+
+    /** launch(scope, block) */
+    public static kotlinx.coroutines.Job l(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** Stand-in for statics that R8 merged (minified name): Modifier.clip and a material icon getter. */
+/** Stand-in for statics that R8 merged (minified name): Modifier.clip, a material icon getter, and u, which reads a bundle entry. */
 public class l_2 {
     /** clip */
     public static e1.r_2 j(Modifier modifier, Shape shape) {
@@ -17,5 +17,9 @@ public class l_2 {
      */
     public static r1.f_2 s() {
         return new r1.f_2(androidx.compose.material.icons.filled.BackupKt.getBackup(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static android.os.Bundle u(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
     }
 }

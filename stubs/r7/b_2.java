@@ -41,4 +41,9 @@ public final class b_2 {
     public static androidx.savedstate.SavedStateRegistryOwner q(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** A Compose slot-table helper that only library internals call. */
+    public static java.util.List h(s0.e2_2 table, Integer value, int anchor, int group) {
+        return java.util.Collections.emptyList();
+    }
 }
