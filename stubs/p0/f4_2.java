@@ -21,7 +21,7 @@ public class f4_2 {
      * content): R8 dropped shadowElevation and interactionSource (left to their defaults) and the
      * second $changed, which every call passed as 0.
      */
-    public static void b(y5.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, BorderStroke border, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, BorderStroke border, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
         CLICKABLE_SURFACE.call(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, 0f, border, null, content.real, composer.real, changed, 0, defaults | 0x80 | 0x200);
     }
 }

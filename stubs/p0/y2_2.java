@@ -15,17 +15,17 @@ public class y2_2 {
     private static final s0.JvmCall DIVIDER = s0.JvmCall.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.class);
 
     /** TextButton(onClick, modifier, enabled, three of shape/colors/elevation/border/contentPadding/interactionSource, content) */
-    public static void k(y5.a_2 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
+    public static void k(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
         ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content.real, composer.real, changed, defaults | 0x1F8);
     }
 
     /** Button(onClick, modifier, enabled, four of shape/colors/elevation/border/contentPadding/interactionSource, content) */
-    public static void b(y5.a_2 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
         ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content.real, composer.real, changed, defaults | 0x1F8);
     }
 
     /** IconButton(onClick, modifier, enabled, two of colors/interactionSource/shape, content) */
-    public static void e(y5.a_2 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
+    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
         IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, null, null, (kotlin.jvm.functions.Function2) content.real, composer.real, changed, defaults | 0x38);
     }
 

@@ -3,8 +3,8 @@ package app.map2;
 import app.backup.OfflineMapRegion;
 
 /**
- * Ties an OfflineMapRegion to a screen rectangle at left/top with the given size. Equality and hashing
- * cover all five fields.
+ * Ties an OfflineMapRegion to a screen rectangle at left/top with the given size. Equality and
+ * hashing cover all five fields.
  */
 public final class MapFrame {
     public final float height;
