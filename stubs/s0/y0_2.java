@@ -30,4 +30,15 @@ public class y0_2 implements runtime.MutableValueState {
     public Function1<Object, kotlin.Unit> component2() {
         return a.component2();
     }
+
+    /** Two wrappers of one state are equal, so a state wrapped again reads as unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y0_2 ? a.equals(((y0_2) other).a) : a.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }
