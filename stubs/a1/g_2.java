@@ -9,15 +9,82 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name), made as
  * (block, tracked, key): a real composable lambda around the block, callable both ways.
  */
-public final class g_2 implements y5.e_2, y5.f_2, y5.g_2 {
+public class g_2 implements y5.e_2, y5.f_2, y5.g_2 {
     public final ComposableLambda real;
 
     public g_2(Object block, boolean tracked, int key) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block));
     }
 
+    /** Around a real composable lambda (rememberComposableLambda's). */
+    public g_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /**
+     * A block as the real lambda calls it: a y5 lambda wraps a real Composer argument itself; a
+     * block under an invented functional type (its invoke overridden) gets a wrapper that does,
+     * equal to another wrapper of the same block so that updating a remembered lambda with it
+     * changes nothing.
+     */
+    static final class Block implements kotlin.jvm.functions.Function2, Function3, Function4 {
+        final Object block;
+
+        private Block(Object block) {
+            this.block = block;
+        }
+
+        static Object of(Object block) {
+            return block instanceof y5.e_2 || block instanceof y5.f_2 || block instanceof y5.g_2 || block == null ? block : new Block(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(s0.s_2.wrap(p1), s0.s_2.wrap(p2));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((Function3) block).invoke(s0.s_2.wrap(p1), s0.s_2.wrap(p2), s0.s_2.wrap(p3));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((Function4) block).invoke(s0.s_2.wrap(p1), s0.s_2.wrap(p2), s0.s_2.wrap(p3), s0.s_2.wrap(p4));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    /** The real value for a minified stand-in handed to the real lambda: the composer, and the scopes. */
     static Object unwrap(Object value) {
-        return value instanceof s0.s_2 ? ((s0.s_2) value).real : value;
+        if (value instanceof s0.s_2) {
+            return ((s0.s_2) value).real;
+        }
+        if (value instanceof s.t_2) {
+            return ((s.t_2) value).real;
+        }
+        if (value instanceof s.o0_2) {
+            return ((s.o0_2) value).real;
+        }
+        if (value instanceof s.p_2) {
+            return ((s.p_2) value).real;
+        }
+        if (value instanceof u.c_2) {
+            return ((u.c_2) value).real;
+        }
+        if (value instanceof u.g_2) {
+            return ((u.g_2) value).real;
+        }
+        return value;
     }
 
     @Override
@@ -27,11 +94,11 @@ public final class g_2 implements y5.e_2, y5.f_2, y5.g_2 {
 
     @Override
     public Object d(Object first, Object composer, Object changed) {
-        return ((Function3) real).invoke(first, unwrap(composer), changed);
+        return ((Function3) real).invoke(unwrap(first), unwrap(composer), changed);
     }
 
     @Override
     public Object j(Object first, Object second, Object composer, Object changed) {
-        return ((Function4) real).invoke(first, second, unwrap(composer), changed);
+        return ((Function4) real).invoke(unwrap(first), second, unwrap(composer), changed);
     }
 }

@@ -15,6 +15,19 @@ public final class c_2 {
         return node.a.stream().map(t7.r_2::of).filter(type::isInstance);
     }
 
+    /**
+     * A material icon getter; its body (the path data) is not in the tree, so the material-icons
+     * library gives the icon by its name: Notes, for a saved well's notes.
+     */
+    public static r1.f_2 r() {
+        return new r1.f_2(androidx.compose.material.icons.filled.NotesKt.getNotes(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter x(int id, s0.s_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0);
+    }
+
     /** launch(scope, block) */
     public static kotlinx.coroutines.Job l(kotlinx.coroutines.CoroutineScope scope, Object block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);

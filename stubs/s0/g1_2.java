@@ -1,8 +1,8 @@
 package s0;
 
-/** Plain stand-in for androidx.compose.runtime snapshot state (SnapshotMutableStateImpl) (minified name); only library internals use it. */
-public final class g1_2 {
-    public Object getValue() {
-        return null;
+/** Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (minified name): a y0_2 around a real state. */
+public class g1_2 extends y0_2 {
+    public g1_2(androidx.compose.runtime.MutableState<Object> state) {
+        super(state);
     }
 }

@@ -7,4 +7,12 @@ public final class t_2 {
     public t_2(o2.g_2 text, long selection, Object composition) {
         this.b = selection;
     }
+
+    /** composition */
+    public Object c;
+
+    /** copy$default(value, text, selection, mask) */
+    public static t_2 a(t_2 value, o2.g_2 text, long selection, int mask) {
+        return new t_2(text, selection, null);
+    }
 }

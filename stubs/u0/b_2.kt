@@ -10,4 +10,23 @@ class b_2<T>(@JvmField var d: Array<T?>) {
         if (f == d.size) d = d.copyOf(maxOf(16, d.size * 2))
         d[f++] = element
     }
+
+    /** removeAt */
+    fun k(index: Int): T? {
+        val element = d[index]
+        System.arraycopy(d, index + 1, d, index, f - index - 1)
+        d[--f] = null
+        return element
+    }
+
+    /** remove */
+    fun j(element: T): Boolean {
+        for (index in 0 until f) {
+            if (d[index] == element) {
+                k(index)
+                return true
+            }
+        }
+        return false
+    }
 }
