@@ -12,4 +12,14 @@ public final class a_2 {
     public static List d0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** mutableListOf(elements) */
+    public static List f0(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** lastIndex */
+    public static int Z(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

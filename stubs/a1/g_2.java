@@ -9,11 +9,59 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name), made as
  * (block, tracked, key): a real composable lambda around the block, callable both ways.
  */
-public final class g_2 implements y5.e_2, y5.f_2, y5.g_2 {
+public class g_2 implements y5.e_2, y5.f_2, y5.g_2 {
     public final ComposableLambda real;
 
     public g_2(Object block, boolean tracked, int key) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block));
+    }
+
+    /** Around a real composable lambda (rememberComposableLambda's). */
+    public g_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /**
+     * A block as the real lambda calls it: a y5 lambda wraps a real Composer argument itself; a
+     * block under an invented functional type (its invoke overridden) gets a wrapper that does,
+     * equal to another wrapper of the same block so that updating a remembered lambda with it
+     * changes nothing.
+     */
+    static final class Block implements kotlin.jvm.functions.Function2, Function3, Function4 {
+        final Object block;
+
+        private Block(Object block) {
+            this.block = block;
+        }
+
+        static Object of(Object block) {
+            return block instanceof y5.e_2 || block instanceof y5.f_2 || block instanceof y5.g_2 || block == null ? block : new Block(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(s0.s_2.wrap(p1), s0.s_2.wrap(p2));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((Function3) block).invoke(s0.s_2.wrap(p1), s0.s_2.wrap(p2), s0.s_2.wrap(p3));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((Function4) block).invoke(s0.s_2.wrap(p1), s0.s_2.wrap(p2), s0.s_2.wrap(p3), s0.s_2.wrap(p4));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
     }
 
     static Object unwrap(Object value) {

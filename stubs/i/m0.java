@@ -14,4 +14,9 @@ public final class m0 {
         }
         return null;
     }
+
+    /** get */
+    public final Object g(Object key) {
+        return k(key);
+    }
 }

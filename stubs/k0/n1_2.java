@@ -4,4 +4,23 @@ package k0;
 public final class n1_2 {
     public n1_2(long value) {
     }
+
+    public n1_2() {
+    }
+
+    /** sort(containerLayoutCoordinates) */
+    public final java.util.ArrayList c(Object coordinates) {
+        return new java.util.ArrayList();
+    }
+
+    /** subselections */
+    public final Selections a() {
+        return new Selections();
+    }
+
+    public static final class Selections {
+        public final Object e(long key) {
+            return null;
+        }
+    }
 }

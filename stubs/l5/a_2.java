@@ -32,4 +32,9 @@ public final class a_2 {
             return real.isInitialized();
         }
     }
+
+    /** addSuppressed */
+    public static void a(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

@@ -31,4 +31,39 @@ public final class l_2 {
     public static byte[] U0(Collection bytes) {
         return CollectionsKt.toByteArray(bytes);
     }
+
+    /** last */
+    public static Object N0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** lastOrNull */
+    public static Object O0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** first */
+    public static Object I0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** drop */
+    public static List H0(int count, Iterable iterable) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
+    /** plus(element) */
+    public static ArrayList Q0(Collection collection, Object element) {
+        return new ArrayList(CollectionsKt.plus(collection, element));
+    }
+
+    /** sortedWith */
+    public static List S0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** singleOrNull */
+    public static Object R0(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

@@ -15,4 +15,14 @@ public final class w_2 {
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
     }
+
+    /** mapCapacity */
+    public static int L(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** getValue(map, key) */
+    public static Object K(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -23,4 +23,29 @@ public final class b_2 {
     public static CoroutineContext E(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** A Compose slot-table helper that only library internals call. */
+    public static java.util.List h(s0.e2_2 table, Integer value, int anchor, int group) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** the runtime's source-information path of a reader's group; only library internals call it */
+    public static java.util.List h(s0.e2_2 reader, Object sourceInfo, int group, Object dataIndex) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** the runtime's source-information path of a slot-table group; only library internals call it */
+    public static java.util.List J(s0.a2_2 reader, int group, Integer dataIndex) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** CoroutineContext.Element.minusKey */
+    public static CoroutineContext A(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element.get */
+    public static CoroutineContext.Element r(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
 }

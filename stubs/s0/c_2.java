@@ -3,15 +3,15 @@ package s0;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for merged Compose runtime statics (minified name). */
-public final class c_2 {
+public class c_2 {
     /** monotonicFrameClock */
     public static FrameClock n(CoroutineContext context) {
         return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     /** mutableStateOf */
-    public static y0_2 q(Object value) {
-        return new y0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public static o1_2 q(Object value) {
+        return new o1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** updateChangedFlags */
@@ -31,5 +31,20 @@ public final class c_2 {
     /** DisposableEffect(key, effect) */
     public static void d(Object key, y5.c_2 effect, s_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
+
+    /**
+     * Updater.set(value, setter) as inlined in Layout: on insertion, or when the remembered value
+     * differs, remember the value and apply the setter to the node. A CompositionLocalMap stand-in
+     * hands on its real map.
+     */
+    public static void v(Object value, s_2 composer, d2.i_2 setter) {
+        if (value instanceof l1_2) {
+            value = ((l1_2) value).a;
+        }
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.real.rememberedValue(), value)) {
+            composer.real.updateRememberedValue(value);
+            composer.real.apply(value, setter.a);
+        }
     }
 }

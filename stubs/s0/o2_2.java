@@ -7,4 +7,9 @@ public class o2_2 extends b0_2 {
     public o2_2(Function0 defaultFactory) {
         super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
+
+    /** Around a library's own local. */
+    public o2_2(androidx.compose.runtime.ProvidableCompositionLocal<Object> local) {
+        super(local);
+    }
 }

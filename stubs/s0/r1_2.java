@@ -17,4 +17,7 @@ public final class r1_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** the composition that owns this scope; only library internals read it */
+    public y_2 a;
 }

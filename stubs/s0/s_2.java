@@ -18,27 +18,66 @@ public class s_2 implements Composer {
     /** ComposerImpl's reuse bookkeeping, which the inlined end of a reusable group reads; the real composer keeps its own. */
     public boolean y;
     public int z = -1;
-    public final Reader G = new Reader();
-
-    public static final class Reader {
-        public int i;
-    }
+    /** ComposerImpl's slot reader; only library internals read it. */
+    public a2_2 G = new a2_2();
+    /** ComposerImpl's change-list writer, slot table, reader state and flags; only library internals read them. */
+    public t0.b_2 M = new t0.b_2();
+    public int[] o;
+    public i.y_2 v;
+    public b2_2 c = new b2_2();
+    public boolean C;
 
     public s_2(Composer real) {
         this.real = real;
         sync();
     }
 
-    /** The minified type for a real composer handed in by Compose; other values pass as they are. */
+    /**
+     * The minified type for a real value handed in by Compose to a lambda of this code: a composer,
+     * and the scopes and values that the code casts to their minified stand-ins; other values pass
+     * as they are.
+     */
     public static Object wrap(Object value) {
-        return value instanceof Composer ? of((Composer) value) : value;
+        if (value instanceof Composer) {
+            return of((Composer) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new u.g_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new s.p_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new s.o0_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new s.t_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return new n1.e_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+            return new l1.d0_2((androidx.compose.ui.graphics.GraphicsLayerScope) value);
+        }
+        if (value instanceof androidx.compose.ui.geometry.Offset) {
+            return new k1.b_2(((androidx.compose.ui.geometry.Offset) value).getPackedValue());
+        }
+        if (value instanceof androidx.activity.result.ActivityResult) {
+            return new e.a_2((androidx.activity.result.ActivityResult) value);
+        }
+        return value;
     }
 
+    /** The wrapper for a real composer; it is made as the invented names' class (runtime.NodeComposer), so casts to any of them work. */
     public static s_2 of(Composer composer) {
-        return composer instanceof s_2 ? (s_2) composer : new s_2(composer);
+        return composer instanceof s_2 ? (s_2) composer : new runtime.NodeComposer(composer);
     }
 
-    private void sync() {
+    /** Refreshes the fields the decompiled code reads; the invented-name subclasses refresh theirs too. */
+    protected void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
     }
@@ -112,12 +151,12 @@ public class s_2 implements Composer {
 
     /** consume */
     public final Object k(b0_2 local) {
-        return real.consume(local.a);
+        return local.fromReal(real.consume(local.a));
     }
 
     /** currentCompositionLocalMap */
-    public final CompositionLocalMap m() {
-        return real.getCurrentCompositionLocalMap();
+    public final l1_2 m() {
+        return new l1_2(real.getCurrentCompositionLocalMap());
     }
 
     /** rememberedValue, with the real Composer.Empty given as this code's sentinel s0.o_2.a */
@@ -192,51 +231,63 @@ public class s_2 implements Composer {
     @Override
     public void startReplaceableGroup(int p0) {
         real.startReplaceableGroup(p0);
+        sync();
     }
 
     @Override
     public void endReplaceableGroup() {
         real.endReplaceableGroup();
+        sync();
     }
 
     @Override
     public void startReplaceGroup(int p0) {
         real.startReplaceGroup(p0);
+        sync();
     }
 
     @Override
     public void endReplaceGroup() {
         real.endReplaceGroup();
+        sync();
     }
 
     @Override
     public void startMovableGroup(int p0, java.lang.Object p1) {
         real.startMovableGroup(p0, p1);
+        sync();
     }
 
     @Override
     public void endMovableGroup() {
         real.endMovableGroup();
+        sync();
     }
 
     @Override
     public void startDefaults() {
         real.startDefaults();
+        sync();
     }
 
     @Override
     public void endDefaults() {
         real.endDefaults();
+        sync();
     }
 
     @Override
     public androidx.compose.runtime.Composer startRestartGroup(int p0) {
-        return real.startRestartGroup(p0);
+        real.startRestartGroup(p0);
+        sync();
+        return this;
     }
 
     @Override
     public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope;
     }
 
     @Override
@@ -267,51 +318,61 @@ public class s_2 implements Composer {
     @Override
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
+        sync();
     }
 
     @Override
     public void deactivateToEndGroup(boolean p0) {
         real.deactivateToEndGroup(p0);
+        sync();
     }
 
     @Override
     public void skipCurrentGroup() {
         real.skipCurrentGroup();
+        sync();
     }
 
     @Override
     public void startNode() {
         real.startNode();
+        sync();
     }
 
     @Override
     public void startReusableNode() {
         real.startReusableNode();
+        sync();
     }
 
     @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
         real.createNode(p0);
+        sync();
     }
 
     @Override
     public void useNode() {
         real.useNode();
+        sync();
     }
 
     @Override
     public void endNode() {
         real.endNode();
+        sync();
     }
 
     @Override
     public void startReusableGroup(int p0, java.lang.Object p1) {
         real.startReusableGroup(p0, p1);
+        sync();
     }
 
     @Override
     public void endReusableGroup() {
         real.endReusableGroup();
+        sync();
     }
 
     @Override
@@ -332,6 +393,7 @@ public class s_2 implements Composer {
     @Override
     public void endToMarker(int p0) {
         real.endToMarker(p0);
+        sync();
     }
 
     @Override
@@ -411,7 +473,9 @@ public class s_2 implements Composer {
 
     @Override
     public boolean shouldExecute(boolean p0, int p1) {
-        return real.shouldExecute(p0, p1);
+        boolean result = real.shouldExecute(p0, p1);
+        sync();
+        return result;
     }
 
     @Override
@@ -432,21 +496,25 @@ public class s_2 implements Composer {
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
         real.startProviders(p0);
+        sync();
     }
 
     @Override
     public void endProviders() {
         real.endProviders();
+        sync();
     }
 
     @Override
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) {
         real.startProvider(p0);
+        sync();
     }
 
     @Override
     public void endProvider() {
         real.endProvider();
+        sync();
     }
 
     @Override
@@ -477,5 +545,10 @@ public class s_2 implements Composer {
     @Override
     public void disableSourceInformation() {
         real.disableSourceInformation();
+    }
+
+    /** ComposerImpl's parent stack trace, for library internals only. */
+    public final java.util.List F() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -3,8 +3,8 @@ package s0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.compose.runtime.MutableState (minified name), around a real state. */
-public final class y0_2 implements MutableState<Object> {
+/** Stand-in for androidx.compose.runtime.MutableState (minified name), around a real state; g1_2 and o1_2 are its implementation names. */
+public class y0_2 implements runtime.MutableValueState {
     public final MutableState<Object> a;
 
     public y0_2(MutableState<Object> state) {

@@ -7,6 +7,7 @@ public final class q_2 {
     public Remeasure k;
 
     public static final class Position {
+        public Object e;
         public Object b;
         public Object c;
         public Object d;

@@ -27,6 +27,6 @@ public final class LocationTrackingContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption, so getCurrentLocation continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return LocationUtils.getCurrentLocation(null, this);
+        return LocationUtils.INSTANCE.getCurrentLocation(null, this);
     }
 }

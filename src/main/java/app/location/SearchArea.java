@@ -22,7 +22,7 @@ public final class SearchArea {
      */
     public final boolean isInside(OfflineMapRegion offlineMapRegion) {
         Intrinsics.checkNotNullParameter(offlineMapRegion, "region");
-        if (offlineMapRegion.getSouth() <= this.latitude && this.latitude <= offlineMapRegion.getNorth() && offlineMapRegion.getWest() <= this.longitude && this.longitude <= offlineMapRegion.getEast()) {
+        if (offlineMapRegion.south() <= this.latitude && this.latitude <= offlineMapRegion.north() && offlineMapRegion.west() <= this.longitude && this.longitude <= offlineMapRegion.east()) {
             return true;
         }
         return false;

@@ -126,7 +126,7 @@ public final class StateUpdater implements Function1 {
                     // merged as an ordinary track. The current data has no active track at this
                     // point.
                     if (savedTrack2 != null) {
-                        savedTrack = SavedTrack.copy$default(savedTrack2, appData3.savedAt, null, false, 55);
+                        savedTrack = SavedTrack.copy$default(savedTrack2, appData3.createdAt, null, false, 55);
                     } else {
                         savedTrack = null;
                     }

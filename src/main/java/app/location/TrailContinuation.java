@@ -22,6 +22,6 @@ public final class TrailContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so startRecording continues from label.
         this.label |= Integer.MIN_VALUE;
-        return TrailService.startRecording(this.this$0, this);
+        return this.this$0.startRecording(this);
     }
 }

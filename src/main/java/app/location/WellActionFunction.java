@@ -28,7 +28,7 @@ public final class WellActionFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        List list;
+        ArrayList list;
         AppData appData;
         switch (this.$r8$classId) {
             case 0:
@@ -64,7 +64,7 @@ public final class WellActionFunction implements Function1 {
                     // A random UUID gives each new track its own id.
                     String trackId = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(trackId, "toString(...)");
-                    appData4 = AppData.copy$default(appData4, 0.0, null, null, null, new SavedTrack(trackId, this.$value, e5.d_2.h(), null, EmptyList.INSTANCE, true), null, null, 447);
+                    appData4 = AppData.copy$default(appData4, 0.0, null, null, null, new SavedTrack(trackId, this.$value, geo.GeoUtils.currentTime(), null, EmptyList.INSTANCE, true), null, null, 447);
                 }
                 return appData4;
             case 3: {

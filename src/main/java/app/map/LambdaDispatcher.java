@@ -5,12 +5,12 @@ import android.content.res.Resources;
 import android.view.View;
 
 import app.backup.AppData;
-import app.backup.MapOverlay;
+import app.backup.WellMapLayer;
 import app.backup.OfflineMapPackage;
 import app.backup.SavedTrack;
 import app.backup.SavedWell;
 import app.backup.WellLocation;
-import app.location.CurrentLocation;
+import app.location.SearchArea;
 import app.location.SortComparator;
 import app.map2.InvokeAction;
 
@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements y5.c_2 {
                 Iterable wells = data.savedWells;
                 Object found = null;
                 for (Object item : wells) {
-                    if (z5.i_2.a(((SavedWell) item).location.id, locationId)) {
+                    if (z5.i_2.a(((SavedWell) item).well.id, locationId)) {
                         found = item;
                         break;
                     }
@@ -197,7 +197,7 @@ public final class LambdaDispatcher implements y5.c_2 {
                 // well.
                 ArrayList others = new ArrayList<>();
                 for (Object item : wells) {
-                    if (!z5.i_2.a(((SavedWell) item).location.id, locationId)) {
+                    if (!z5.i_2.a(((SavedWell) item).well.id, locationId)) {
                         others.add(item);
                     }
                 }
@@ -249,14 +249,14 @@ public final class LambdaDispatcher implements y5.c_2 {
             }
             case 15: {
                 y5.e_2 callback = (y5.e_2) this.first;
-                MapOverlay overlay = (MapOverlay) this.second;
+                WellMapLayer overlay = (WellMapLayer) this.second;
                 Boolean checked = (Boolean) input;
                 callback.f(overlay, checked);
                 return l5.y_2.a;
             }
             case 16: {
                 OfflineMapPackage offlineMap = (OfflineMapPackage) this.first;
-                CurrentLocation currentLocation = (CurrentLocation) this.second;
+                SearchArea currentLocation = (SearchArea) this.second;
                 l2.k_2 semantics = (l2.k_2) input;
                 z5.i_2.e(semantics, "$this$semantics");
                 // Priority is offline map, then current location, then the GPS trail description.

@@ -22,7 +22,7 @@ public final class StackTraceFrame {
             return false;
         }
         StackTraceFrame composeStackTraceFrame = (StackTraceFrame) other;
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         // groupOffset may be null. areEqual treats two nulls as equal and a null and a value as

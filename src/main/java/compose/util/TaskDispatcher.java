@@ -71,7 +71,7 @@ import s0.s_2;
 import s0.x1_2;
 import s0.y0_2;
 
-import ui.DataPane;
+import app.map2.DataPane;
 import app.map2.NetworkAvailabilityCallback;
 import app.map2.RouteDestination;
 

@@ -1,0 +1,5 @@
+package app.map;
+
+/** Plain stand-in for maps-compose's MarkerState (invented name); only library internals use it. */
+public final class MarkerState {
+}

@@ -1,0 +1,15 @@
+package d2;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Stand-in for the ComposeUiNode.Companion members (minified name): b Constructor, d SetModifier,
+ * e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+ */
+public class k_2 {
+    public static final j_2 b = new j_2(ComposeUiNode.Companion.getConstructor());
+    public static final i_2 d = new i_2(ComposeUiNode.Companion.getSetModifier());
+    public static final i_2 e = new i_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final i_2 f = new i_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final i_2 g = new i_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+}

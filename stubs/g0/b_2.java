@@ -1,0 +1,5 @@
+package g0;
+
+/** Plain stand-in for a foundation context-menu scope (minified name); only library internals use it. */
+public final class b_2 {
+}

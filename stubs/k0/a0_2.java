@@ -1,0 +1,11 @@
+package k0;
+
+/** Plain stand-in for androidx.compose.foundation.text.selection.Selection (minified name): a start, b end, each with the offset b; only library internals use it. */
+public final class a0_2 {
+    public Anchor a = new Anchor();
+    public Anchor b = new Anchor();
+
+    public static final class Anchor {
+        public int b;
+    }
+}

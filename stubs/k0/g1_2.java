@@ -1,0 +1,25 @@
+package k0;
+
+/** Plain stand-in for foundation's SelectionManager (minified name); only library internals use it. */
+public final class g1_2 {
+    public n1_2 a;
+
+    public final void m(a0_2 selection) {
+    }
+
+    public final boolean i() {
+        return false;
+    }
+
+    public final Object k() {
+        return null;
+    }
+
+    public final a0_2 g() {
+        return null;
+    }
+
+    public final z.c0_2 f() {
+        return null;
+    }
+}

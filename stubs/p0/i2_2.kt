@@ -1,0 +1,9 @@
+package p0
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Plain stand-in for a material3 sheet suspend lambda (minified name); only library internals use it. */
+class i2_2(private val state: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
+}

@@ -1,0 +1,31 @@
+package s0;
+
+/**
+ * Stand-in for androidx.compose.runtime.SlotReader (minified name): the composer's reader (field G);
+ * i is its current group. Only library internals read it.
+ */
+public final class a2_2 {
+    public int i;
+    public int[] b = new int[0];
+    public int c;
+    public int e;
+
+    /** isNode */
+    public final boolean l(int group) {
+        return false;
+    }
+
+    /** node */
+    public final Object n(int group) {
+        return null;
+    }
+
+    /** slot */
+    public final Object h(int group, int index) {
+        return null;
+    }
+
+    /** close */
+    public final void c() {
+    }
+}

@@ -1,0 +1,8 @@
+package s0;
+
+/** Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (minified name), what mutableStateOf (s0.c_2.q) gives. */
+public class o1_2 extends g1_2 {
+    public o1_2(androidx.compose.runtime.MutableState<Object> state) {
+        super(state);
+    }
+}
