@@ -1,6 +1,6 @@
 package a3;
 
-/** Plain stand-in for androidx.compose.ui.unit.LayoutDirection (minified name); only library internals use it. */
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection (minified name). */
 public enum m_2 {
     Ltr,
     Rtl

@@ -24,6 +24,19 @@ public final class b_2 {
         return first.plus(second);
     }
 
+    /**
+     * A material icon getter that R8 merged here; the getter's body (the icon's path data) is not in
+     * the tree, so the material-icons library gives the icon by its name: Add, for "Add waypoint".
+     */
+    public static r1.f_2 s() {
+        return new r1.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Another merged icon getter (as s): Search, for the saved-wells filter field. */
+    public static r1.f_2 v() {
+        return new r1.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** A Compose slot-table helper that only library internals call. */
     public static java.util.List h(s0.e2_2 table, Integer value, int anchor, int group) {
         return java.util.Collections.emptyList();

@@ -59,8 +59,8 @@ public final class RouteDestination implements Serializable {
      * Takes the waypoint's display name as the title and its id as waypointId.
      */
     public RouteDestination(Waypoint waypoint) {
-        z5.i_2.e(waypoint, "point");
         this(waypoint.getDisplayName(), waypoint.latitude, waypoint.longitude, waypoint.id);
+        z5.i_2.e(waypoint, "point");
     }
 
 }

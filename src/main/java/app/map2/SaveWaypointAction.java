@@ -1,7 +1,7 @@
 package app.map2;
 
 import app.backup.Waypoint;
-import app.model.WaypointType;
+import app.backup.TrackColor;
 
 /**
  * Save callback for the waypoint editor. It reads the current name, type and pinned states and
@@ -34,12 +34,12 @@ public final class SaveWaypointAction implements y5.a_2 {
             Double doubleValue2 = this.longitude;
             if (doubleValue2 != null) {
                 String name = h6.m_2.O0((String) this.name.getValue()).toString();
-                WaypointType type = (WaypointType) this.type.getValue();
+                TrackColor type = (TrackColor) this.type.getValue();
                 double doubleValue3 = doubleValue.doubleValue();
                 double doubleValue4 = doubleValue2.doubleValue();
                 // this.waypoint is the base for the copy; the edited name, type, coordinates and
                 // pinned value are passed with it.
-                Waypoint waypoint = Waypoint.copyWithDefaults(this.waypoint, name, type, doubleValue3, doubleValue4,
+                Waypoint waypoint = Waypoint.copy(this.waypoint, name, type, doubleValue3, doubleValue4,
                 (Boolean) this.pinned.getValue(), 33);
                 this.onSave.g(waypoint);
             }

@@ -87,7 +87,7 @@ public final class TrackMapContent implements y5.e_2 {
                     Paint paint = new Paint(1);
                     paint.setColor(-1);
                     canvas.drawCircle(f2, f2, f2, paint);
-                    paint.setColor(l1.c0_2.v(WellListBuilder.primaryColor));
+                    paint.setColor(l1.c0_2.v(WellListBuilder.BLUE));
                     canvas.drawCircle(f2, f2, f2 * 0.72f, paint);
                     f = v1.c_2.o(bitmapCreateBitmap);
                     composer.j0(f);
@@ -96,7 +96,7 @@ public final class TrackMapContent implements y5.e_2 {
                 z5.i_2.b(bitmapDescriptor);
                 float f3 = 2.0f;
                 double f4 = searchArea.radius;
-                long j = WellListBuilder.primaryColor;
+                long j = WellListBuilder.BLUE;
                 j7.d_2.b(latLng, l1.p_2.b(0.13f, j), f4, l1.p_2.b(0.55f, j), f3, false, null, composer, 1597824);
                 j5.e1_2 markerStateR = w4.a_2.r(latLng, composer, 0);
                 // A strict search area is labelled as approximate. The same text is passed twice.
@@ -120,7 +120,7 @@ public final class TrackMapContent implements y5.e_2 {
                 composer.Z(580594215);
                 // The corners run NW, NE, SE, SW, so the outline goes round the region without
                 // crossing itself.
-                y4.e_2.E(a.a_2.d0(new LatLng[]{new LatLng(offlineMapRegion.getNorth(), offlineMapRegion.getWest()), new LatLng(offlineMapRegion.getNorth(), offlineMapRegion.getEast()), new LatLng(offlineMapRegion.getSouth(), offlineMapRegion.getEast()), new LatLng(offlineMapRegion.getSouth(), offlineMapRegion.getWest())}), l1.c0_2.c(858356223), null, l1.c0_2.d(4280640491L), 4.0f, false, null, composer, 100860288);
+                y4.e_2.E(a.a_2.d0(new LatLng[]{new LatLng(offlineMapRegion.north(), offlineMapRegion.west()), new LatLng(offlineMapRegion.north(), offlineMapRegion.east()), new LatLng(offlineMapRegion.south(), offlineMapRegion.east()), new LatLng(offlineMapRegion.south(), offlineMapRegion.west())}), l1.c0_2.c(858356223), null, l1.c0_2.d(4280640491L), 4.0f, false, null, composer, 100860288);
             } else {
                 composer.Z(807951777);
             }
@@ -184,7 +184,7 @@ public final class TrackMapContent implements y5.e_2 {
             Map map = (Map) objF2;
             Iterator it2 = this.markers.iterator();
             while (it2.hasNext()) {
-                TrackEntry trackEntry = (TrackEntry) it2.next();
+                MapPin trackEntry = (MapPin) it2.next();
                 WellLocation wellLocation = trackEntry.well;
                 long j2 = trackEntry.color;
                 Waypoint waypoint = trackEntry.waypoint;

@@ -86,7 +86,7 @@ public final class TrailCanvasDrawer implements y5.c_2 {
             if (center != null) {
                 // 111195 metres per degree of latitude
                 float g = (float)(searchArea.radius / 111195.0 / viewport.centerLatitudeDelta * height);
-                n1.e_2.h0(Canvas, l1.p_2.b(0.13f, WellListBuilder.primaryColor), g, center.a, 120);
+                n1.e_2.h0(Canvas, l1.p_2.b(0.13f, WellListBuilder.BLUE), g, center.a, 120);
             }
             for (Trail trail : (Iterable<Trail>) trails) {
                 // Empty trails are skipped. The last-point lookup below needs at least one point.
@@ -129,7 +129,7 @@ public final class TrailCanvasDrawer implements y5.c_2 {
             // The user dot is drawn last, above trails and markers.
             if (center != null) {
                 n1.e_2.h0(Canvas, l1.p_2.c, Canvas.w(9.5f), center.a, 120);
-                n1.e_2.h0(Canvas, WellListBuilder.primaryColor, Canvas.w(7.0f), center.a, 120);
+                n1.e_2.h0(Canvas, WellListBuilder.BLUE, Canvas.w(7.0f), center.a, 120);
                 return l5.y_2.a;
             }
             return l5.y_2.a;

@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.backup.AppData;
-import core.MapLayer;
-import core.MapPreferences;
+import app.backup.BackupSettings;
+import app.backup.WellMapLayer;
 import app.backup.SavedWell;
 import app.backup.Waypoint;
 import app.backup.WellLocation;
@@ -36,24 +36,24 @@ public abstract class WellListBuilder {
         Iterable waypoints = data.waypoints;
         ArrayList visibleWaypoints = new ArrayList();
         for (Object waypoint : waypoints) {
-            if (((Waypoint) waypoint).visible) {
+            if (((Waypoint) waypoint).isVisible) {
                 visibleWaypoints.add(waypoint);
             }
         }
         Iterator waypointIterator = visibleWaypoints.iterator();
         while (waypointIterator.hasNext()) {
             Waypoint waypoint = (Waypoint) waypointIterator.next();
-            entries.add(new TrackEntry(waypoint.latitude, waypoint.longitude, WellsiteScreens.waypointColor(waypoint.color), null, waypoint, 8));
+            entries.add(new MapPin(waypoint.latitude, waypoint.longitude, WellsiteScreens.waypointColor(waypoint.kind), null, waypoint, 8));
         }
         LinkedHashMap entriesById = new LinkedHashMap();
-        MapPreferences preferences = data.mapPreferences;
+        BackupSettings preferences = data.settings;
         Set layers;
-        // Without preferences or a layer set, MapLayer.defaultLayers decides which layers show.
-        if (preferences == null || (layers = preferences.visibleLayers) == null) {
-            MapLayer.Companion.getClass();
-            layers = MapLayer.defaultLayers;
+        // Without preferences or a layer set, WellMapLayer.defaultLayers decides which layers show.
+        if (preferences == null || (layers = preferences.wellMapLayers) == null) {
+            WellMapLayer.Companion.getClass();
+            layers = WellMapLayer.defaultLayers;
         }
-        if (layers.contains(MapLayer.searchResults)) {
+        if (layers.contains(WellMapLayer.searchResults)) {
             // Results that are already saved are skipped here; their entry, if any, comes from the
             // saved-wells pass.
             HashSet savedIds = new HashSet();
@@ -68,27 +68,27 @@ public abstract class WellListBuilder {
                 if (!savedIds.contains(well.id)) {
                     // For a repeated id, LinkedHashMap keeps the last value but the first
                     // insertion position.
-                    entriesById.put(well.id, new TrackEntry(well.latitude, well.longitude, wellColor(well), well, null, 16));
+                    entriesById.put(well.id, new MapPin(well.latitude, well.longitude, wellColor(well), well, null, 16));
                 }
             }
         }
         Iterator savedIterator = savedWells.iterator();
         while (savedIterator.hasNext()) {
             SavedWell savedWell = (SavedWell) savedIterator.next();
-            MapLayer layer = savedWell.favorite ? MapLayer.favorites : MapLayer.saved;
+            WellMapLayer layer = savedWell.isFavorite ? WellMapLayer.favorites : WellMapLayer.saved;
             // A saved well shows only with showOnMap set and its layer visible; it replaces a
             // result entry with the same id.
-            if (savedWell.showOnMap && layers.contains(layer)) {
+            if (savedWell.isVisible && layers.contains(layer)) {
                 WellLocation well = savedWell.well;
-                long color = savedWell.favorite ? l1.c0_2.d(4287911373L) : GREEN;
-                entriesById.put(well.id, new TrackEntry(well.latitude, well.longitude, color, well, null, 16));
+                long color = savedWell.isFavorite ? l1.c0_2.d(4287911373L) : GREEN;
+                entriesById.put(well.id, new MapPin(well.latitude, well.longitude, color, well, null, 16));
             }
         }
         if (selectedWell != null) {
             String selectedId = selectedWell.id;
             // Removing and putting again moves the selected entry to the end, e.g. ids A, B, C
             // with B selected give A, C, B.
-            TrackEntry selectedEntry = (TrackEntry) entriesById.remove(selectedId);
+            MapPin selectedEntry = (MapPin) entriesById.remove(selectedId);
             if (selectedEntry != null) {
                 entriesById.put(selectedId, selectedEntry);
             }
@@ -100,12 +100,12 @@ public abstract class WellListBuilder {
     }
 
     /**
-     * Only status ordinals 0 to 2 have a color; any other throws f5.q_2, and a null status fails
-     * on ordinal().
+     * Only source-layer ordinals 0 to 2 have a color; any other throws f5.q_2, and a null source
+     * layer fails on ordinal().
      */
     public static final long wellColor(WellLocation well) {
         z5.i_2.e(well, "well");
-        int ordinal = well.status.ordinal();
+        int ordinal = well.sourceLayer.ordinal();
         if (ordinal == 0) {
             return l1.c0_2.d(4292107012L);
         }

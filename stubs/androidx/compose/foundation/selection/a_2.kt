@@ -1,0 +1,11 @@
+package androidx.compose.foundation.selection
+
+import androidx.compose.ui.Modifier
+
+/** Stand-in for androidx.compose.foundation.selection.SelectableKt (minified name). */
+object a_2 {
+    /** selectable(selected, role, onClick) */
+    @JvmStatic
+    fun a(modifier: Modifier, selected: Boolean, role: l2.h_2, onClick: Function0<*>): e1.r_2 =
+        e1.r_2(modifier.selectable(selected = selected, role = role.real) { onClick.invoke() })
+}

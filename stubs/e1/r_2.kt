@@ -1,0 +1,18 @@
+package e1
+
+import androidx.compose.ui.Modifier
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier (minified name): the real modifier (real) by
+ * delegation, so it goes to real APIs as it is; e is then.
+ */
+open class r_2(@JvmField val real: Modifier) : Modifier by real, ui.UiModifier {
+    /** then */
+    fun e(other: Modifier): r_2 = r_2(real.then(other))
+
+    override fun equals(other: Any?): Boolean = other is r_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}

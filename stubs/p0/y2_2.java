@@ -1,0 +1,41 @@
+package p0;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for merged material3 statics (minified name). R8 dropped parameters that every call
+ * left to their defaults; the stubs pass placeholders for them, and the $changed and $default of
+ * each call, which are those of the original function, go on as they are.
+ */
+public class y2_2 {
+    private static final s0.JvmCall DIVIDER = s0.JvmCall.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.class);
+
+    /** TextButton(onClick, modifier, enabled, three of shape/colors/elevation/border/contentPadding/interactionSource, content) */
+    public static void k(y5.a_2 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content.real, composer.real, changed, defaults | 0x1F8);
+    }
+
+    /** Button(onClick, modifier, enabled, four of shape/colors/elevation/border/contentPadding/interactionSource, content) */
+    public static void b(y5.a_2 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content.real, composer.real, changed, defaults | 0x1F8);
+    }
+
+    /** IconButton(onClick, modifier, enabled, two of colors/interactionSource/shape, content) */
+    public static void e(y5.a_2 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, null, null, null, (kotlin.jvm.functions.Function2) content.real, composer.real, changed, defaults | 0x38);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); R8 dropped the $default, which every call passed as all-default. */
+    public static void d(Modifier modifier, float thickness, long color, s0.s_2 composer, int changed) {
+        DIVIDER.call(modifier, thickness, color, composer.real, changed, 7);
+    }
+
+    /** SnackbarHost(hostState, modifier); R8 dropped snackbar and the $default (snackbar left to its default). */
+    public static void j(t3 hostState, Modifier modifier, Object snackbar, s0.s_2 composer, int changed) {
+        SnackbarHostKt.SnackbarHost(hostState.a, modifier, null, composer.real, changed, 4);
+    }
+}
