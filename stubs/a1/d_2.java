@@ -1,6 +1,6 @@
 package a1;
 
-/** Plain stand-in for an R8-merged recompose lambda (minified name); kind 1 is a library holder's; other kinds come with their callers. */
+/** Plain stand-in for an R8-merged recompose lambda (minified name); kind 1 is a library holder's, kind 5 recomposes ThemeTokens.ActionButton; other kinds come with their callers. */
 public final class d_2 implements y5.e_2 {
     private final Object first;
     private final Object second;
@@ -18,7 +18,14 @@ public final class d_2 implements y5.e_2 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ((app.map.state.MapStateHolder) first).provide(second, (g_2) third, (s0.s_2) composer, s0.c_2.y(changed | 1));
+        switch (kind) {
+            case 5:
+                app.map2.ThemeTokens.ActionButton((String) first, (r1.f_2) second, (y5.a_2) third, (s0.s_2) composer, s0.c_2.y(changed | 1));
+                break;
+            default:
+                ((app.map.state.MapStateHolder) first).provide(second, (g_2) third, (s0.s_2) composer, s0.c_2.y(changed | 1));
+                break;
+        }
         return l5.y_2.a;
     }
 }

@@ -149,6 +149,28 @@ public class s_2 implements Composer {
         return real.changed(value);
     }
 
+    /** consume, of a real composition local */
+    public final Object k(androidx.compose.runtime.CompositionLocal local) {
+        return real.consume(local);
+    }
+
+    /** startDefaults */
+    public final void U() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** endDefaults */
+    public final void r() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** defaultsInvalid */
+    public final boolean z() {
+        return real.getDefaultsInvalid();
+    }
+
     /** consume */
     public final Object k(b0_2 local) {
         return local.fromReal(real.consume(local.a));

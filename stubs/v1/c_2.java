@@ -19,4 +19,9 @@ public final class c_2 {
     public static Object g(Object node, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Compose's Int.sp: the packed TextUnit */
+    public static long x(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

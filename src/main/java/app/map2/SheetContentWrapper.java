@@ -3,7 +3,7 @@ package app.map2;
 import java.util.List;
 
 /**
- * Holds arguments for one later call to SheetWidgets.dropdownField. Constructor parameter names do
+ * Holds arguments for one later call to ThemeTokens.ChoiceGroup. Constructor parameter names do
  * not match the fields; go by position.
  */
 public final class SheetContentWrapper implements y5.e_2 {
@@ -41,7 +41,7 @@ public final class SheetContentWrapper implements y5.e_2 {
         // Sets the low bit of width before passing it through. height goes to the call unchanged
         // as its last argument.
         int flags = s0.c_2.y(this.width | 1);
-        SheetWidgets.dropdownField(this.title, this.items, this.key, this.leadingContent, this.trailingContent, this.supportingContent, composer, flags, this.height);
+        ThemeTokens.ChoiceGroup(this.title, this.items, this.key, this.leadingContent, this.trailingContent, this.supportingContent, composer, flags, this.height);
         return l5.y_2.a;
     }
 }

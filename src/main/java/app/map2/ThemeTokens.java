@@ -7,6 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import app.location.WellActionFunction;
+import app.map.LambdaDispatcher;
+import compose.util.TaskDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import p0.f4_2;
 import p0.k4_2;
 import p0.u4_2;
@@ -256,10 +262,10 @@ public abstract class ThemeTokens {
             Object labelSemantics = composer.M();
             s0.u0_2 empty = s0.o_2.a;
             if (labelChanged != 0 || labelSemantics == empty) {
-                labelSemantics = new k4.p_2(label, 5);
+                labelSemantics = new WellActionFunction(label, 5);
                 composer.j0(labelSemantics);
             }
-            e1.r_2 semanticsModifier = l2.l_2.a(widthModifier, false, (y5.c_2) labelSemantics);
+            e1.r_2 semanticsModifier = l2.l_2.a(widthModifier, false, (Function1) labelSemantics);
             boolean singleLine = !multiLine;
             // With multiLine true, singleLine is false, the line limit is 2 and the ime action is
             // forced to 1, whatever imeAction was passed.
@@ -287,7 +293,7 @@ public abstract class ThemeTokens {
         }
         s0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsTextFieldUpdate(value, onChange, label, icon, fieldModifier, keyboardType, imeAction, doneAction, multiLine, placeholderText, showIcon, changed, changed1, defaults);
+            scope.d = new WaypointMenuRow(value, onChange, label, icon, fieldModifier, keyboardType, imeAction, doneAction, multiLine, placeholderText, showIcon, changed, changed1, defaults);
         }
     }
 
@@ -321,7 +327,7 @@ public abstract class ThemeTokens {
             p0.z_2 themeColors = (p0.z_2) composer.k(p0.a0_2.a);
             // In night mode (uiMode & 0x30 == 32, UI_MODE_NIGHT_YES), the scheme colour p is used.
             // Otherwise a fixed literal is used, which depends on highlighted.
-            long color = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32 ? themeColors.p
+            long color = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32 ? themeColors.p
                     : highlighted ? l1.c0_2.d(4292533201L) : l1.c0_2.d(4293454046L);
             float elevation = 8;
             y.d_2 shape = smallShape;
@@ -392,7 +398,7 @@ public abstract class ThemeTokens {
         }
         s0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLabelUpdate(changed, 0, label);
+            scope.d = new DelegatingComposable(changed, 0, label);
         }
     }
 
@@ -457,10 +463,10 @@ public abstract class ThemeTokens {
             Object labelSemantics = composer.M();
             s0.u0_2 empty = s0.o_2.a;
             if (labelChanged != 0 || labelSemantics == empty) {
-                labelSemantics = new k4.p_2(label, 4);
+                labelSemantics = new WellActionFunction(label, 4);
                 composer.j0(labelSemantics);
             }
-            e1.r_2 labeledModifier = l2.l_2.a(groupModifier, false, (y5.c_2) labelSemantics);
+            e1.r_2 labeledModifier = l2.l_2.a(groupModifier, false, (Function1) labelSemantics);
             y.d_2 shape = pillShape;
             e1.r_2 clippedModifier = j7.l_2.j(labeledModifier, shape);
             long background = themeColors.H;
@@ -503,10 +509,10 @@ public abstract class ThemeTokens {
                 boolean selectChanged = (dirty & 0xe000) == 16384 | composer.i(option);
                 Object selectAction = composer.M();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new d1.b_2(15, onSelect, option);
+                    selectAction = new TaskDispatcher(15, onSelect, option);
                     composer.j0(selectAction);
                 }
-                e1.r_2 selectableModifier = androidx.compose.foundation.selection.a_2.a(cellModifier, isSelected, role, (y5.a_2) selectAction);
+                e1.r_2 selectableModifier = androidx.compose.foundation.selection.a_2.a(cellModifier, isSelected, role, (Function0) selectAction);
                 // Worked slot values for describe. With the slot cleared, 0 ^ 0x30000 = 196608 >
                 // 131072, so describe is checked. With 4 (0x20000), the action is always rebuilt.
                 // With 2 (0x10000), the XOR gives 131072, so it is rebuilt only for a changed
@@ -514,7 +520,7 @@ public abstract class ThemeTokens {
                 boolean descriptionChanged = (((dirty & 0x70000) ^ 0x30000) > 131072 && composer.g(describe) || (dirty & 0x30000) == 131072) | composer.i(option);
                 Object descriptionSemantics = composer.M();
                 if (descriptionChanged || descriptionSemantics == empty) {
-                    descriptionSemantics = new j5.n_2(14, describe, option);
+                    descriptionSemantics = new LambdaDispatcher(14, describe, option);
                     composer.j0(descriptionSemantics);
                 }
                 e1.r_2 optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(l2.l_2.a(selectableModifier,
@@ -555,7 +561,7 @@ public abstract class ThemeTokens {
         }
         s0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChoiceGroupUpdate(label, values, selected, title, onSelect, describe, changed, defaults);
+            scope.d = new SheetContentWrapper(label, values, selected, title, onSelect, describe, changed, defaults);
         }
     }
 
@@ -584,7 +590,7 @@ public abstract class ThemeTokens {
         composer.a0(-258204432);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // Night mode (uiMode & 0x30 == 32) picks darkColors; any other mode picks lightColors.
-            p0.p1_2.b((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32 ? darkColors : lightColors, null,
+            p0.p1_2.b((((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32 ? darkColors : lightColors, null,
                     null, composer, 3072);
         } else {
             composer.S();

@@ -1,7 +1,7 @@
 package app.map2;
 
 /**
- * Holds the arguments for InputFieldKt.InputField, including its change and default flags, and
+ * Holds the arguments for ThemeTokens.SettingsTextField, including its change and default flags, and
  * passes them on when invoked. The incoming Integer is ignored.
  */
 public final class WaypointMenuRow implements y5.e_2 {
@@ -45,7 +45,7 @@ public final class WaypointMenuRow implements y5.e_2 {
 		// unmodified, and defaults is passed as stored.
 		int y = s0.c_2.y(this.changed | 1);
 		int y2 = s0.c_2.y(this.changed1);
-		InputFieldKt.InputField(
+		ThemeTokens.SettingsTextField(
 				this.value,
 				this.onValueChange,
 				this.placeholder,
