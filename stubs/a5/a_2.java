@@ -12,4 +12,10 @@ public class a_2 {
     public final void d(Parcel parcel, int code) throws RemoteException {
         parcel.recycle();
     }
+
+    /** transact: sends the request parcel with a call code and gives the reply; no remote service exists here, so the reply is empty */
+    public final Parcel b(Parcel parcel, int code) throws RemoteException {
+        parcel.recycle();
+        return Parcel.obtain();
+    }
 }

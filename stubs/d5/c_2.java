@@ -14,4 +14,12 @@ public final class c_2 {
     public static Stream K(t7.r_2 node, Class type) {
         return node.a.stream().map(t7.r_2::of).filter(type::isInstance);
     }
+
+    /**
+     * A material icon getter; its body (the path data) is not in the tree, so the material-icons
+     * library gives the icon by its name: Notes, for a saved well's notes.
+     */
+    public static r1.f_2 r() {
+        return new r1.f_2(androidx.compose.material.icons.filled.NotesKt.getNotes(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

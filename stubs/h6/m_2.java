@@ -28,4 +28,9 @@ public final class m_2 {
     public static int z0(CharSequence text) {
         return StringsKt.getLastIndex(text);
     }
+
+    /** trim */
+    public static CharSequence O0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

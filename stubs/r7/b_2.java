@@ -68,4 +68,12 @@ public final class b_2 {
     public static e1.r_2 H(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) {
         return new e1.r_2((androidx.compose.ui.Modifier) SHADOW.call(modifier, elevation, shape, false, 0L, 0L, 8 | 16 | 32, null));
     }
+
+    /**
+     * A material icon getter; its body (the path data) is not in the tree, so the material-icons
+     * library gives the icon by its name: Navigation, for "Navigate".
+     */
+    public static r1.f_2 t() {
+        return new r1.f_2(androidx.compose.material.icons.filled.NavigationKt.getNavigation(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

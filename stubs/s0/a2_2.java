@@ -28,4 +28,13 @@ public final class a2_2 {
     /** close */
     public final void c() {
     }
+
+    /** the reader's current group (g) and its group count (h) */
+    public int g;
+    public int h;
+
+    /** the group's key object at a group index of the groups array */
+    public final Object p(int[] groups, int index) {
+        return null;
+    }
 }

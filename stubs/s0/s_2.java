@@ -102,6 +102,12 @@ public class s_2 implements Composer {
         sync();
     }
 
+    /** startMovableGroup */
+    public final void W(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
     /** startReusableGroup with the reuse key */
     public final void b0(Object dataKey) {
         real.startReusableGroup(207, dataKey);

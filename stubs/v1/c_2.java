@@ -24,4 +24,24 @@ public final class c_2 {
     public static long x(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * Material icon getters; their bodies (the path data) are not in the tree, so the material-icons
+     * library gives each icon by its name: v Share, q ArrowDropDown.
+     */
+    public static r1.f_2 v() {
+        return new r1.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static r1.f_2 q() {
+        return new r1.f_2(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Play services maps' BitmapDescriptorFactory.fromBitmap */
+    public static f5.b_2 o(android.graphics.Bitmap bitmap) {
+        return new f5.b_2(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(bitmap));
+    }
+
+    /** Play services maps' BitmapDescriptorFactory's binder interface, set once the maps library initialises; null here. */
+    public static b5.m_2 d;
 }

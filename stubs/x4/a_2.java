@@ -1,5 +1,5 @@
 package x4;
 
 /** Plain stand-in for Play services' IObjectWrapper (minified name). */
-public interface a_2 extends android.os.IInterface {
+public interface a_2 extends com.google.android.gms.dynamic.IObjectWrapper {
 }

@@ -19,4 +19,9 @@ public final class i_2 {
     public static void j(String property) {
         Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }
