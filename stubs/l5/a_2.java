@@ -37,4 +37,17 @@ public final class a_2 {
     public static void a(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** throwOnFailure: a failed result's exception is thrown */
+    public static void e(Object result) {
+        if (result instanceof k_2) {
+            a_2.<RuntimeException>sneakyThrow(((k_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

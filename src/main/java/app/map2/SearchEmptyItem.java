@@ -5,7 +5,7 @@ import p0.k4_2;
 
 /**
  * Message row for a search with nothing to list. Mode 0 shows the search error text. Any other
- * mode shows a hint picked by areaSearch: rectangle searches and name searches get different
+ * mode shows a hint picked by area: rectangle searches and name searches get different
  * wording.
  */
 public final class SearchEmptyItem implements y5.f_2 {
@@ -41,7 +41,7 @@ public final class SearchEmptyItem implements y5.f_2 {
 				z5.i_2.e(item, "$this$item");
 				n = composer.P(flags & 1, (flags & 17) != 16);
 				if (n) {
-					String string = state.areaSearch ? "No confirmed Texas or New Mexico surface wells in this rectangle." : "Try a broader name or a full API number.";
+					String string = state.area ? "No confirmed Texas or New Mexico surface wells in this rectangle." : "Try a broader name or a full API number.";
 					long text = InputFieldKt.mutedTextColor(composer);
 					k4_2.b(string, null, text, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 				} else {

@@ -88,7 +88,7 @@ public final class SearchItemLambda implements y5.f_2 {
                     p0.w2_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 19), 0L, 2, 0L, 0, 0.0f, progressComposer, 390, 58);
                     // A rectangle search wins over the region; any region but texas, including
                     // null, shows the NM OCD text.
-                    String message = searchUi.rectangleSearch ? "Looking up surface wells in your rectangle\u2026"
+                    String message = searchUi.area ? "Looking up surface wells in your rectangle\u2026"
                             : mapRegion == MapRegion.texas ? "Querying Texas RRC records\u2026"
                             : "Querying NM OCD records\u2026";
                     // The weight must be positive; 1.0 always passes, so this error only fires if

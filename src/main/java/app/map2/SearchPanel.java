@@ -3,6 +3,7 @@ package app.map2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import p0.k4_2;
+import p0.y2_2;
 
 /**
  * Header for either the area search or the topo download. It is a column holding a title row with
@@ -85,8 +86,8 @@ public final class SearchPanel implements y5.e_2 {
          }
          // Weight 1 with fill true lets the title take the remaining width, which pushes the
          // action button to the end of the row.
-         k4_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ThemeTokens.bodyTextStyle($composer), $composer, 0, 0, 131068);
-         p0.y2_2.k(this.onClick, null, false, null, null, null, BackupScreens.actionButtonContent, $composer, 805306368, 510);
+         k4_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ThemeTokens.titleTextStyle($composer), $composer, 0, 0, 131068);
+         y2_2.k(this.onClick, null, false, null, null, null, BackupScreens.actionButtonContent, $composer, 805306368, 510);
          // Closes the row. The q(true) below closes the column, and each close must match one
          // open.
          $composer.q(true);

@@ -11,7 +11,7 @@ import p0.v4;
 
 /**
  * Renders one saved-well search result as a row: the well details, the record toggle, the control
- * driven by savedWell.selected, and an overflow menu. The first argument of f is the composer and
+ * driven by savedWell.isVisible, and an overflow menu. The first argument of f is the composer and
  * the second is the change-flag int.
  */
 public final class SearchScreenContent implements y5.e_2 {
@@ -152,11 +152,11 @@ public final class SearchScreenContent implements y5.e_2 {
                     c4.d_2.s(notesKey, composer, notesKey, setCompositeKey);
                 }
                 s0.c_2.v(notesMaterialized, composer, d2.k_2.d);
-                p0.y0_2.b(d5.c_2.r(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 14), ThemeTokens.mutedColor(composer), composer, 432, 0);
+                p0.y0_2.b(d5.c_2.r(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 14), ThemeTokens.labelColor(composer), composer, 432, 0);
                 String notes = savedWell.notes;
                 e1.r_2 notesModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 4, 0.0f, 0.0f, 0.0f, 14);
                 o2.l0 notesStyle = ((u4_2) composer.k(v4.a)).l;
-                k4_2.b(notes, notesModifier, ThemeTokens.mutedColor(composer), 0L, null, 0L, 0L, 2, false, 2, 0, notesStyle, composer, 48, 24960, 110584);
+                k4_2.b(notes, notesModifier, ThemeTokens.labelColor(composer), 0L, null, 0L, 0L, 2, false, 2, 0, notesStyle, composer, 48, 24960, 110584);
                 // Closes the notes row. It must come before the q(false) that ends the branch
                 // group.
                 composer.q(true);
@@ -177,7 +177,7 @@ public final class SearchScreenContent implements y5.e_2 {
             }
             boolean isActive = this.isActive;
             SearchScreenKt.recordToggle(savedWell, isActive, (y5.c_2) downloadCallback, composer, 0);
-            boolean selected = savedWell.selected;
+            boolean selected = savedWell.isVisible;
             boolean semanticsInvalid = composer.i(savedWell);
             Object semantics = composer.M();
             if (semanticsInvalid || semantics == s0.o_2.a) {
@@ -199,7 +199,7 @@ public final class SearchScreenContent implements y5.e_2 {
                 clearCallback = new SavedWellCallback(onClear, savedWell, 1);
                 composer.j0(clearCallback);
             }
-            // savedWell.selected drives the control. isActive is passed alongside it, the same
+            // savedWell.isVisible drives the control. isActive is passed alongside it, the same
             // flag that recordToggle receives.
             androidx.compose.material3.a_2.a(selected, (y5.c_2) clearCallback, toggleModifier, isActive, toggleColors, composer, 0, 72);
             // Box anchoring the overflow menu

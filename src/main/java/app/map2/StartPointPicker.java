@@ -80,7 +80,7 @@ public final class StartPointPicker implements y5.e_2 {
 						p0.y0_2.b(b6.a_2.o(), null, null, 0L, composer, 48, 12);
 					} else {
 						composer.Z(1222477213);
-						SearchScreenKt.WaypointTypeIcon(waypoint.type, null, composer, 0, 2);
+						SearchScreenKt.WaypointTypeIcon(waypoint.kind, null, composer, 0, 2);
 					}
 					composer.q(false);
 					// The weight is the constant 1.0, so this check never fails.
@@ -122,7 +122,7 @@ public final class StartPointPicker implements y5.e_2 {
 						double latitude = waypoint.latitude;
 						double longitude = waypoint.longitude;
 
-						SearchScreenKt.LocationLabel(e5.d_2.l(latitude, longitude), composer, 0);
+						SearchScreenKt.LocationLabel(geo.GeoUtils.formatCoordinates(latitude, longitude), composer, 0);
 					} else {
 						composer.Z(1201995893);
 					}

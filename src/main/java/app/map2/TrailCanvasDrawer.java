@@ -85,7 +85,7 @@ public final class TrailCanvasDrawer implements y5.c_2 {
                 : null;
             if (center != null) {
                 // 111195 metres per degree of latitude
-                float g = (float)(searchArea.radius / 111195.0 / viewport.centerLatitudeDelta * height);
+                float g = (float)(searchArea.radius / 111195.0 / viewport.latitudeDelta * height);
                 n1.e_2.h0(Canvas, l1.p_2.b(0.13f, WellListBuilder.BLUE), g, center.a, 120);
             }
             for (Trail trail : (Iterable<Trail>) trails) {

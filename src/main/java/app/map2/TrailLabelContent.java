@@ -37,7 +37,7 @@ public final class TrailLabelContent implements y5.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Latitude is passed before longitude, the same order used for non-strict
                     // points in MapStatusContent.
-                    String coords = e5.d_2.l(well.latitude, well.longitude);
+                    String coords = geo.GeoUtils.formatCoordinates(well.latitude, well.longitude);
                     k4_2.b(coords, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();

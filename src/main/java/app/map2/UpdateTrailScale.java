@@ -53,9 +53,9 @@ public final class UpdateTrailScale extends r5.i_2 implements y5.e_2 {
                 float min = Math.min((int)(((a3.l_2)canvasSize.getValue()).a >> 32), (float)((int)(((a3.l_2)canvasSize.getValue()).a & 0xffffffffL) * scale));
                 // Zoom is the viewport span over the area span, clamped to 1..16. For example,
                 // 0.5° over 0.05° gives 10.
-                float zoom = y4.e_2.L((float)(latitudeDelta / searchArea.bounds().latitudeDelta), 1.0f, 16.0f);
+                float zoom = y4.e_2.L((float)(latitudeDelta / searchArea.toBounds().latitudeDelta), 1.0f, 16.0f);
                 // Keep the current zoom when the area is precise and small enough
-                if (!searchArea.approximate && !(searchArea.radius > 350.0f)) {
+                if (!searchArea.strict && !(searchArea.radius > 350.0f)) {
                     zoom = Math.max(zoomState.g(), zoom);
                 }
                 // The zoom is stored before the offset is computed, because the offset reads it
@@ -66,7 +66,7 @@ public final class UpdateTrailScale extends r5.i_2 implements y5.e_2 {
                 float offsetX = (float)((viewport.centerLongitude - searchArea.longitude) / latitudeDelta * scaledSize);
                 // An area north of the centre gives a positive Y. This axis divides by scale to
                 // undo the scaling applied to min.
-                float offsetY = (float)((searchArea.latitude - viewport.centerLatitude) / viewport.centerLatitudeDelta * (float)(scaledSize / scale));
+                float offsetY = (float)((searchArea.latitude - viewport.centerLatitude) / viewport.latitudeDelta * (float)(scaledSize / scale));
                 // The offset is packed with X in the high 32 bits and Y in the low 32 bits.
                 offsetState.setValue(new k1.b_2((long)Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL));
                 return l5.y_2.a;
