@@ -2,12 +2,12 @@ package n;
 
 import androidx.compose.foundation.ScrollState;
 
-/** Stand-in for androidx.compose.foundation.ScrollState (minified name): real is the real state; the int form is a library default that only library internals build. */
+/** Stand-in for androidx.compose.foundation.ScrollState (minified name), around the real state (real); made from the initial position. */
 public final class d1_2 {
     public final ScrollState real;
 
-    public d1_2(int kind) {
-        this.real = null;
+    public d1_2(int initial) {
+        this(new ScrollState(initial));
     }
 
     public d1_2(ScrollState real) {

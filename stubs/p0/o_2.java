@@ -22,6 +22,6 @@ public class o_2 {
      * others every call leaves.
      */
     public static void b(a1.g_2 text, y5.a_2 onClick, Modifier modifier, a1.g_2 leadingIcon, a1.g_2 trailingIcon, boolean enabled, Object unused1, Object unused2, s0.s_2 composer, int changed, int defaults) {
-        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text.real, onClick, modifier, leadingIcon == null ? null : (kotlin.jvm.functions.Function2) leadingIcon.real, trailingIcon == null ? null : (kotlin.jvm.functions.Function2) trailingIcon.real, enabled, null, null, null, composer.real, changed, defaults | 0x1C0);
+        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text.real, (kotlin.jvm.functions.Function0) onClick, modifier, leadingIcon == null ? null : (kotlin.jvm.functions.Function2) leadingIcon.real, trailingIcon == null ? null : (kotlin.jvm.functions.Function2) trailingIcon.real, enabled, null, null, null, composer.real, changed, defaults | 0x1C0);
     }
 }

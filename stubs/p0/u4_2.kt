@@ -8,7 +8,7 @@ import androidx.compose.material3.Typography
  * titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium,
  * o labelSmall); real is the real typography.
  */
-class u4_2(@JvmField val real: Typography) {
+class u4_2(@JvmField val real: Typography) : material.ContentHolder(o2.l0(real.bodyMedium)) {
     constructor() : this(Typography())
 
     @JvmField val a: o2.l0 = o2.l0(real.displayLarge)

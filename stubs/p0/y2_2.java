@@ -16,17 +16,17 @@ public class y2_2 {
 
     /** TextButton(onClick, modifier, enabled, three of shape/colors/elevation/border/contentPadding/interactionSource, content) */
     public static void k(y5.a_2 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content.real, composer.real, changed, defaults | 0x1F8);
+        ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content.real, composer.real, changed, defaults | 0x1F8);
     }
 
     /** Button(onClick, modifier, enabled, four of shape/colors/elevation/border/contentPadding/interactionSource, content) */
     public static void b(y5.a_2 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content.real, composer.real, changed, defaults | 0x1F8);
+        ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content.real, composer.real, changed, defaults | 0x1F8);
     }
 
     /** IconButton(onClick, modifier, enabled, two of colors/interactionSource/shape, content) */
     public static void e(y5.a_2 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, null, null, null, (kotlin.jvm.functions.Function2) content.real, composer.real, changed, defaults | 0x38);
+        IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, null, null, null, (kotlin.jvm.functions.Function2) content.real, composer.real, changed, defaults | 0x38);
     }
 
     /** HorizontalDivider(modifier, thickness, color); R8 dropped the $default, which every call passed as all-default. */

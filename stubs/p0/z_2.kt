@@ -60,7 +60,7 @@ class z_2(
     @JvmField val T: Long,
     @JvmField val U: Long,
     @JvmField val V: Long
-) {
+) : material.PaletteScheme(a, p, A) {
     private var cached: ColorScheme? = null
 
     /** The real scheme with these colours. */

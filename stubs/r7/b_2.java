@@ -76,4 +76,9 @@ public final class b_2 {
     public static r1.f_2 t() {
         return new r1.f_2(androidx.compose.material.icons.filled.NavigationKt.getNavigation(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** findViewTreeSavedStateRegistryOwner */
+    public static androidx.savedstate.SavedStateRegistryOwner q(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }

@@ -44,4 +44,12 @@ public final class c_2 {
 
     /** Play services maps' BitmapDescriptorFactory's binder interface, set once the maps library initialises; null here. */
     public static b5.m_2 d;
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha): R8 kept these
+     * and left colorFilter to its default; the masks are Image's own (bit 6 colorFilter set here).
+     */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, s0.s_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer.real, changed, defaults | 0x40);
+    }
 }

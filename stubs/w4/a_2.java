@@ -48,6 +48,6 @@ public final class a_2 {
 
     /** verticalScroll(state) */
     public static e1.r_2 s(Modifier modifier, n.d1_2 state) {
-        return new e1.r_2(ScrollKt.verticalScroll$default(modifier, state.real, false, null, false, 14, null));
+        return new e1.r_2(ScrollKt.verticalScroll(modifier, state.real, true, null, false));
     }
 }
