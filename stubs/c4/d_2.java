@@ -33,4 +33,9 @@ public class d_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** DrawScope.clipRect's inlined end: the canvas restored and the size set back */
+    public static void u(a1.o_2 drawContext, long size) {
+        ((n1.c_2) drawContext.d).restore(size);
+    }
 }

@@ -25,4 +25,9 @@ object c0_2 {
     /** toArgb */
     @JvmStatic
     fun v(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
+    @JvmStatic
+    fun h(pivotFractionX: Float, pivotFractionY: Float): Long =
+        (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xffffffffL)
 }

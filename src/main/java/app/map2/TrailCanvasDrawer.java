@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.backup.OfflineMapRegion;
-import app.backup.Trail;
-import app.backup.TrailPoint;
+import app.backup.SavedTrack;
+import app.backup.TrackPoint;
 import app.location.SearchArea;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class TrailCanvasDrawer implements y5.c_2 {
         MapFrame markerOffset = BackupScreens.markerOffset(latitude, viewport, zoomState, selectionState, Float.intBitsToFloat((int)(Canvas.d() >> 32)), Float.intBitsToFloat((int)(Canvas.d() & 0xffffffffL)));
         float width = markerOffset.width;
         float height = markerOffset.height;
-        l1.e_2 value = (l1.e_2)sizeState.getValue();
+        androidx.compose.ui.graphics.ImageBitmap value = (androidx.compose.ui.graphics.ImageBitmap)sizeState.getValue();
         if (value != null) {
             int left = b6.a_2.y(markerOffset.left);
             // The image position is packed with left in the high 32 bits and top in the low 32
@@ -88,7 +88,7 @@ public final class TrailCanvasDrawer implements y5.c_2 {
                 float g = (float)(searchArea.radius / 111195.0 / viewport.latitudeDelta * height);
                 n1.e_2.h0(Canvas, l1.p_2.b(0.13f, WellListBuilder.BLUE), g, center.a, 120);
             }
-            for (Trail trail : (Iterable<Trail>) trails) {
+            for (SavedTrack trail : (Iterable<SavedTrack>) trails) {
                 // Empty trails are skipped. The last-point lookup below needs at least one point.
                 if (!trail.points.isEmpty()) {
                     l1.h_2 trailPath = l1.j_2.a();
@@ -97,7 +97,7 @@ public final class TrailCanvasDrawer implements y5.c_2 {
                     for (Object item : trail.points) {
                         int i2 = i + 1;
                         if (i < 0) a.a_2.u0();
-                        TrailPoint point = (TrailPoint)item;
+                        TrackPoint point = (TrackPoint)item;
                         long pixel = markerOffset.toPixelOffset(point.latitude, point.longitude);
                         // The first point starts the path, and each later point extends it with a
                         // line.
@@ -113,7 +113,7 @@ public final class TrailCanvasDrawer implements y5.c_2 {
                     // around the inner line.
                     n1.e_2.z(Canvas, trailPath, outlineColor, new n1.h_2(Canvas.w(5.0f), 0.0f, 0, 0, 30), 52);
                     n1.e_2.z(Canvas, trailPath, l1.c0_2.d(4278746028L), new n1.h_2(Canvas.w(3.0f), 0.0f, 0, 0, 30), 52);
-                    TrailPoint lastPoint = (TrailPoint)m5.l_2.N0(trail.points);
+                    TrackPoint lastPoint = (TrackPoint)m5.l_2.N0(trail.points);
                     long endPoint = markerOffset.toPixelOffset(lastPoint.latitude, lastPoint.longitude);
                     // The end dot uses the same order: the wider outline first, then the fill.
                     n1.e_2.h0(Canvas, outlineColor, Canvas.w(6.0f), endPoint, 120);
@@ -121,7 +121,7 @@ public final class TrailCanvasDrawer implements y5.c_2 {
                 }
             }
             // Markers come after trails, so they sit on top of them.
-            for (MapMarker marker : (Iterable<MapMarker>) markers) {
+            for (MapPin marker : (Iterable<MapPin>) markers) {
                 long markerPoint = markerOffset.toPixelOffset(marker.latitude, marker.longitude);
                 n1.e_2.h0(Canvas, l1.p_2.c, Canvas.w(7.0f), markerPoint, 120);
                 n1.e_2.h0(Canvas, marker.color, Canvas.w(5.0f), markerPoint, 120);
