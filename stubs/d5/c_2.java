@@ -22,4 +22,9 @@ public final class c_2 {
     public static r1.f_2 r() {
         return new r1.f_2(androidx.compose.material.icons.filled.NotesKt.getNotes(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter x(int id, s0.s_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0);
+    }
 }

@@ -9,4 +9,9 @@ public class a_2 {
     public static r_2 c(Modifier modifier, s0.s_2 composer) {
         return new r_2(ComposedModifierKt.materializeModifier(composer.real, modifier));
     }
+
+    /** Modifier.composed(factory), for library internals only: the modifier as it is. */
+    public static r_2 a(Modifier modifier, Object factory) {
+        return new r_2(modifier);
+    }
 }

@@ -12,6 +12,10 @@ public final class d2_2 {
         }
     }
 
+    /** the selection's tap handling */
+    public final void g(k1.b_2 tap) {
+    }
+
     public final k1.b_2 i() {
         return null;
     }

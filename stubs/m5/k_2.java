@@ -15,4 +15,9 @@ public final class k_2 {
     public static List y0(byte[] bytes) {
         return ArraysKt.take(bytes, 8);
     }
+
+    /** toList */
+    public static List z0(Object[] values) {
+        return ArraysKt.toList(values);
+    }
 }

@@ -20,4 +20,13 @@ public class c_2 {
     public static void b(Modifier modifier, s0.s_2 composer) {
         SpacerKt.Spacer(modifier, composer.real, 0);
     }
+
+    /**
+     * A one-argument insets-padding modifier of foundation-layout that R8 merged here; which one
+     * the tree does not show (they share this shape). imePadding is taken: it keeps the content it
+     * pads above the keyboard and adds nothing while none shows.
+     */
+    public static e1.r_2 f(Modifier modifier) {
+        return new e1.r_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier));
+    }
 }

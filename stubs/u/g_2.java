@@ -13,6 +13,11 @@ public final class g_2 {
         this.a = new Intervals(real);
     }
 
+    /** LazyListIntervalContent(content): the real one, with the content run on it (only library internals make it). */
+    public g_2(y5.c_2 content) {
+        this(new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) content));
+    }
+
     /** LazyListScope.item(content) */
     public static void a(g_2 scope, a1.g_2 content) {
         scope.real.item(null, null, (kotlin.jvm.functions.Function3) content.real);

@@ -6,6 +6,13 @@ public final class q_2 {
     public LayoutInfo n;
     public Remeasure k;
 
+    public q_2() {
+    }
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
+    public q_2(int index, int offset) {
+    }
+
     public static final class Position {
         public Object e;
         public Object b;

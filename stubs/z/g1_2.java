@@ -7,4 +7,9 @@ public final class g1_2 {
     public final long d(long position) {
         return position;
     }
+
+    /** getOffsetForPosition(position, coerceInVisibleBounds) */
+    public final int b(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
 }

@@ -1,7 +1,9 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape
 
 /** Stand-in for androidx.compose.foundation statics that R8 merged (minified name): background and clickable. */
@@ -21,4 +23,11 @@ object a_2 {
     @JvmStatic
     fun e(modifier: Modifier, onClickLabel: String?, onClick: Function0<*>, mask: Int): e1.r_2 =
         e1.r_2(modifier.clickable(onClickLabel = if (mask and 2 != 0) null else onClickLabel) { onClick.invoke() })
+
+    /**
+     * BorderModifierNodeElement(width, brush, shape), the element Modifier.border(width, brush,
+     * shape) adds: the decompiled code made the element itself, whose constructor Java cannot call.
+     */
+    @JvmStatic
+    fun border(width: Float, brush: Brush, shape: Shape): e1.r_2 = e1.r_2(Modifier.border(width.dp, brush, shape))
 }

@@ -3,8 +3,6 @@ package app.map2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.backup.TrackColor;
 import app.backup.Waypoint;
-import app.ui.compose.StateAccessor;
-import app.ui.compose.StateUpdater;
 import java.util.ArrayList;
 import p0.k4_2;
 import s0.MutableState;
@@ -124,7 +122,7 @@ public final class WellsiteFormContent implements y5.e_2 {
             boolean nameChanged = composer.g(name);
             Object nameUpdate = composer.M();
             if (nameChanged || nameUpdate == empty) {
-                nameUpdate = new StateUpdater(name, 4);
+                nameUpdate = new e0.k_2(name, 4);
                 composer.j0(nameUpdate);
             }
             y5.c_2 onNameChange = (y5.c_2) nameUpdate;
@@ -201,7 +199,7 @@ public final class WellsiteFormContent implements y5.e_2 {
             Object openMenu = composer.M();
             MutableState menuExpanded = this.$menuExpanded;
             if (openMenu == empty) {
-                openMenu = new StateAccessor(menuExpanded, 7);
+                openMenu = new e0.j_2(menuExpanded, 7);
                 composer.j0(openMenu);
             }
             WorkspaceKt.ActionItem(styleLabel, styleIcon, (y5.a_2) openMenu, null, false, false, false, composer, 384, 120);
@@ -209,7 +207,7 @@ public final class WellsiteFormContent implements y5.e_2 {
             // This callback follows the same rule: it is built once and never refreshed.
             Object dismissMenu = composer.M();
             if (dismissMenu == empty) {
-                dismissMenu = new StateAccessor(menuExpanded, 8);
+                dismissMenu = new e0.j_2(menuExpanded, 8);
                 composer.j0(dismissMenu);
             }
             // The dropdown items come from StyleMenuContent, which receives both the style state
@@ -223,7 +221,7 @@ public final class WellsiteFormContent implements y5.e_2 {
             boolean latitudeChanged = composer.g(latitudeText);
             Object latitudeUpdate = composer.M();
             if (latitudeChanged || latitudeUpdate == empty) {
-                latitudeUpdate = new StateUpdater(latitudeText, 5);
+                latitudeUpdate = new e0.k_2(latitudeText, 5);
                 composer.j0(latitudeUpdate);
             }
             y5.c_2 onLatitudeChange = (y5.c_2) latitudeUpdate;
@@ -234,7 +232,7 @@ public final class WellsiteFormContent implements y5.e_2 {
             boolean longitudeChanged = composer.g(longitudeText);
             Object longitudeUpdate = composer.M();
             if (longitudeChanged || longitudeUpdate == empty) {
-                longitudeUpdate = new StateUpdater(longitudeText, 6);
+                longitudeUpdate = new e0.k_2(longitudeText, 6);
                 composer.j0(longitudeUpdate);
             }
             y5.c_2 onLongitudeChange = (y5.c_2) longitudeUpdate;
@@ -296,7 +294,7 @@ public final class WellsiteFormContent implements y5.e_2 {
             boolean visibleChanged = composer.g(visibleOnMap);
             Object visibleUpdate = composer.M();
             if (visibleChanged || visibleUpdate == empty) {
-                visibleUpdate = new StateUpdater(visibleOnMap, 7);
+                visibleUpdate = new e0.k_2(visibleOnMap, 7);
                 composer.j0(visibleUpdate);
             }
             y5.c_2 onVisibleChange = (y5.c_2) visibleUpdate;
@@ -318,7 +316,7 @@ public final class WellsiteFormContent implements y5.e_2 {
                 boolean waypointVisibleChanged = composer.g(waypointVisible);
                 Object buttonClick = composer.M();
                 if (waypointVisibleChanged || buttonClick == empty) {
-                    buttonClick = new StateAccessor(waypointVisible, 9);
+                    buttonClick = new e0.j_2(waypointVisible, 9);
                     composer.j0(buttonClick);
                 }
                 y5.a_2 onButtonClick = (y5.a_2) buttonClick;
