@@ -10,9 +10,10 @@ import app.backup.MapRegion;
 import app.backup.SavedWell;
 import app.backup.SearchMode;
 import app.backup.WellLocation;
-import app.callbacks.ValueActionLambda;
 import app.location.SearchUi;
 import app.location.SearchViewModel;
+import compose.util.TaskDispatcher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one of three results panes, chosen by screenMode. All inputs are captured at construction,
@@ -126,7 +127,7 @@ public final class PinsScreenLambda implements y5.e_2 {
                         boolean detailsChanged = composer.g(detailState) | composer.g(selectedFlag) | composer.i(pinHandler) | composer.g(onPinClick) | composer.g(searchUi);
                         Object detailsCached = composer.M();
                         if (detailsChanged || detailsCached == empty) {
-                            WellDetailsLambda detailsLambda = new WellDetailsLambda(pinHandler, detailState, selectedFlag, searchUi, onPinClick);
+                            BackFromDetailFunction detailsLambda = new BackFromDetailFunction(pinHandler, detailState, selectedFlag, searchUi, onPinClick);
                             composer.j0(detailsLambda);
                             detailsCached = detailsLambda;
                         }
@@ -134,32 +135,32 @@ public final class PinsScreenLambda implements y5.e_2 {
                         boolean pinChanged = composer.i(scope) | composer.g(onPinClick) | composer.g(pinState);
                         Object pinCached = composer.M();
                         if (pinChanged || pinCached == empty) {
-                            // The trailing int selects the PinStateLambda variant: 1 here, 0 in
+                            // The trailing int selects the MinimizeAction variant: 1 here, 0 in
                             // the results pane and 2 in the form.
-                            pinCached = new PinStateLambda(scope, pinState, onPinClick, 1);
+                            pinCached = new MinimizeAction(scope, pinState, onPinClick, 1);
                             composer.j0(pinCached);
                         }
                         y5.a_2 pinStateAction = (y5.a_2) (z5.g_2) pinCached;
                         boolean wellChanged = composer.i(pinHandler) | composer.i(wellLocation);
                         Object wellCached = composer.M();
                         if (wellChanged || wellCached == empty) {
-                            wellCached = new ValueActionLambda(19, pinHandler, wellLocation);
+                            wellCached = new TaskDispatcher(19, pinHandler, wellLocation);
                             composer.j0(wellCached);
                         }
-                        y5.a_2 wellAction = (y5.a_2) wellCached;
+                        Function0 wellAction = (Function0) wellCached;
                         boolean changeChanged = composer.i(pinHandler) | composer.i(wellLocation);
                         Object changeCached = composer.M();
                         if (changeChanged || changeCached == empty) {
-                            // This and the next WellEditLambda take the same inputs and differ
+                            // This and the next NoteSaveHandler take the same inputs and differ
                             // only by the trailing variant, so each keeps its own cached copy.
-                            changeCached = new WellEditLambda(pinHandler, wellLocation, 1);
+                            changeCached = new NoteSaveHandler(pinHandler, wellLocation, 1);
                             composer.j0(changeCached);
                         }
                         y5.c_2 wellChangeAction = (y5.c_2) changeCached;
                         boolean updateChanged = composer.i(pinHandler) | composer.i(wellLocation);
                         Object updateCached = composer.M();
                         if (updateChanged || updateCached == empty) {
-                            updateCached = new WellEditLambda(pinHandler, wellLocation, 0);
+                            updateCached = new NoteSaveHandler(pinHandler, wellLocation, 0);
                             composer.j0(updateCached);
                         }
                         y5.c_2 wellUpdateAction = (y5.c_2) updateCached;
@@ -167,12 +168,12 @@ public final class PinsScreenLambda implements y5.e_2 {
                         boolean selectedChanged = composer.g(selectedState) | composer.i(wellLocation);
                         Object selectedCached = composer.M();
                         if (selectedChanged || selectedCached == empty) {
-                            selectedCached = new ValueActionLambda(18, wellLocation, selectedState);
+                            selectedCached = new TaskDispatcher(18, wellLocation, selectedState);
                             composer.j0(selectedCached);
                         }
                         // The ninth callback is cast at the call site. The last argument, 0, is
                         // the changed mask.
-                        BackupScreens.WellDetails(wellLocation, savedWell, notFlagged, detailsAction, pinStateAction, wellAction, wellChangeAction, wellUpdateAction, (y5.a_2) selectedCached, composer, 0);
+                        BackupScreens.WellDetails(wellLocation, savedWell, notFlagged, detailsAction, pinStateAction, wellAction, wellChangeAction, wellUpdateAction, (Function0) selectedCached, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Z(-876974207);
@@ -197,21 +198,21 @@ public final class PinsScreenLambda implements y5.e_2 {
                     boolean selectChanged = composer.g(pinCount) | composer.i(scope) | composer.i(pinHandler) | composer.g(detailState) | composer.g(onPinClick) | composer.g(selectedFlag);
                     Object selectCached = composer.M();
                     if (selectChanged || selectCached == empty) {
-                        selectCached = new ResultSelectLambda(scope, pinHandler, pinCount, detailState, onPinClick, selectedFlag, 2);
+                        selectCached = new OpenSearchAction(scope, pinHandler, pinCount, detailState, onPinClick, selectedFlag, 2);
                         composer.j0(selectCached);
                     }
                     y5.a_2 selectAction = (y5.a_2) (z5.g_2) selectCached;
                     boolean pinChanged = composer.i(scope) | composer.g(onPinClick) | composer.g(pinState);
                     Object pinCached = composer.M();
                     if (pinChanged || pinCached == empty) {
-                        pinCached = new PinStateLambda(scope, pinState, onPinClick, 0);
+                        pinCached = new MinimizeAction(scope, pinState, onPinClick, 0);
                         composer.j0(pinCached);
                     }
                     y5.a_2 pinStateAction = (y5.a_2) (z5.g_2) pinCached;
                     boolean clickChanged = composer.g(pinCount) | composer.i(scope) | composer.g(detailState) | composer.g(selectedFlag) | composer.i(pinHandler) | composer.g(onPinClick);
                     Object clickCached = composer.M();
                     if (clickChanged || clickCached == empty) {
-                        clickCached = new ResultClickLambda(scope, pinHandler, pinCount, selectedFlag, detailState, onPinClick, 1);
+                        clickCached = new WellOpenHandler(scope, pinHandler, pinCount, selectedFlag, detailState, onPinClick, 1);
                         composer.j0(clickCached);
                     }
                     y5.c_2 clickAction = (y5.c_2) (z5.g_2) clickCached;
@@ -244,35 +245,35 @@ public final class PinsScreenLambda implements y5.e_2 {
                 boolean modeChanged = composer.g(titleText) | composer.i(pinHandler);
                 Object modeCached = composer.M();
                 if (modeChanged || modeCached == empty) {
-                    modeCached = new FieldChangeLambda(pinHandler, titleText, 3);
+                    modeCached = new SearchSaveHandler(pinHandler, titleText, 3);
                     composer.j0(modeCached);
                 }
                 y5.c_2 modeAction = (y5.c_2) modeCached;
                 boolean subtitleChanged = composer.g(subtitleText) | composer.i(pinHandler);
                 Object subtitleCached = composer.M();
                 if (subtitleChanged || subtitleCached == empty) {
-                    subtitleCached = new FieldChangeLambda(pinHandler, subtitleText, 4);
+                    subtitleCached = new SearchSaveHandler(pinHandler, subtitleText, 4);
                     composer.j0(subtitleCached);
                 }
                 y5.c_2 subtitleAction = (y5.c_2) subtitleCached;
                 boolean labelOneChanged = composer.g(labelOne) | composer.i(pinHandler);
                 Object labelOneCached = composer.M();
                 if (labelOneChanged || labelOneCached == empty) {
-                    labelOneCached = new FieldChangeLambda(pinHandler, labelOne, 5);
+                    labelOneCached = new SearchSaveHandler(pinHandler, labelOne, 5);
                     composer.j0(labelOneCached);
                 }
                 y5.c_2 labelOneAction = (y5.c_2) labelOneCached;
                 boolean labelTwoChanged = composer.g(labelTwo) | composer.i(pinHandler);
                 Object labelTwoCached = composer.M();
                 if (labelTwoChanged || labelTwoCached == empty) {
-                    labelTwoCached = new FieldChangeLambda(pinHandler, labelTwo, 6);
+                    labelTwoCached = new SearchSaveHandler(pinHandler, labelTwo, 6);
                     composer.j0(labelTwoCached);
                 }
                 y5.c_2 labelTwoAction = (y5.c_2) labelTwoCached;
                 boolean pinChanged = composer.i(scope) | composer.g(onPinClick) | composer.g(pinState);
                 Object pinCached = composer.M();
                 if (pinChanged || pinCached == empty) {
-                    pinCached = new PinStateLambda(scope, pinState, onPinClick, 2);
+                    pinCached = new MinimizeAction(scope, pinState, onPinClick, 2);
                     composer.j0(pinCached);
                 }
                 y5.a_2 pinStateAction = (y5.a_2) (z5.g_2) pinCached;
@@ -288,7 +289,7 @@ public final class PinsScreenLambda implements y5.e_2 {
                 boolean formChanged = composer.h(enabled) | composer.h(visible) | composer.i(pinHandler) | composer.i(scope) | composer.g(selectedFlag) | composer.g(pinsState) | composer.g(filterState) | composer.g(resultState) | composer.g(statusState) | composer.g(dialogState);
                 Object formCached = composer.M();
                 if (formChanged || formCached == empty) {
-                    formCached = new SearchFormLambda(enabled, visible, pinHandler, scope, selectedFlag, pinsState, filterState, resultState, statusState, dialogState, 4);
+                    formCached = new SearchActionHandler(enabled, visible, pinHandler, scope, selectedFlag, pinsState, filterState, resultState, statusState, dialogState, 4);
                     composer.j0(formCached);
                 }
                 y5.a_2 formAction = (y5.a_2) formCached;

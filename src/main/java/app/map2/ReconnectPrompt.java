@@ -2,17 +2,17 @@ package app.map2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.location.WellsiteViewModel;
+import app.location.SearchViewModel;
 
 /**
  * On each run, it drops the selected area and shows an error when the map is disconnected.
  */
 public final class ReconnectPrompt extends r5.i_2 implements y5.e_2 {
     public final boolean connected;
-    public final WellsiteViewModel snackbar;
+    public final SearchViewModel snackbar;
     public final MutableState selectedArea;
 
-    public ReconnectPrompt(boolean z, WellsiteViewModel viewModel, MutableState mutableState, p5.c_2 continuation) {
+    public ReconnectPrompt(boolean z, SearchViewModel viewModel, MutableState mutableState, p5.c_2 continuation) {
         super(2, continuation);
         connected = z;
         snackbar = viewModel;
@@ -38,7 +38,7 @@ public final class ReconnectPrompt extends r5.i_2 implements y5.e_2 {
         l5.a_2.e(obj);
         // The error only shows when an area was selected, so a disconnect with nothing selected
         // stays silent.
-        if ((!connected) && ((SearchMode)selectedArea.getValue()) != null) {
+        if ((!connected) && ((SearchAction)selectedArea.getValue()) != null) {
             selectedArea.setValue(null);
             snackbar.showError("Reconnect to the map and choose the area again.");
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchHandler implements Function2 {
     // Fields for the first lambda
-    public final SearchMode mode;
+    public final SearchAction mode;
     public final MapLayers overlays;
     public final OfflineMapRegion offline;
     public final Function1 onSelect;
@@ -42,7 +42,7 @@ public final class SearchHandler implements Function2 {
     public final int kind;
 
     // Constructor for the first lambda
-    public SearchHandler(SearchMode mode,
+    public SearchHandler(SearchAction mode,
                   MapLayers overlays,
                   OfflineMapRegion offline,
                   Function1 onSelect,

@@ -56,12 +56,12 @@ public final class SearchSaveHandler implements y5.c_2 {
 				model.launchWithMessage("Offline map removed", new app.location.PageLoader(model, message, null, 0));
 				break;
 			case 3:
-				app.model.SearchFilter filter = (app.model.SearchFilter) uri;
+				app.backup.SearchMode filter = (app.backup.SearchMode) uri;
 				z5.i_2.e(filter, "it");
 				selected = state;
 				// The filter is compared by reference; picking the current filter again neither
 				// sets it nor refreshes.
-				if ((app.model.SearchFilter) selected.getValue() != filter) {
+				if ((app.backup.SearchMode) selected.getValue() != filter) {
 					selected.setValue(filter);
 					viewModel.refresh();
 				}

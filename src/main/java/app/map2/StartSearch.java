@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode or a data load in any other mode.
  */
 public final class StartSearch implements Function2 {
-    public final SearchMode mode;
+    public final SearchAction mode;
     public final SearchViewModel searchState;
     public final MutableState resultsTab;
     public final MutableState dataTab;
@@ -25,7 +25,7 @@ public final class StartSearch implements Function2 {
     public final MutableState tabState;
     public final MutableState contentState;
 
-    public StartSearch(SearchMode mode,
+    public StartSearch(SearchAction mode,
                 SearchViewModel searchState,
                 MutableState resultsTab,
                 MutableState dataTab,
@@ -55,7 +55,7 @@ public final class StartSearch implements Function2 {
 
         this.resultsTab.setValue((Object)null);
         this.dataTab.setValue((Object)null);
-        if (this.mode == SearchMode.Search) {
+        if (this.mode == SearchAction.Search) {
             this.loadingFlag.setValue(Boolean.FALSE);
             // The selection and both flags are reset before the task is launched.
             this.searchState.selectWell((WellLocation)null);

@@ -24,7 +24,7 @@ public final class TrailZoomGesture implements y5.g_2 {
         Float rotation = (Float)obj4;
         // The gesture's zoom is kept in the same 1..16 range that UpdateTrailScale uses.
         float zoom = y4.e_2.L(zoomState.g() * floatValue, 1.0f, 16.0f);
-        long size = ((x1.e0_2)camera).B;
+        long size = ((x1.e0_2)camera).B();
         long halfWidth = Float.floatToRawIntBits((int)(size >> 32) / 2.0F);
         // Half the camera size is packed with half-width in the high 32 bits and half-height in
         // the low 32 bits.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 
 import app.backup.WellLocation;
-import app.location.WellsiteViewModel;
+import app.location.SearchViewModel;
 
 /**
  * Passes a selected well location to BackupScreens.openWell together with the captured focus and
@@ -14,9 +14,9 @@ public final class WellOpenHandler extends z5.g_2 implements y5.c_2 {
 
     public final int typeDescriptor;
 
-    public final FocusManager focusManager; public final WellsiteViewModel viewModel; public final MutableState queryState; public final MutableState focusState; public final MutableState wellState; public final MutableState panelState;
+    public final FocusManager focusManager; public final SearchViewModel viewModel; public final MutableState queryState; public final MutableState focusState; public final MutableState wellState; public final MutableState panelState;
 
-    public WellOpenHandler(FocusManager focusManager, WellsiteViewModel viewModel, MutableState queryState, MutableState focusState, MutableState wellState, MutableState panelState, int i) {
+    public WellOpenHandler(FocusManager focusManager, SearchViewModel viewModel, MutableState queryState, MutableState focusState, MutableState wellState, MutableState panelState, int i) {
         super(1, z5.h_2.class, "openWell", "Workspace$openWell(Landroidx/compose/ui/focus/FocusManager;Lcom/example/wellsitefinder/WellsiteViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/wellsitefinder/core/WellLocation;)V",  0);
         this.typeDescriptor = i;
         this.focusManager = focusManager;
