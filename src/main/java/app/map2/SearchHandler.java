@@ -5,7 +5,7 @@ import app.backup.OfflineMapRegion;
 import app.backup.WellLocation;
 import app.location.SearchViewModel;
 import app.map.MapLayers;
-import app.ui.compose.StateAction;
+import app.ui.compose.StateAccessor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -133,7 +133,7 @@ public final class SearchHandler implements Function2 {
             // When neither condition holds, whatever composer.M() returned is reused as the
             // dismiss callback.
             if (regionChanged || dismiss == empty) {
-                dismiss = new StateAction(selectedRegion, 26);
+                dismiss = new StateAccessor((s0.y0_2) selectedRegion, 26);
                 composer.j0(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
@@ -144,7 +144,7 @@ public final class SearchHandler implements Function2 {
                     | composer.g(resultsTab) | composer.g(selectedRegion) | composer.g(dataTab);
             Object action = composer.M();
             if (inputsChanged || action == empty) {
-                MapStateAction created = new MapStateAction(mapState, searchState, pendingRegion,
+                OpenSearchAction created = new OpenSearchAction(mapState, searchState, pendingRegion,
                         resultsTab, selectedRegion, dataTab, 1);
                 composer.j0(created);
                 // The new object is used in this same pass as well as on later ones.

@@ -8,7 +8,6 @@ import functions.ContentLambda3;
 import lazy.ItemScope;
 import runtime.Composer;
 import support.ScreenSupport;
-import vector.VectorIcon;
 
 /**
  * Lazy-list header items for one list. Kind 0 is the wells count header, kind 1 is the empty-state
@@ -38,7 +37,7 @@ public final class SectionHeaderItems implements ContentLambda3 {
                     List list = this.wells;
                     sb.append(list.size());
                     sb.append(')');
-                    Widgets.SectionLabel(sb.toString(), composer, 0);
+                    ThemeTokens.SectionLabel(sb.toString(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +48,7 @@ public final class SectionHeaderItems implements ContentLambda3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Checks.checkParameterNotNull(emptyWithIcon, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    VectorIcon iconSaved = ScreenSupport.savedIcon();
+                    r1.f_2 iconSaved = ScreenSupport.savedIcon();
                     List list2 = this.wells;
                     // The title and subtitle depend only on whether the held list is empty. An
                     // empty list gets the "no saved wells" text, and a non-empty one gets the "no
@@ -71,7 +70,7 @@ public final class SectionHeaderItems implements ContentLambda3 {
                     List list3 = this.wells;
                     sb2.append(list3.size());
                     sb2.append(')');
-                    Widgets.SectionLabel(sb2.toString(), composer3, 0);
+                    ThemeTokens.SectionLabel(sb2.toString(), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -67,7 +67,7 @@ public final class StartSearch implements Function2 {
             ResultsPane pane = ResultsPane.Results;
             this.tabState.setValue(pane);
         } else {
-            n6.d0_2 busy = this.searchState.busy;
+            n6.d0_2 busy = this.searchState.busyFlow;
             // While busy is already TRUE, no new job starts and pendingJob keeps its old value;
             // busy is set to TRUE before the job is created.
             if (!((Boolean)busy.getValue())) {
@@ -83,7 +83,7 @@ public final class StartSearch implements Function2 {
                                 5), 3);
             }
             // This runs whether or not a new job was started.
-            this.contentState.setValue(DataView.Data);
+            this.contentState.setValue(DataPane.Data);
         }
 
         return Unit.INSTANCE;

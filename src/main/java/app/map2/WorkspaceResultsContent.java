@@ -43,7 +43,7 @@ public final class WorkspaceResultsContent implements y5.c_2 {
         LayerFilterContent layerFilter = new LayerFilterContent(1, this.visibleLayers, this.onLayerToggle);
         u.g_2.a(listScope, new a1.g_2(layerFilter, true, -1343945037));
         List filtered = this.filteredWells;
-        ListSectionContent section = new ListSectionContent(0, filtered);
+        SectionHeaderItems section = new SectionHeaderItems(0, filtered);
         u.g_2.a(listScope, new a1.g_2(section, true, -898407726));
         List saved = this.savedWells;
         boolean compact = this.compact;
@@ -57,7 +57,7 @@ public final class WorkspaceResultsContent implements y5.c_2 {
         }
         if (filtered.isEmpty()) {
             // The empty section receives the full saved list, not the filtered one.
-            ListSectionContent emptySection = new ListSectionContent(1, saved);
+            SectionHeaderItems emptySection = new SectionHeaderItems(1, saved);
             u.g_2.a(listScope, new a1.g_2(emptySection, true, -307481736));
         }
         l.n1_2 itemKey = new l.n1_2(29);
