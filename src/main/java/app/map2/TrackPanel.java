@@ -10,7 +10,6 @@ import functions.ContentLambda;
 import links.FunctionRef2;
 import app.backup.AppData;
 import refs.FunctionRef;
-import runtime.EmptyMarker;
 import runtime.NodeComposer;
 import runtime.ReadableState;
 import runtime.Sentinels;
@@ -73,7 +72,7 @@ public final class TrackPanel implements ContentLambda {
             // Remembered values are read in sequence, so these blocks must run in the same order
             // and number on every pass.
             Object obj = body.rememberedValue();
-            EmptyMarker composerKey = Sentinels.EMPTY;
+            Object composerKey = Sentinels.EMPTY;
             if (z || obj == composerKey) {
                 // Rebuilt only when the handle instance changes; otherwise the same reference is
                 // reused.
@@ -97,7 +96,7 @@ public final class TrackPanel implements ContentLambda {
             boolean editChanged = body.changed(flowA) | body.changed(flowB) | body.changed(flowC) | body.changed(flowD) | body.changed(flowE);
             Object obj2 = body.rememberedValue();
             if (editChanged || obj2 == composerKey) {
-                obj2 = new TrackAction(flowA, flowB, flowC, flowD, flowE, 0);
+                obj2 = new SearchSelectionHandler((s0.y0_2) flowA, (s0.y0_2) flowB, (s0.y0_2) flowC, (s0.y0_2) flowD, (s0.y0_2) flowE, 0);
                 body.updateRememberedValue(obj2);
             }
 
@@ -124,7 +123,7 @@ public final class TrackPanel implements ContentLambda {
             actionsChanged = actionsChanged | body.changed(flowH);
             Object obj3 = body.rememberedValue();
             if (actionsChanged || obj3 == composerKey) {
-                obj3 = new TrackAction2(showTitle, showSubtitle, recordHandle, layoutState, flowE, flowC, flowB, flowF, flowG, flowH, 0);
+                obj3 = new SearchActionHandler(showTitle, showSubtitle, recordHandle, (j1.i_2) layoutState, (s0.y0_2) flowE, (s0.y0_2) flowC, (s0.y0_2) flowB, (s0.y0_2) flowF, (s0.y0_2) flowG, (s0.y0_2) flowH, 0);
                 body.updateRememberedValue(obj3);
             }
 
@@ -142,7 +141,7 @@ public final class TrackPanel implements ContentLambda {
             Object obj5 = body.rememberedValue();
             if (selectChanged || obj5 == composerKey) {
                 // Variant 1 receives flowC before flowB, the reverse of variant 0.
-                obj5 = new TrackAction(flowA, flowC, flowB, flowD, flowE, 1);
+                obj5 = new SearchSelectionHandler((s0.y0_2) flowA, (s0.y0_2) flowC, (s0.y0_2) flowB, (s0.y0_2) flowD, (s0.y0_2) flowE, 1);
                 body.updateRememberedValue(obj5);
             }
 
@@ -151,7 +150,7 @@ public final class TrackPanel implements ContentLambda {
             boolean renameChanged = body.changed(flowC) | body.changedInstance(recordHandle);
             Object marker = body.rememberedValue();
             if (renameChanged || marker == composerKey) {
-                marker = new TrackAction3(recordHandle, flowC, 2);
+                marker = new SearchSaveHandler(recordHandle, (s0.y0_2) flowC, 2);
                 body.updateRememberedValue(marker);
             }
 
