@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * (name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
  * autoMirror, mask); a set mask bit (5 tintColor, 6 tintBlendMode) leaves that value to its default.
  */
-class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
+open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
     @JvmField
     val real: ImageVector.Builder = ImageVector.Builder(
         name = name,

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import actions.RegionAction;
 import callbacks.ListContent;
 import checks.Checks;
 import core.UnitValue;
@@ -51,7 +50,6 @@ import paths.PathBuilder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.EmptySlot;
 import runtime.LocalKey;
 import runtime.LocalsMap;
 import runtime.MutableValueState;
@@ -100,7 +98,7 @@ public final class SearchContent implements ContentLambda {
     public final Object invoke(Object obj, Object obj2) {
         // Each remembered value equal to this sentinel means the slot holds nothing yet, so the
         // object must be built and stored on this pass.
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -197,7 +195,7 @@ public final class SearchContent implements ContentLambda {
                                 setter = new TextStateSetter(mapName, 10);
                                 composer.updateRememberedValue(setter);
                             }
-                            Widgets.InputField(name, (ClickHandler) setter, "Map name", LabelIcons.icon(), null, 0, 0, null, false, "Optional", false, composer, 805306752, 0, 1520);
+                            ThemeTokens.SettingsTextField(name, (y5.c_2) setter, "Map name", LabelIcons.icon(), null, 0, 0, null, false, "Optional", false, composer, 805306752, 0, 1520);
                         } else {
                             composer.startReplaceGroup(1459326696);
                         }
@@ -275,10 +273,10 @@ public final class SearchContent implements ContentLambda {
                     boolean modeChanged = composer.changed(selectMode);
                     Object toggle = composer.rememberedValue();
                     if (modeChanged || toggle == empty) {
-                        toggle = new DrawModeToggle(selectMode, toggleMapModeAction, clearMapSelectionAction, searchAction, 0);
+                        toggle = new ToggleOrResetAction((s0.y0_2) selectMode, (s0.y0_2) toggleMapModeAction, (s0.y0_2) clearMapSelectionAction, (s0.y0_2) searchAction, 0);
                         composer.updateRememberedValue(toggle);
                     }
-                    Widgets.ActionButton(modeLabel, modeIcon, (ActionHandler) toggle, RowWeights.weighted(), false, false, false, composer, 0, 112);
+                    ThemeTokens.ToggleCard(modeLabel, (r1.f_2) modeIcon, (y5.a_2) toggle, RowWeights.weighted(), false, false, false, composer, 0, 112);
                     // Search mode swaps the download action for a well search. The same
                     // RegionAction handles both, built from the region, the callback and the name
                     // state.
@@ -290,13 +288,13 @@ public final class SearchContent implements ContentLambda {
                     boolean actionChanged = composer.changedInstance(offlineMapRegion) | composer.changed(setMapRegionName) | composer.changed(mapName);
                     Object action = composer.rememberedValue();
                     if (actionChanged || action == empty) {
-                        action = new RegionAction(offlineMapRegion, setMapRegionName, mapName, 5);
+                        action = new app.map.MapActionFunction(offlineMapRegion, setMapRegionName, mapName, 5);
                         composer.updateRememberedValue(action);
                     }
                     // The button is enabled only when a region exists and, in search mode, its
                     // area is at most 25 sq mi. For example, 25.0 is enabled and 25.01 is
                     // disabled.
-                    Widgets.ActionButton(actionLabel, actionIcon, (ActionHandler) action, RowWeights.weighted(), true,
+                    ThemeTokens.ToggleCard(actionLabel, (r1.f_2) actionIcon, (y5.a_2) action, RowWeights.weighted(), true,
                             offlineMapRegion != null && (!this.searchMode || offlineMapRegion.areaSquareMiles() <= 25.0d), false, composer, 24576, 64);
                     // This closes the row node first, then the column node, in reverse order of
                     // opening.
@@ -315,7 +313,7 @@ public final class SearchContent implements ContentLambda {
                 MutableValueState query = (MutableValueState) this.second;
                 MutableValueState fileLauncher = (MutableValueState) this.fourth;
                 MutableValueState mapsUnavailable = (MutableValueState) this.fifth;
-                WorkspacePanel openGoogleMaps = (WorkspacePanel) this.sixth;
+                RouteDestination openGoogleMaps = (RouteDestination) this.sixth;
                 Waypoint openBrowser = (Waypoint) this.seventh;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -355,7 +353,7 @@ public final class SearchContent implements ContentLambda {
                                 setter = new TextStateSetter(query, 11);
                                 composer.updateRememberedValue(setter);
                             }
-                            Widgets.InputField(value, (ClickHandler) setter, "Find a waypoint", SearchIcons.icon(), null, 0, 0, null, false, null, false, composer, 384, 0, 2032);
+                            ThemeTokens.SettingsTextField(value, (y5.c_2) setter, "Find a waypoint", SearchIcons.icon(), null, 0, 0, null, false, null, false, composer, 384, 0, 2032);
                         } else {
                             composer.startReplaceGroup(749443943);
                         }
@@ -372,7 +370,7 @@ public final class SearchContent implements ContentLambda {
                                 Waypoint waypoint = (Waypoint) item;
                                 // The query is trimmed before matching, so leading or trailing
                                 // spaces do not exclude a waypoint whose name contains the rest.
-                                if (TextMatching.contains(waypoint.name(), TextMatching.trim((String) query.getValue()).toString(), true)) {
+                                if (TextMatching.contains(waypoint.name, TextMatching.trim((String) query.getValue()).toString(), true)) {
                                     arrayList.add(item);
                                 }
                             }
@@ -415,7 +413,7 @@ public final class SearchContent implements ContentLambda {
                             NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Composables.applySetter(materialized, composer, UiNodeOps.SET_MODIFIER);
-                        Widgets.SectionLabel("From", composer, 6);
+                        ThemeTokens.SectionLabel("From", composer, 6);
                         boolean mapChanged = composer.changed(map);
                         Object toggle = composer.rememberedValue();
                         if (mapChanged || toggle == empty) {
@@ -423,15 +421,15 @@ public final class SearchContent implements ContentLambda {
                             composer.updateRememberedValue(toggle);
                         }
                         ActionHandler onClick = (ActionHandler) toggle;
-                        RoundedShape shape = Widgets.CARD_SHAPE;
+                        RoundedShape shape = ThemeTokens.smallShape;
                         LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
                         // The whole start card is clickable and flips map, which switches to the
                         // waypoint list branch.
                         IconButton.clickableSurface(onClick, null, false, shape, ((Palette) composer.consume(paletteKey)).panelColor, 0L, 0.0f, null,
-                                ComposableLambdas.create(1776505927, new WaypointButtonContent(openBrowser, this.searchMode), composer), composer, 0, 998);
+                                ComposableLambdas.create(1776505927, new StartPointPicker(openBrowser, this.searchMode), composer), composer, 0, 998);
                         // The label depends only on whether the panel carries a waypoint. A null
                         // waypoint is shown as a well.
-                        Widgets.SectionLabel(openGoogleMaps.waypoint == null ? "Destination well" : "Destination waypoint", composer, 0);
+                        ThemeTokens.SectionLabel(openGoogleMaps.waypointId == null ? "Destination well" : "Destination waypoint", composer, 0);
                         String title = openGoogleMaps.title;
                         LocalKey typeKey = TypeStyleLocals.LOCAL_TYPE_STYLES;
                         BodyText.render(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeKey)).nameStyle, composer, 0, 0, 131070);
@@ -478,7 +476,7 @@ public final class SearchContent implements ContentLambda {
      * Kind 2 uses the same field slots with different types. The invoke cases rely on this exact
      * mapping.
      */
-    public SearchContent(MutableValueState map, List searchResults, MutableValueState query, MutableValueState fileLauncher, MutableValueState mapsUnavailable, WorkspacePanel openGoogleMaps, Waypoint openBrowser, boolean searchMode) {
+    public SearchContent(MutableValueState map, List searchResults, MutableValueState query, MutableValueState fileLauncher, MutableValueState mapsUnavailable, RouteDestination openGoogleMaps, Waypoint openBrowser, boolean searchMode) {
         this.kind = 2;
         this.first = map;
         this.third = searchResults;

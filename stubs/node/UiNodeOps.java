@@ -1,0 +1,10 @@
+package node;
+
+/** Stand-in for the ComposeUiNode.Companion members (more invented names): the d2.k_2 ones. */
+public final class UiNodeOps {
+    public static final d2.j_2 CONSTRUCTOR = d2.k_2.b;
+    public static final d2.i_2 SET_MEASURE_POLICY = d2.k_2.f;
+    public static final d2.i_2 SET_LOCALS = d2.k_2.e;
+    public static final d2.i_2 SET_KEY_HASH = d2.k_2.g;
+    public static final d2.i_2 SET_MODIFIER = d2.k_2.d;
+}
