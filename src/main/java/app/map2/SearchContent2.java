@@ -1,6 +1,5 @@
 package app.map2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Set;
@@ -26,7 +25,7 @@ public final class SearchContent2 implements y5.f_2 {
   public final float horizontalPadding;
   public final a3.c_2 density;
   public final float panelWidth;
-  public final WorkspacePanel panel;
+  public final ResultsPane panel;
   public final t3 snackbarHostState;
   public final s0.y0_2 locationState;
   public final s0.y0_2 query;
@@ -71,7 +70,7 @@ public final class SearchContent2 implements y5.f_2 {
       float horizontalPadding,
       a3.c_2 density,
       float panelWidth,
-      WorkspacePanel panel,
+      ResultsPane panel,
       t3 snackbarHostState,
       s0.y0_2 locationState,
       s0.y0_2 query,
@@ -175,7 +174,7 @@ public final class SearchContent2 implements y5.f_2 {
       androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
       e1.o_2 modifier = e1.o_2.a;
       p0.z_2 colorScheme = this.colorScheme;
-      k4_2.b("Dude, where\u2019s my well?", androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, titleAlignment), 20, 9), colorScheme.q, 0L, null, 0L, 0L, 0, false, 0, 0, ThemeTokens.titleStyle(composer), composer, 6, 0, 131064);
+      k4_2.b("Dude, where\u2019s my well?", androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, titleAlignment), 20, 9), colorScheme.q, 0L, null, 0L, 0L, 0, false, 0, 0, ThemeTokens.titleTextStyle(composer), composer, 6, 0, 131064);
       float horizontalPadding = this.horizontalPadding;
       // Wide layouts align the panel with panelAlignment. Narrow layouts reuse titleAlignment, so
       // the panel sits under the title.
@@ -195,7 +194,7 @@ public final class SearchContent2 implements y5.f_2 {
       // Wide layouts use the fixed panelWidth. Narrow layouts use the 560 bound plus the fill
       // element c_2.a.
       e1.r_2 panelSize = wideLayout ? androidx.compose.foundation.layout.c_2.m(modifier, panelWidth) : androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 560, 1).e(androidx.compose.foundation.layout.c_2.a);
-      WorkspacePanel panel = this.panel;
+      ResultsPane panel = this.panel;
       int ordinal = panel.ordinal();
       // Ordinal 3 draws a row of buttons, ordinal 4 the SearchHandler card, and every other value
       // the pins card. Keep each branch's Z call paired with its q calls, as the others do.
@@ -226,10 +225,10 @@ public final class SearchContent2 implements y5.f_2 {
         boolean searchChanged = composer.g(this.query) | composer.i(this.mapState) | composer.i(this.viewModel) | composer.g(this.areaState) | composer.g(this.filterState) | composer.g(this.selectionState);
         Object searchAction = composer.M();
         if (searchChanged || searchAction == empty) {
-            searchAction = new SearchCallback(this.mapState, this.viewModel, this.query, this.areaState, this.filterState, this.selectionState, 0);
+            searchAction = new OpenSearchAction(this.mapState, this.viewModel, this.query, this.areaState, this.filterState, this.selectionState, 0);
             composer.j0(searchAction);
         }
-        ThemeTokens.actionButton("Search", icon, (y5.a_2) searchAction, null, true, false, true, composer, 1597446, 40);
+        ThemeTokens.ToggleCard("Search", icon, (y5.a_2) searchAction, null, true, false, true, composer, 1597446, 40);
         // "Search by area" appears only when featureEnabled is set. The else branch still opens
         // and closes its own Z key.
         if (this.featureEnabled) {
@@ -240,10 +239,10 @@ public final class SearchContent2 implements y5.f_2 {
             if (areaChanged || areaAction == empty) {
                 // The last argument selects the variant: 1 here, and 2 and 3 for the two
                 // map-control actions further down.
-                areaAction = new SearchAreaCallback(this.featureVisible, this.mapVisible, this.viewModel, this.mapState, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, 1);
+                areaAction = new SearchActionHandler(this.featureVisible, this.mapVisible, this.viewModel, this.mapState, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, 1);
                 composer.j0(areaAction);
             }
-            ThemeTokens.actionButton("Search by area", icon2, (y5.a_2) areaAction, null, false, false, true, composer, 1572870, 56);
+            ThemeTokens.ToggleCard("Search by area", icon2, (y5.a_2) areaAction, null, false, false, true, composer, 1572870, 56);
             composer.q(false);
         } else {
             composer.Z(-524125093);
@@ -257,13 +256,13 @@ public final class SearchContent2 implements y5.f_2 {
         e1.r_2 pinsModifier = androidx.compose.foundation.layout.c_2.f(measuredPanel.e(panelSize), 0.0F, panelHeight.d, 1);
         // This is built anew on every pass and not stored, unlike the callbacks around it.
         PinsScreenLambda pinsScreenLambda = new PinsScreenLambda(panel, this.statusState, this.query, this.viewModel, this.operatorState, this.countyState, this.pricingState, this.ownerState, this.mapState, this.filterState, this.yearState, this.featureVisible, this.mapVisible, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, this.callbacks, this.pinsFlag, this.areaState, this.dataPane, this.detailState, this.mapMode);
-        ThemeTokens.panelCard(pinsModifier, false, a1.m_2.d(-666833667, pinsScreenLambda, composer), composer, 384, 2);
+        ThemeTokens.ContentSurface(pinsModifier, false, a1.m_2.d(-666833667, pinsScreenLambda, composer), composer, 384, 2);
         composer.q(false);
       } else {
         composer.Z(-789956069);
         e1.r_2 searchModifier = measuredPanel.e(panelSize);
         SearchHandler searchHandler = new SearchHandler(this.filterState, this.query, this.mapState, this.viewModel, this.areaState, this.selectionState, this.yearState);
-        ThemeTokens.panelCard(searchModifier, false, a1.m_2.d(-1263838883, searchHandler, composer), composer, 384, 2);
+        ThemeTokens.ContentSurface(searchModifier, false, a1.m_2.d(-1263838883, searchHandler, composer), composer, 384, 2);
         composer.q(false);
       }
       e1.r_2 cardModifier;
@@ -304,7 +303,7 @@ public final class SearchContent2 implements y5.f_2 {
         }
         d2.i_2 setModifier = d2.k_2.d;
         s0.c_2.v(columnMaterialized, composer, setModifier);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        e1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         e1.i_2 verticalAlignment = e1.c_2.o;
         s.n0 measurePolicy = s.m0.a(s.i_2.a, verticalAlignment, composer, 48);
         int hash2 = Long.hashCode(composer.T);
@@ -370,10 +369,10 @@ public final class SearchContent2 implements y5.f_2 {
         Object setMapLayer = composer.M();
         if (viewModelChanged || setMapLayer == empty) {
             // The method is referenced by name and by JVM descriptor: a WellMapLayer and a
-            // boolean, returning void. Renaming setMapLayer or changing its parameters requires
+            // boolean, returning void. Renaming toggleLayer or changing its parameters requires
             // both strings to change too.
-            setMapLayer = new n.z_2(2, this.viewModel, SearchViewModel.class, "setMapLayer",
-                    "setMapLayer(Lcom/example/wellsitefinder/core/WellMapLayer;Z)V", 0, 0, 1);
+            setMapLayer = new n.z_2(2, this.viewModel, SearchViewModel.class, "toggleLayer",
+                    "toggleLayer(Lcom/example/wellsitefinder/core/WellMapLayer;Z)V", 0, 0, 1);
             composer.j0(setMapLayer);
         }
         y5.e_2 onLayerChange = (y5.e_2) setMapLayer;
@@ -384,14 +383,14 @@ public final class SearchContent2 implements y5.f_2 {
         if (firstChanged || firstAction == empty) {
             // This action and the next one take identical inputs and differ only in the variant
             // number, 2 versus 3. Each is stored separately.
-            firstAction = new SearchAreaCallback(this.featureVisible, this.mapVisible, this.viewModel, this.mapState, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, 2);
+            firstAction = new SearchActionHandler(this.featureVisible, this.mapVisible, this.viewModel, this.mapState, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, 2);
             composer.j0(firstAction);
         }
         y5.a_2 primaryAction = (y5.a_2) firstAction;
         boolean secondChanged = composer.h(this.featureVisible) | composer.h(this.mapVisible) | composer.i(this.viewModel) | composer.i(this.mapState) | composer.g(this.selectionState) | composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.g(this.radiusState) | composer.g(this.drillingState) | composer.g(this.sortState);
         Object secondAction = composer.M();
         if (secondChanged || secondAction == empty) {
-            secondAction = new SearchAreaCallback(this.featureVisible, this.mapVisible, this.viewModel, this.mapState, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, 3);
+            secondAction = new SearchActionHandler(this.featureVisible, this.mapVisible, this.viewModel, this.mapState, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, 3);
             composer.j0(secondAction);
         }
         y5.a_2 secondaryAction = (y5.a_2) secondAction;
@@ -416,7 +415,7 @@ public final class SearchContent2 implements y5.f_2 {
             paneCallback = new MapClickHandler(this.mapState, this.viewModel, this.query, this.areaState, this.filterState, this.selectionState);
             composer.j0(paneCallback);
         }
-        ThemeTokens.paneSelector(value, (y5.c_2) paneCallback, composer, 0);
+        ThemeTokens.ModeSelector(value, (y5.c_2) paneCallback, composer, 0);
         composer.q(true);
         composer.q(false);
       } else {

@@ -11,4 +11,12 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** onSizeChanged(onSizeChanged); the size reaches the callback as a3.l_2 (packed) */
+    public static e1.r_2 e(Modifier modifier, y5.c_2 onSizeChanged) {
+        return new e1.r_2(OnRemeasuredModifierKt.onSizeChanged(modifier, size -> {
+            onSizeChanged.g(new a3.l_2(size.getPackedValue()));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }
