@@ -31,8 +31,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x1.v_2 requestScope, p5.c_2 continuation) {
-        q5.a_2 coroutineSuspension = q5.a_2.COROUTINE_SUSPENDED;
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        x1.v_2 requestScope = new x1.e0_2(scope);
+        Object coroutineSuspension = q5.a_2.COROUTINE_SUSPENDED;
         Object unit = l5.y_2.a;
         // Mode 0 runs a detector built from the drag, fling and settle handlers. Any other value
         // goes to p.z1_2.d.

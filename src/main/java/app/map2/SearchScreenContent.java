@@ -224,7 +224,7 @@ public final class SearchScreenContent implements y5.e_2 {
             // Built only while the slot holds s0.o_2.a and never rebuilt, so it keeps the
             // showDialog it first captured. The dismiss action below follows the same rule.
             if (openMenu == s0.o_2.a) {
-                openMenu = new MenuExpandedAction(showDialog, 0);
+                openMenu = new StateSetter(showDialog, 0);
                 composer.j0(openMenu);
             }
             p0.y2_2.e((y5.a_2) openMenu, androidx.compose.foundation.layout.c_2.i(baseModifier, 44), false, null, null, a1.m_2.d(-1106851864, new app.ui.compose.MenuIconContent(3, savedWell), composer), composer, 1572918, 60);
@@ -233,7 +233,7 @@ public final class SearchScreenContent implements y5.e_2 {
             boolean expanded = ((Boolean) showDialog.getValue()).booleanValue();
             Object dismissMenu = composer.M();
             if (dismissMenu == s0.o_2.a) {
-                dismissMenu = new MenuExpandedAction(showDialog, 1);
+                dismissMenu = new StateSetter(showDialog, 1);
                 composer.j0(dismissMenu);
             }
             p0.o_2.a(expanded, (y5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, a1.m_2.d(-408718801, new WellMenuContent(this.onItemClick, savedWell, isActive, showDialog), composer), composer, 48, 2044);

@@ -111,7 +111,7 @@ public final class WellsiteFormContent implements y5.e_2 {
                     navigateAction = new b1.b_2(latitude, longitude, onNavigate, waypoint, name, style, 1);
                     composer.j0(navigateAction);
                 }
-                WorkspaceKt.ActionItem("Navigate", navigateIcon, (y5.a_2) navigateAction, androidx.compose.foundation.layout.c_2.a, true, this.$hasNavigation, false, composer, 27654, 64);
+                ThemeTokens.ToggleCard("Navigate", navigateIcon, (y5.a_2) navigateAction, androidx.compose.foundation.layout.c_2.a, true, this.$hasNavigation, false, composer, 27654, 64);
                 composer.q(false);
             } else {
                 composer.Z(1322912159);
@@ -172,7 +172,7 @@ public final class WellsiteFormContent implements y5.e_2 {
                 nameIcon = iconBuilder.b();
                 w4.a_2.f = nameIcon;
             }
-            WorkspaceKt.TextInput(nameValue, onNameChange, "Name", nameIcon, null, 0, 0, null, false, null, false, composer, 384, 0, 2032);
+            ThemeTokens.SettingsTextField(nameValue, onNameChange, "Name", nameIcon, null, 0, 0, null, false, null, false, composer, 384, 0, 2032);
 
             // Box with the style selector and its dropdown menu
             b2.q0_2 boxPolicy = s.m_2.d(e1.c_2.d, false);
@@ -202,7 +202,7 @@ public final class WellsiteFormContent implements y5.e_2 {
                 openMenu = new e0.j_2(menuExpanded, 7);
                 composer.j0(openMenu);
             }
-            WorkspaceKt.ActionItem(styleLabel, styleIcon, (y5.a_2) openMenu, null, false, false, false, composer, 384, 120);
+            ThemeTokens.ToggleCard(styleLabel, styleIcon, (y5.a_2) openMenu, null, false, false, false, composer, 384, 120);
             boolean expanded = (Boolean) menuExpanded.getValue();
             // This callback follows the same rule: it is built once and never refreshed.
             Object dismissMenu = composer.M();
@@ -226,7 +226,7 @@ public final class WellsiteFormContent implements y5.e_2 {
             }
             y5.c_2 onLatitudeChange = (y5.c_2) latitudeUpdate;
             r1.f_2 latitudeIcon = a.a_2.Y();
-            WorkspaceKt.TextInput(latitudeValue, onLatitudeChange, "Latitude", latitudeIcon, null, 2, 0, null, false, null, false, composer, 196992, 0, 2000);
+            ThemeTokens.SettingsTextField(latitudeValue, onLatitudeChange, "Latitude", latitudeIcon, null, 2, 0, null, false, null, false, composer, 196992, 0, 2000);
             MutableState longitudeText = this.$longitudeText;
             String longitudeValue = (String) longitudeText.getValue();
             boolean longitudeChanged = composer.g(longitudeText);
@@ -237,7 +237,7 @@ public final class WellsiteFormContent implements y5.e_2 {
             }
             y5.c_2 onLongitudeChange = (y5.c_2) longitudeUpdate;
             r1.f_2 longitudeIcon = a.a_2.Y();
-            WorkspaceKt.TextInput(longitudeValue, onLongitudeChange, "Longitude", longitudeIcon, null, 2, 0, null, false, null, false, composer, 196992, 0, 2000);
+            ThemeTokens.SettingsTextField(longitudeValue, onLongitudeChange, "Longitude", longitudeIcon, null, 2, 0, null, false, null, false, composer, 196992, 0, 2000);
 
             // A range error is shown only once the text field is not blank
             boolean latitudeValid = latitude != null && -90.0 <= latitude && latitude <= 90.0;
