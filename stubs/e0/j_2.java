@@ -7,10 +7,10 @@ package e0;
  * callers.
  */
 public final class j_2 implements y5.a_2 {
-    private final s0.MutableState state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
-    public j_2(s0.MutableState state, int kind) {
+    public j_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

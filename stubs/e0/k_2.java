@@ -6,10 +6,10 @@ package e0;
  * their callers.
  */
 public final class k_2 implements y5.c_2 {
-    private final s0.MutableState state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
-    public k_2(s0.MutableState state, int kind) {
+    public k_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

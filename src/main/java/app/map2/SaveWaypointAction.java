@@ -2,6 +2,7 @@ package app.map2;
 
 import app.backup.Waypoint;
 import app.backup.TrackColor;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Save callback for the waypoint editor. It reads the current name, type and pinned states and
@@ -12,11 +13,11 @@ public final class SaveWaypointAction implements y5.a_2 {
     public final Double longitude;
     public final y5.c_2 onSave;
     public final Waypoint waypoint;
-    public final s0.y0_2 name;
-    public final s0.y0_2 type;
-    public final s0.y0_2 pinned;
+    public final MutableState name;
+    public final MutableState type;
+    public final MutableState pinned;
 
-    public SaveWaypointAction(Double d, Double d2, y5.c_2 clickHandler, Waypoint waypoint, s0.y0_2 mutableState, s0.y0_2 mutableState2, s0.y0_2 mutableState3) {
+    public SaveWaypointAction(Double d, Double d2, y5.c_2 clickHandler, Waypoint waypoint, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.latitude = d;
         this.longitude = d2;
         this.onSave = clickHandler;

@@ -5,7 +5,7 @@ import app.backup.TrackColor;
 import app.backup.Waypoint;
 import java.util.ArrayList;
 import p0.k4_2;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the wellsite form: a scrollable column with an optional Navigate action, the name
@@ -89,7 +89,7 @@ public final class WellsiteFormContent implements y5.e_2 {
             Double latitude = this.$latitude;
             Double longitude = this.$longitude;
             MutableState name = this.$name;
-            s0.n2_2 style = this.$waypointState;
+            MutableState style = this.$waypointState;
             // Cached slot values are compared with this marker, so each callback below is built on
             // first composition and reused afterwards.
             s0.u0_2 empty = s0.o_2.a;
