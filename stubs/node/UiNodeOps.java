@@ -7,4 +7,11 @@ public final class UiNodeOps {
     public static final d2.i_2 SET_LOCALS = d2.k_2.e;
     public static final d2.i_2 SET_KEY_HASH = d2.k_2.g;
     public static final d2.i_2 SET_MODIFIER = d2.k_2.d;
+
+    /** the same members under the lower-case names other code gives them */
+    public static final d2.j_2 constructor = d2.k_2.b;
+    public static final d2.i_2 setMeasurePolicy = d2.k_2.f;
+    public static final d2.i_2 setLocals = d2.k_2.e;
+    public static final d2.i_2 setCompositeKeyHash = d2.k_2.g;
+    public static final d2.i_2 setModifier = d2.k_2.d;
 }

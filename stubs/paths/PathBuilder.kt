@@ -27,4 +27,6 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Int) {
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = run { real.reflectiveCurveTo(x1, y1, x2, y2) }
 
     fun close() = run { real.close() }
+
+    fun lineToRelative(dx: Float, dy: Float) = run { real.lineToRelative(dx, dy) }
 }

@@ -12,4 +12,8 @@ object Alignments {
     @JvmField val rowVertical: e1.i_2 = e1.c_2.n
     @JvmField val itemHorizontal: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val columnHorizontal: Alignment.Horizontal = e1.c_2.p
+
+    /** Start and Center, under the names other code gives them */
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val center: Alignment = Alignment.Center
 }

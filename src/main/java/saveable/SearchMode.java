@@ -320,8 +320,8 @@ public final class SearchMode implements functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        boolean favorite = savedWell.favorite;
-                        String name = savedWell.item.displayName();
+                        boolean favorite = savedWell.isFavorite;
+                        String name = savedWell.well.getDisplayName();
                         String prefix;
                         String suffix;
                         if (favorite) {

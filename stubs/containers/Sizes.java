@@ -1,0 +1,8 @@
+package containers;
+
+/** Plain stand-in for foundation-layout size modifiers (invented name); only library internals use it. */
+public final class Sizes {
+    public static androidx.compose.ui.Modifier fillMaxSize(ui.Modifier modifier) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+}

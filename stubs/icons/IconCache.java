@@ -1,0 +1,6 @@
+package icons;
+
+/** Plain stand-in for an icon cache (invented name); only library internals use it. */
+public final class IconCache {
+    public static vector.ImageVector starBorderIcon;
+}
