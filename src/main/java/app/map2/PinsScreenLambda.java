@@ -137,7 +137,7 @@ public final class PinsScreenLambda implements y5.e_2 {
                         if (pinChanged || pinCached == empty) {
                             // The trailing int selects the MinimizeAction variant: 1 here, 0 in
                             // the results pane and 2 in the form.
-                            pinCached = new MinimizeAction(scope, pinState, onPinClick, 1);
+                            pinCached = new MinimizeAction((j1.FocusManager) scope, pinState, onPinClick, 1);
                             composer.j0(pinCached);
                         }
                         y5.a_2 pinStateAction = (y5.a_2) (z5.g_2) pinCached;
@@ -198,14 +198,14 @@ public final class PinsScreenLambda implements y5.e_2 {
                     boolean selectChanged = composer.g(pinCount) | composer.i(scope) | composer.i(pinHandler) | composer.g(detailState) | composer.g(onPinClick) | composer.g(selectedFlag);
                     Object selectCached = composer.M();
                     if (selectChanged || selectCached == empty) {
-                        selectCached = new OpenSearchAction(scope, pinHandler, pinCount, detailState, onPinClick, selectedFlag, 2);
+                        selectCached = new OpenSearchAction((j1.FocusManager) scope, pinHandler, pinCount, detailState, onPinClick, selectedFlag, 2);
                         composer.j0(selectCached);
                     }
                     y5.a_2 selectAction = (y5.a_2) (z5.g_2) selectCached;
                     boolean pinChanged = composer.i(scope) | composer.g(onPinClick) | composer.g(pinState);
                     Object pinCached = composer.M();
                     if (pinChanged || pinCached == empty) {
-                        pinCached = new MinimizeAction(scope, pinState, onPinClick, 0);
+                        pinCached = new MinimizeAction((j1.FocusManager) scope, pinState, onPinClick, 0);
                         composer.j0(pinCached);
                     }
                     y5.a_2 pinStateAction = (y5.a_2) (z5.g_2) pinCached;
@@ -273,7 +273,7 @@ public final class PinsScreenLambda implements y5.e_2 {
                 boolean pinChanged = composer.i(scope) | composer.g(onPinClick) | composer.g(pinState);
                 Object pinCached = composer.M();
                 if (pinChanged || pinCached == empty) {
-                    pinCached = new MinimizeAction(scope, pinState, onPinClick, 2);
+                    pinCached = new MinimizeAction((j1.FocusManager) scope, pinState, onPinClick, 2);
                     composer.j0(pinCached);
                 }
                 y5.a_2 pinStateAction = (y5.a_2) (z5.g_2) pinCached;

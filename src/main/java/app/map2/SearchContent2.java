@@ -225,7 +225,7 @@ public final class SearchContent2 implements y5.f_2 {
         boolean searchChanged = composer.g(this.query) | composer.i(this.mapState) | composer.i(this.viewModel) | composer.g(this.areaState) | composer.g(this.filterState) | composer.g(this.selectionState);
         Object searchAction = composer.M();
         if (searchChanged || searchAction == empty) {
-            searchAction = new OpenSearchAction(this.mapState, this.viewModel, this.query, this.areaState, this.filterState, this.selectionState, 0);
+            searchAction = new OpenSearchAction((j1.FocusManager) this.mapState, this.viewModel, this.query, this.areaState, this.filterState, this.selectionState, 0);
             composer.j0(searchAction);
         }
         ThemeTokens.ToggleCard("Search", icon, (y5.a_2) searchAction, null, true, false, true, composer, 1597446, 40);

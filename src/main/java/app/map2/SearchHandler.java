@@ -144,7 +144,7 @@ public final class SearchHandler implements Function2 {
                     | composer.g(resultsTab) | composer.g(selectedRegion) | composer.g(dataTab);
             Object action = composer.M();
             if (inputsChanged || action == empty) {
-                OpenSearchAction created = new OpenSearchAction(mapState, searchState, pendingRegion,
+                OpenSearchAction created = new OpenSearchAction((j1.FocusManager) mapState, searchState, pendingRegion,
                         resultsTab, selectedRegion, dataTab, 1);
                 composer.j0(created);
                 // The new object is used in this same pass as well as on later ones.
