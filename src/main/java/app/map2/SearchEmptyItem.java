@@ -42,7 +42,7 @@ public final class SearchEmptyItem implements y5.f_2 {
 				n = composer.P(flags & 1, (flags & 17) != 16);
 				if (n) {
 					String string = state.area ? "No confirmed Texas or New Mexico surface wells in this rectangle." : "Try a broader name or a full API number.";
-					long text = InputFieldKt.mutedTextColor(composer);
+					long text = ThemeTokens.labelColor(composer);
 					k4_2.b(string, null, text, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 				} else {
 					composer.S();

@@ -18,7 +18,7 @@ public final class WaypointTitle implements y5.e_2 {
         int i = (Integer)o;
         if (composer.P(i & 1, (i & 3) != 2)) {
             // isNew chooses between the new-waypoint title and the edit title.
-            k4_2.b(isNew ? "New Waypoint" : "Edit Waypoint", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, BackupItems.titleStyle(composer), composer, 0, 0, 131070);
+            k4_2.b(isNew ? "New Waypoint" : "Edit Waypoint", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ThemeTokens.titleTextStyle(composer), composer, 0, 0, 131070);
         } else {
             composer.S();
         }
