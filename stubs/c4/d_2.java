@@ -27,6 +27,18 @@ public class d_2 {
         composer.real.apply(Integer.valueOf(keyHash), setter.a);
     }
 
+    /** an outlined toString step: the builder, then the float and the closing character */
+    public static String n(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** DrawScope.clipRect's inlined end: the canvas restored and the size set back */
+    public static void u(a1.o_2 drawContext, long size) {
+        ((n1.c_2) drawContext.d).restore(size);
+    }
+
     public static int g(int accumulator, int multiplier, boolean value) {
         return (accumulator + Boolean.hashCode(value)) * multiplier;
     }

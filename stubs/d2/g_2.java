@@ -16,6 +16,11 @@ public final class g_2 {
         return (e1.q_2) stack.d[stack.f];
     }
 
+    /** a node's value for a layout key; only library internals call it */
+    public static Object i(n.a0_2 node, Object key) {
+        return null;
+    }
+
     /** Plain stand-in members for node invalidation; only library internals call them. */
     public static void m(Object node) {
     }

@@ -6,10 +6,11 @@ package e0;
  * their callers.
  */
 public final class k_2 implements y5.c_2 {
-    private final s0.y0_2 state;
+    private final androidx.compose.runtime.MutableState state;
+
     private final int kind;
 
-    public k_2(s0.y0_2 state, int kind) {
+    public k_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -18,5 +19,12 @@ public final class k_2 implements y5.c_2 {
     public Object g(Object value) {
         state.setValue(value);
         return l5.y_2.a;
+    }
+
+    private final s0.y0_2 state;
+
+    public k_2(s0.y0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 }

@@ -44,4 +44,9 @@ public final class b_2 {
     public static long g(float factor, long offset) {
         return pack(x(offset) * factor, y(offset) * factor);
     }
+
+    /** copy$default: mask 1 replaces x, mask 2 replaces y */
+    public static long a(long offset, float value, int mask) {
+        return (mask & 1) != 0 ? pack(value, y(offset)) : pack(x(offset), value);
+    }
 }

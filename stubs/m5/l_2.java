@@ -32,13 +32,43 @@ public final class l_2 {
         return CollectionsKt.toByteArray(bytes);
     }
 
-    /** joinTo$default(iterable, buffer, transform) */
-    public static Appendable L0(Iterable iterable, Appendable buffer, kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", transform);
+    /** last */
+    public static Object N0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** lastOrNull */
+    public static Object O0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** first */
+    public static Object I0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** drop */
+    public static List H0(int count, Iterable iterable) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
+    /** plus(element) */
+    public static ArrayList Q0(Collection collection, Object element) {
+        return new ArrayList(CollectionsKt.plus(collection, element));
     }
 
     /** sortedWith */
     public static List S0(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** singleOrNull */
+    public static Object R0(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    /** joinTo$default(iterable, buffer, transform) */
+    public static Appendable L0(Iterable iterable, Appendable buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", transform);
     }
 }

@@ -20,4 +20,9 @@ public final class w_2 {
     public static int L(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** getValue(map, key) */
+    public static Object K(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -8,10 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (minified name): a real MutableStateFlow by
  * delegation, with the minified members i (set the value) and j (updateState: with a null
- * expected value it sets unconditionally, else compare-and-set) and h (subscriptionCount); as a
- * collector (e_2) it is the flow's own.
+ * expected value it sets unconditionally, else compare-and-set).
  */
-class d0_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, e_2 {
+class d0_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
     fun i(value: Any?) {
         real.value = value
     }

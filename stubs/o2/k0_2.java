@@ -18,6 +18,14 @@ public final class k0_2 {
         return "TextRange(" + f(range) + ", " + e(range) + ")";
     }
 
+    /** TextRange.Zero's packed value */
+    public static final int c = 0;
+
+    /** equals of two packed ranges */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     /** The packed range, when the code holds one as an object; only library internals use it. */
     public long a;
 

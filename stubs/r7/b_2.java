@@ -37,13 +37,48 @@ public final class b_2 {
         return new r1.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** findViewTreeSavedStateRegistryOwner */
-    public static androidx.savedstate.SavedStateRegistryOwner q(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
-
     /** A Compose slot-table helper that only library internals call. */
     public static java.util.List h(s0.e2_2 table, Integer value, int anchor, int group) {
         return java.util.Collections.emptyList();
+    }
+
+    /** the runtime's source-information path of a reader's group; only library internals call it */
+    public static java.util.List h(s0.e2_2 reader, Object sourceInfo, int group, Object dataIndex) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** the runtime's source-information path of a slot-table group; only library internals call it */
+    public static java.util.List J(s0.a2_2 reader, int group, Integer dataIndex) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** CoroutineContext.Element.minusKey */
+    public static CoroutineContext A(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element.get */
+    public static CoroutineContext.Element r(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    private static final s0.JvmCall SHADOW = s0.JvmCall.find(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default", androidx.compose.ui.Modifier.class);
+
+    /** Modifier.shadow(elevation in dp, shape), the other parameters left to their defaults */
+    public static e1.r_2 H(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) {
+        return new e1.r_2((androidx.compose.ui.Modifier) SHADOW.call(modifier, elevation, shape, false, 0L, 0L, 8 | 16 | 32, null));
+    }
+
+    /**
+     * A material icon getter; its body (the path data) is not in the tree, so the material-icons
+     * library gives the icon by its name: Navigation, for "Navigate".
+     */
+    public static r1.f_2 t() {
+        return new r1.f_2(androidx.compose.material.icons.filled.NavigationKt.getNavigation(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** findViewTreeSavedStateRegistryOwner */
+    public static androidx.savedstate.SavedStateRegistryOwner q(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

@@ -8,4 +8,16 @@ public final class e2_2 {
     public final int D(int[] groups, int anchor) {
         return anchor;
     }
+
+    /** SlotReader.t (current group) */
+    public int t;
+
+    /** reposition */
+    public final void a(int group) {
+    }
+
+    /** anchorIndex */
+    public final int c(b_2 anchor) {
+        return 0;
+    }
 }

@@ -18,11 +18,14 @@ public class s_2 implements Composer {
     /** ComposerImpl's reuse bookkeeping, which the inlined end of a reusable group reads; the real composer keeps its own. */
     public boolean y;
     public int z = -1;
-    public final Reader G = new Reader();
-
-    public static final class Reader {
-        public int i;
-    }
+    /** ComposerImpl's slot reader; only library internals read it. */
+    public a2_2 G = new a2_2();
+    /** ComposerImpl's change-list writer, slot table, reader state and flags; only library internals read them. */
+    public t0.b_2 M = new t0.b_2();
+    public int[] o;
+    public i.y_2 v;
+    public b2_2 c = new b2_2();
+    public boolean C;
 
     public s_2(Composer real) {
         this.real = real;
@@ -99,6 +102,12 @@ public class s_2 implements Composer {
         sync();
     }
 
+    /** startMovableGroup */
+    public final void W(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
     /** startReusableGroup with the reuse key */
     public final void b0(Object dataKey) {
         real.startReusableGroup(207, dataKey);
@@ -144,6 +153,28 @@ public class s_2 implements Composer {
 
     public final boolean e(int value) {
         return real.changed(value);
+    }
+
+    /** consume, of a real composition local */
+    public final Object k(androidx.compose.runtime.CompositionLocal local) {
+        return real.consume(local);
+    }
+
+    /** startDefaults */
+    public final void U() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** endDefaults */
+    public final void r() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** defaultsInvalid */
+    public final boolean z() {
+        return real.getDefaultsInvalid();
     }
 
     /** consume */
@@ -542,5 +573,10 @@ public class s_2 implements Composer {
     @Override
     public void disableSourceInformation() {
         real.disableSourceInformation();
+    }
+
+    /** ComposerImpl's parent stack trace, for library internals only. */
+    public final java.util.List F() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -37,6 +37,14 @@ public final class c_2 {
         return new r1.f_2(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Play services maps' BitmapDescriptorFactory.fromBitmap */
+    public static f5.b_2 o(android.graphics.Bitmap bitmap) {
+        return new f5.b_2(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(bitmap));
+    }
+
+    /** Play services maps' BitmapDescriptorFactory's binder interface, set once the maps library initialises; null here. */
+    public static b5.m_2 d;
+
     /**
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha): R8 kept these
      * and left colorFilter to its default; the masks are Image's own (bit 6 colorFilter set here).

@@ -20,6 +20,11 @@ public final class i_2 {
         Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** Plain stand-in member; only library internals call it. */
     public static Object h(Object[] array) {
         return array;

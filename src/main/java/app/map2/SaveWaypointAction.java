@@ -1,7 +1,8 @@
 package app.map2;
 
 import app.backup.Waypoint;
-import app.model.WaypointType;
+import app.backup.TrackColor;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Save callback for the waypoint editor. It reads the current name, type and pinned states and
@@ -12,11 +13,11 @@ public final class SaveWaypointAction implements y5.a_2 {
     public final Double longitude;
     public final y5.c_2 onSave;
     public final Waypoint waypoint;
-    public final s0.y0_2 name;
-    public final s0.y0_2 type;
-    public final s0.y0_2 pinned;
+    public final MutableState name;
+    public final MutableState type;
+    public final MutableState pinned;
 
-    public SaveWaypointAction(Double d, Double d2, y5.c_2 clickHandler, Waypoint waypoint, s0.y0_2 mutableState, s0.y0_2 mutableState2, s0.y0_2 mutableState3) {
+    public SaveWaypointAction(Double d, Double d2, y5.c_2 clickHandler, Waypoint waypoint, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.latitude = d;
         this.longitude = d2;
         this.onSave = clickHandler;
@@ -34,12 +35,12 @@ public final class SaveWaypointAction implements y5.a_2 {
             Double doubleValue2 = this.longitude;
             if (doubleValue2 != null) {
                 String name = h6.m_2.O0((String) this.name.getValue()).toString();
-                WaypointType type = (WaypointType) this.type.getValue();
+                TrackColor type = (TrackColor) this.type.getValue();
                 double doubleValue3 = doubleValue.doubleValue();
                 double doubleValue4 = doubleValue2.doubleValue();
                 // this.waypoint is the base for the copy; the edited name, type, coordinates and
                 // pinned value are passed with it.
-                Waypoint waypoint = Waypoint.copyWithDefaults(this.waypoint, name, type, doubleValue3, doubleValue4,
+                Waypoint waypoint = Waypoint.copy(this.waypoint, name, type, doubleValue3, doubleValue4,
                 (Boolean) this.pinned.getValue(), 33);
                 this.onSave.g(waypoint);
             }

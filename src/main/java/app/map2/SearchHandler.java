@@ -5,7 +5,7 @@ import app.backup.OfflineMapRegion;
 import app.backup.WellLocation;
 import app.location.SearchViewModel;
 import app.map.MapLayers;
-import app.ui.compose.StateAction;
+import app.ui.compose.StateAccessor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchHandler implements Function2 {
     // Fields for the first lambda
-    public final SearchMode mode;
+    public final SearchAction mode;
     public final MapLayers overlays;
     public final OfflineMapRegion offline;
     public final Function1 onSelect;
@@ -42,7 +42,7 @@ public final class SearchHandler implements Function2 {
     public final int kind;
 
     // Constructor for the first lambda
-    public SearchHandler(SearchMode mode,
+    public SearchHandler(SearchAction mode,
                   MapLayers overlays,
                   OfflineMapRegion offline,
                   Function1 onSelect,
@@ -133,7 +133,7 @@ public final class SearchHandler implements Function2 {
             // When neither condition holds, whatever composer.M() returned is reused as the
             // dismiss callback.
             if (regionChanged || dismiss == empty) {
-                dismiss = new StateAction(selectedRegion, 26);
+                dismiss = new StateAccessor((s0.y0_2) selectedRegion, 26);
                 composer.j0(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
@@ -144,8 +144,8 @@ public final class SearchHandler implements Function2 {
                     | composer.g(resultsTab) | composer.g(selectedRegion) | composer.g(dataTab);
             Object action = composer.M();
             if (inputsChanged || action == empty) {
-                MapStateAction created = new MapStateAction(mapState, searchState, pendingRegion,
-                        resultsTab, selectedRegion, dataTab, 1);
+                OpenSearchAction created = new OpenSearchAction((j1.FocusManager) mapState, searchState, (s0.MutableState) pendingRegion,
+                        (s0.MutableState) resultsTab, (s0.MutableState) selectedRegion, (s0.MutableState) dataTab, 1);
                 composer.j0(created);
                 // The new object is used in this same pass as well as on later ones.
                 action = created;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode or a data load in any other mode.
  */
 public final class StartSearch implements Function2 {
-    public final SearchMode mode;
+    public final SearchAction mode;
     public final SearchViewModel searchState;
     public final MutableState resultsTab;
     public final MutableState dataTab;
@@ -25,7 +25,7 @@ public final class StartSearch implements Function2 {
     public final MutableState tabState;
     public final MutableState contentState;
 
-    public StartSearch(SearchMode mode,
+    public StartSearch(SearchAction mode,
                 SearchViewModel searchState,
                 MutableState resultsTab,
                 MutableState dataTab,
@@ -55,7 +55,7 @@ public final class StartSearch implements Function2 {
 
         this.resultsTab.setValue((Object)null);
         this.dataTab.setValue((Object)null);
-        if (this.mode == SearchMode.Search) {
+        if (this.mode == SearchAction.Search) {
             this.loadingFlag.setValue(Boolean.FALSE);
             // The selection and both flags are reset before the task is launched.
             this.searchState.selectWell((WellLocation)null);
@@ -67,7 +67,7 @@ public final class StartSearch implements Function2 {
             ResultsPane pane = ResultsPane.Results;
             this.tabState.setValue(pane);
         } else {
-            n6.d0_2 busy = this.searchState.busy;
+            n6.d0_2 busy = this.searchState.busyFlow;
             // While busy is already TRUE, no new job starts and pendingJob keeps its old value;
             // busy is set to TRUE before the job is created.
             if (!((Boolean)busy.getValue())) {
@@ -83,7 +83,7 @@ public final class StartSearch implements Function2 {
                                 5), 3);
             }
             // This runs whether or not a new job was started.
-            this.contentState.setValue(DataView.Data);
+            this.contentState.setValue(DataPane.Data);
         }
 
         return Unit.INSTANCE;

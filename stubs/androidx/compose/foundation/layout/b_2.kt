@@ -35,4 +35,9 @@ object b_2 {
     /** width(IntrinsicSize.Max) */
     @JvmStatic
     fun i(modifier: Modifier): e1.r_2 = e1.r_2(modifier.width(IntrinsicSize.Max))
+
+    /** A library class initializer that only library internals trigger; nothing to do here. */
+    @JvmStatic
+    fun a() {
+    }
 }
