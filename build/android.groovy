@@ -63,7 +63,7 @@ def link = { File root, File f ->
 }
 def mainRoot = new File(base, 'src/main/java'), stubsRoot = new File(base, 'stubs')
 stubsRoot.eachFileRecurse { if (it.name ==~ /.*\.(kt|java)/) link(stubsRoot, it) }
-new File(base, 'build/in-build.txt').eachLine { line ->
+new File(base, props['in.build'] ?: 'build/in-build.txt').eachLine { line ->
     line = line.trim()
     if (!line || line.startsWith('#')) return
     def from = new File(mainRoot, line)
