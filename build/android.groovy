@@ -17,7 +17,7 @@ def androidOut = new File(target, 'android')
 def genDir = new File(target, 'generated-sources/android-r')
 def manifest = new File(base, 'src/main/AndroidManifest.xml')
 def appRes = new File(base, 'src/main/res')
-def props = project.properties
+def props = project.properties + session.userProperties   // -D on the command line wins (e.g. -Din.build=...)
 def appPackage = (manifest.text =~ /package="([^"]+)"/)[0][1]
 
 def jarHandler = new DefaultArtifactHandler('jar')

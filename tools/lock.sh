@@ -15,6 +15,7 @@ LOCK_EXTRA_REPO="$(pwd)/repo" python3 tools/lockdeps.py \
     com.google.maps.android:maps-compose:6.4.1 com.google.android.gms:play-services-maps:19.0.0 \
     com.google.android.gms:play-services-location:21.3.0 \
     org.jetbrains.kotlinx:kotlinx-coroutines-android:1.10.2 org.jetbrains.kotlinx:kotlinx-serialization-json:1.9.0 \
+    org.jetbrains.kotlinx:kotlinx-coroutines-play-services:1.10.2 \
     org.jsoup:jsoup:1.21.2 \
   --test junit:junit:4.13.2 org.robolectric:robolectric:4.18.1 androidx.compose.ui:ui-test-junit4-android \
     androidx.compose.ui:ui-test-manifest androidx.test:core:1.6.1 \

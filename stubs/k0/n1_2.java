@@ -8,6 +8,10 @@ public final class n1_2 {
     public n1_2() {
     }
 
+    /** Plain stand-in fields: the selectables by id (c) and the selection state (k). */
+    public final Selections c = new Selections();
+    public androidx.compose.runtime.MutableState<Object> k;
+
     /** sort(containerLayoutCoordinates) */
     public final java.util.ArrayList c(Object coordinates) {
         return new java.util.ArrayList();

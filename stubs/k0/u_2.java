@@ -4,4 +4,6 @@ package k0;
 public final class u_2 {
     public final kotlinx.coroutines.sync.Mutex e = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public android.view.textclassifier.TextClassifier f;
+    /** the context its classifier work runs in */
+    public kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

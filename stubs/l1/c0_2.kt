@@ -26,6 +26,10 @@ object c0_2 {
     @JvmStatic
     fun v(color: Long): Int = Color(color.toULong()).toArgb()
 
+    /** IntRect.toAndroidRect */
+    @JvmStatic
+    fun s(rect: a3.k_2): android.graphics.Rect = android.graphics.Rect(rect.a, rect.b, rect.c, rect.d)
+
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
     @JvmStatic
     fun h(pivotFractionX: Float, pivotFractionY: Float): Long =

@@ -9,7 +9,12 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
  * code uses it: e is the context again (a1.o_2), which saves the canvas, clips it and restores it
  * through these members.
  */
-class c_2(private val context: DrawContext) {
+class c_2(private val drawContext: DrawContext?) {
+    /** Plain stand-in for the runtime's snapshot-flow builder by the same minified name; only library internals use it. */
+    constructor(@Suppress("UNUSED_PARAMETER") producer: e2.i3) : this(null as DrawContext?)
+
+    private val context get() = drawContext!!
+
     @JvmField
     var e: a1.o_2? = null
 

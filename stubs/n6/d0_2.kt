@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * delegation, with the minified members i (set the value) and j (updateState: with a null
  * expected value it sets unconditionally, else compare-and-set).
  */
-class d0_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+class d0_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, e_2 {
     fun i(value: Any?) {
         real.value = value
     }

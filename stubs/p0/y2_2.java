@@ -13,6 +13,17 @@ import androidx.compose.ui.Modifier;
  */
 public class y2_2 {
     private static final s0.JvmCall DIVIDER = s0.JvmCall.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.class);
+    private static final s0.JvmCall ALERT_DIALOG = s0.JvmCall.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", kotlin.jvm.functions.Function0.class);
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties): R8 dropped icon and the second $changed, which every call left to their
+     * defaults (no icon, 0); the $changed and $default go on as they are.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, a1.g_2 confirmButton, Modifier modifier, a1.g_2 dismissButton, a1.g_2 title, a1.g_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, s0.s_2 composer, int changed, int defaults) {
+        ALERT_DIALOG.call(onDismissRequest, confirmButton == null ? null : confirmButton.real, modifier, dismissButton == null ? null : dismissButton.real, null, title == null ? null : title.real, text == null ? null : text.real, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer.real, changed, 0, defaults);
+    }
 
     /** TextButton(onClick, modifier, enabled, three of shape/colors/elevation/border/contentPadding/interactionSource, content) */
     public static void k(y5.a_2 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {

@@ -31,7 +31,7 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
         /** addPath(pathData, fill = brush), the other path attributes left to their defaults; the nodes may be path-node stand-ins */
         @JvmStatic
         fun a(builder: e_2, nodes: List<*>, fill: l1.i0_2) {
-            builder.real.addPath(pathData = nodes.map { node -> (node as? n_2)?.real ?: (node as? u_2)?.real ?: node as PathNode }, fill = fill.a)
+            builder.real.addPath(pathData = nodes.map { node -> (node as? n_2)?.real ?: (node as? u_2)?.real ?: (node as? m_2)?.real ?: node as PathNode }, fill = fill.a)
         }
 
         private fun blendModeOf(value: Int): BlendMode = if (value == 5) BlendMode.SrcIn else BlendMode.SrcOver

@@ -32,6 +32,11 @@ public final class b_2 {
         return new r1.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Another merged icon getter (as s): WaterDrop, for a water waypoint. */
+    public static r1.f_2 w() {
+        return new r1.f_2(androidx.compose.material.icons.filled.WaterDropKt.getWaterDrop(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Another merged icon getter (as s): Search, for the saved-wells filter field. */
     public static r1.f_2 v() {
         return new r1.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));

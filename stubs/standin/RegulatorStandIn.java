@@ -1,6 +1,7 @@
 // Local stand-in for the Texas RRC (EWA forms, ArcGIS MapServer layers 1 and 9) and New Mexico OCD
-// (ArcGIS FeatureServer layer 0) web services, used in tests and by the start command. Every answer
-// is computed from the wells data file and the request's own parameters.
+// (ArcGIS FeatureServer layer 0) web services, and for the USGS topographic map image export, used
+// in tests and by the start command. Every answer is computed from the wells data file and the
+// request's own parameters; the map image is a plain drawing of the requested size.
 //
 // A request for https://HOST/PATH?QUERY arrives as BASE/HOST/PATH?QUERY (the app's HttpClient does
 // this when the system property wellsitefinder.service.base is BASE), so the first path segment
@@ -12,6 +13,10 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -27,11 +32,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 public final class RegulatorStandIn {
     static final String RRC_GIS = "/gis.rrc.texas.gov/server/rest/services/rrc_public/RRC_Public_Viewer_Srvs/MapServer/";
     static final String NM_GIS = "/gis.emnrd.nm.gov/arcgis/rest/services/OCDView/Wells_Public/FeatureServer/";
     static final String EWA = "/webapps2.rrc.texas.gov/EWA/";
+    static final String TOPO = "/basemap.nationalmap.gov/arcgis/rest/services/USGSTopo/MapServer/export";
 
     private final HttpServer server;
     private final ExecutorService executor;
@@ -127,6 +134,9 @@ public final class RegulatorStandIn {
             } else if (path.equals(EWA + "drillingPermitsQueryAction.do")) {
                 body = EwaForms.permits(wells, params);
                 type = "text/html";
+            } else if (path.equals(TOPO)) {
+                sendBytes(exchange, "image/png", topoImage(params.getOrDefault("size", "400,400")));
+                return;
             } else {
                 send(exchange, 404, "text/plain", "Not found: " + path);
                 return;
@@ -158,6 +168,37 @@ public final class RegulatorStandIn {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type + "; charset=UTF-8");
         exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // The export's image: a PNG of the requested "width,height" (each 1 to 4096), a pale ground with
+    // a grid line every 128 pixels.
+    static byte[] topoImage(String size) throws IOException {
+        String[] sides = size.split(",");
+        int width = Math.max(1, Math.min(4096, Integer.parseInt(sides[0].trim())));
+        int height = Math.max(1, Math.min(4096, Integer.parseInt(sides[1].trim())));
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(0xF1EEE2));
+        graphics.fillRect(0, 0, width, height);
+        graphics.setColor(new Color(0xC9B99A));
+        for (int x = 0; x < width; x += 128) {
+            graphics.drawLine(x, 0, x, height - 1);
+        }
+        for (int y = 0; y < height; y += 128) {
+            graphics.drawLine(0, y, width - 1, y);
+        }
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    private static void sendBytes(HttpExchange exchange, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -33,6 +33,14 @@ public final class c_2 {
         return new r1.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Another material icon getter (as v): Download, for "Download offline map". */
+    public static r1.f_2 s() {
+        return new r1.f_2(androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** An icon cache of the app that R8 put here (the search top bar's map button icon). */
+    public static r1.f_2 g;
+
     public static r1.f_2 q() {
         return new r1.f_2(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

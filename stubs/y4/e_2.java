@@ -4,6 +4,14 @@ import kotlin.ranges.RangesKt;
 
 /** Stand-in for an R8-merged class of kotlin.ranges and maps-compose statics (minified name). */
 public final class e_2 {
+    /**
+     * A material icon getter that R8 merged here; its body (the path data) is not in the tree, so
+     * the material-icons library gives the icon by its name: Map, for the search form's "Map".
+     */
+    public static r1.f_2 V() {
+        return new r1.f_2(androidx.compose.material.icons.filled.MapKt.getMap(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** coerceIn(double, double, double) */
     public static double K(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

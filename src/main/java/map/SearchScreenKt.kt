@@ -44,48 +44,127 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
+import android.content.Context
+import android.graphics.BitmapFactory
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.asImageBitmap
+import app.map2.ActionLambda
+import app.map2.PinMapLambda
+import app.map2.RouteDestination
+import app.map2.SearchContent
+import java.util.Base64
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
+/**
+ * The route dialog for a destination (a well or a waypoint): the starting point (the current
+ * location or a chosen waypoint) and the destination, with a button that opens the route in
+ * Google Maps. Choosing the starting point switches the dialog to a searchable waypoint list.
+ */
 @Composable
 fun WaypointsSheet(
-    track: Waypoint,
+    destination: RouteDestination,
     waypoints: List<Waypoint>,
     onDismiss: () -> Unit
 ) {
     val context = LocalContext.current
-    // Every waypoint except the one this sheet is about
-    val waypoints = remember(waypoints, track.id) { waypoints.filter { it.id != track.id } }
-    // Saved across configuration changes, and reset when the track changes.
-    val selectedWaypointId = rememberSaveable(track) { mutableStateOf<String?>(null) }
-    val editTrack = rememberSaveable(track) { mutableStateOf(false) }
-    val showDeleteTrack = rememberSaveable(track) { mutableStateOf(false) }
-    val noteText = rememberSaveable(track) { mutableStateOf("") }
-    val selected = waypoints.find { it.id == selectedWaypointId.value }
+    // Every waypoint except the destination itself can be the starting point
+    val waypoints = remember(waypoints, destination.waypointId) { waypoints.filter { it.id != destination.waypointId } }
+    // Saved across configuration changes, and reset when the destination changes.
+    val startWaypointId = rememberSaveable(destination) { mutableStateOf<String?>(null) }
+    val choosingStart = rememberSaveable(destination) { mutableStateOf(false) }
+    val query = rememberSaveable(destination) { mutableStateOf("") }
+    val mapsUnavailable = rememberSaveable(destination) { mutableStateOf(false) }
+    val start = waypoints.find { it.id == startWaypointId.value }
     // The id was chosen earlier but no longer matches any listed waypoint.
-    val showError = selectedWaypointId.value != null && selected == null
-    val dismiss = { closeWaypointsSheet(onDismiss, editTrack, showDeleteTrack) }
+    val startMissing = startWaypointId.value != null && start == null
+    val dismiss = { closeWaypointsSheet(onDismiss, choosingStart, query) }
 
     AlertDialog(
         onDismissRequest = dismiss,
         confirmButton = {
-            WaypointsSheetConfirm(showError, track, selected, context, onDismiss, noteText, editTrack)
+            WaypointsSheetConfirm(startMissing, destination, start, context, onDismiss, mapsUnavailable, choosingStart)
         },
-        dismissButton = { WaypointsSheetDismiss(dismiss, editTrack) },
-        title = { WaypointsSheetTitle(editTrack) },
+        dismissButton = { WaypointsSheetDismiss(dismiss, choosingStart) },
+        title = { WaypointsSheetTitle(choosingStart) },
         text = {
             WaypointsSheetBody(
-                editTrack,
+                choosingStart,
                 waypoints,
-                showDeleteTrack,
-                selectedWaypointId,
-                noteText,
-                track,
-                selected,
-                showError
+                query,
+                startWaypointId,
+                mapsUnavailable,
+                destination,
+                start,
+                startMissing
             )
         },
         containerColor = MaterialTheme.colorScheme.surface
     )
 }
+
+/** Back from the waypoint list to the route (clearing its search), or else closes the dialog. */
+private fun closeWaypointsSheet(onDismiss: () -> Unit, choosingStart: MutableState<Boolean>, query: MutableState<String>) {
+    if (choosingStart.value) {
+        choosingStart.value = false
+        query.value = ""
+    } else {
+        onDismiss()
+    }
+}
+
+/** "Open Google Maps" (PinMapLambda's button), hidden while the starting point is being chosen. */
+@Composable
+private fun WaypointsSheetConfirm(
+    startMissing: Boolean,
+    destination: RouteDestination,
+    start: Waypoint?,
+    context: Context,
+    onDismiss: () -> Unit,
+    mapsUnavailable: MutableState<Boolean>,
+    choosingStart: MutableState<Boolean>
+) {
+    PinMapLambda(startMissing, destination, start, context, y5.a_2 { onDismiss() }, mapsUnavailable.minified(), choosingStart.minified())
+        .invoke(currentComposer, 0)
+}
+
+/** "Back" while the starting point is being chosen, else "Cancel" (ActionLambda's label). */
+@Composable
+private fun WaypointsSheetDismiss(dismiss: () -> Unit, choosingStart: MutableState<Boolean>) {
+    TextButton(onClick = dismiss) {
+        ActionLambda(choosingStart.minified(), 2).invoke(this, currentComposer, 0)
+    }
+}
+
+@Composable
+private fun WaypointsSheetTitle(choosingStart: MutableState<Boolean>) {
+    Text(if (choosingStart.value) "Choose starting point" else "Navigate")
+}
+
+/** The route (From, Destination) or the waypoint list: SearchContent's route body. */
+@Composable
+private fun WaypointsSheetBody(
+    choosingStart: MutableState<Boolean>,
+    waypoints: List<Waypoint>,
+    query: MutableState<String>,
+    startWaypointId: MutableState<String?>,
+    mapsUnavailable: MutableState<Boolean>,
+    destination: RouteDestination,
+    start: Waypoint?,
+    startMissing: Boolean
+) {
+    SearchContent(
+        choosingStart.minified(), waypoints, query.minified(), startWaypointId.minified(), mapsUnavailable.minified(),
+        destination, start, startMissing
+    ).invoke(s0.s_2.of(currentComposer), 0)
+}
+
+private fun MutableState<*>.minified(): s0.y0_2 = s0.y0_2(this as MutableState<Any?>)
+
+/** rememberUpdatedState's and produceState's states are mutable ones underneath. */
+private fun State<*>.minified(): s0.y0_2 = (this as MutableState<*>).minified()
 
 @Composable
 fun MapOverlay(
@@ -175,18 +254,33 @@ fun MapOverlay(
                         pins,
                         scale,
                         region,
-                        currentOnBackground,
-                        currentOnWell,
-                        currentOnWaypoint
+                        currentOnBackground.minified(),
+                        currentOnWell.minified(),
+                        currentOnWaypoint.minified()
                     )) { invoke() }
                 }
         ) {
-            TrailCanvasDrawer(backgroundColor.value.toLong(), scale, region, s0.c1_2(zoom), offset, mapImage, area, tracks, pins).invoke(this)
+            TrailCanvasDrawer(backgroundColor.value.toLong(), scale, region, s0.c1_2(zoom), offset, mapImage as MutableState<*>, area, tracks, pins).invoke(this)
         }
         if (loadFailed.value) {
             Text("This saved map image could not be opened.", Modifier.align(Alignment.Center))
         }
     }
+}
+
+/** Decodes a saved map's base64 PNG off the main thread; null, with failed set, when it cannot be read. */
+private suspend fun loadMapImage(backup: OfflineMapBackup?, failed: MutableState<Boolean>): ImageBitmap? {
+    if (backup == null) return null
+    val image = withContext(Dispatchers.Default) {
+        try {
+            val bytes = Base64.getDecoder().decode(backup.imageData)
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    }
+    failed.value = image == null
+    return image
 }
 
 // Fits the map's aspect ratio into the canvas, then applies zoom and pan

@@ -471,7 +471,7 @@ class CaseSuspend(
                         val selections = i.c0_2()
                         // Both anchors use idRef.d, so the single map entry is keyed by that id.
                         selections.h(endId, selection)
-                        registry.k.setValue(selections)
+                        registry.k.value = selections
                         owner.d.g(selection)
                         owner.t = null
                     }
@@ -669,7 +669,7 @@ class CaseSuspend(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        (fourth as s0.y0_2).value = request != null && holder.d.getValue() == null
+        (fourth as s0.y0_2).value = request != null && holder.d.value == null
         return Unit
     }
 

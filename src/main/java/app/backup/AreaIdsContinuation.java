@@ -5,10 +5,10 @@ import coroutines.ContinuationFrame;
 import java.util.Collection;
 import java.util.Iterator;
 
-// Suspended state of RegulatorWellClient.fetchWellsByArea.
+// Suspended state of RegulatorWellClient.fetchAreaFeatures.
 public final class AreaIdsContinuation extends ContinuationFrame {
     /**
-     * The spilled fields keep local state of fetchWellsByArea between suspensions, and label
+     * The spilled fields keep local state of fetchAreaFeatures between suspensions, and label
      * records where it resumes.
      */
     public String spilledText;
@@ -28,9 +28,9 @@ public final class AreaIdsContinuation extends ContinuationFrame {
     @Override
     public final Object invokeStep(Object obj) {
         this.result = obj;
-        // The sign bit is set on label before re-entry. fetchWellsByArea is called with null
+        // The sign bit is set on label before re-entry. fetchAreaFeatures is called with null
         // arguments, so this frame supplies the state.
         this.label |= Integer.MIN_VALUE;
-        return RegulatorWellClient.fetchWellsByArea(this.client, null, null, this);
+        return RegulatorWellClient.fetchAreaFeatures(this.client, null, null, this);
     }
 }

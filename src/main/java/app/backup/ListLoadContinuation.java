@@ -4,14 +4,14 @@ import app.map.state.RegulatorWellClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps cursor, kindItem and pageCount across the suspensions of loadList.
+ * Keeps cursor, kindItem and pageCount across the suspensions of attachBestWellbore.
  */
 public final class ListLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RegulatorWellClient repository;
     public s6.e_2 cursor;
-    public ListEntry kindItem;
+    public WellLocation kindItem;
     public int pageCount;
 
     public ListLoadContinuation(RegulatorWellClient repository, ContinuationImpl completion) {
@@ -22,8 +22,8 @@ public final class ListLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit marks a resume, so loadList continues from label.
+        // The high bit marks a resume, so attachBestWellbore continues from label.
         label |= 0x80000000;
-        return repository.loadList(null, this);
+        return repository.attachBestWellbore(null, this);
     }
 }

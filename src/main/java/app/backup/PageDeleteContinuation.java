@@ -4,7 +4,7 @@ import app.map.state.RegulatorWellClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps deleteCount and the repository across suspensions of deletePages.
+ * Keeps deleteCount and the repository across suspensions of queryLayer.
  */
 public final class PageDeleteContinuation extends ContinuationImpl {
     public Object result;
@@ -20,8 +20,8 @@ public final class PageDeleteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit marks a resume before deletePages is re-entered with this object.
+        // The high bit marks a resume before queryLayer is re-entered with this object.
         label |= 0x80000000;
-        return repository.deletePages(0, null, null, 0, this);
+        return repository.queryLayer(0, null, null, 0, this);
     }
 }

@@ -4,7 +4,7 @@ import app.map.state.RegulatorWellClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps fetchedPage across the suspension inside fetchPage.
+ * Keeps fetchedPage across the suspension inside queryWellbores.
  */
 public final class PageFetchContinuation extends ContinuationImpl {
     public Object result;
@@ -20,8 +20,8 @@ public final class PageFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit marks a resume, so fetchPage continues from label.
+        // The high bit marks a resume, so queryWellbores continues from label.
         label |= 0x80000000;
-        return repository.fetchPage(null, null, this);
+        return repository.queryWellbores(null, null, this);
     }
 }

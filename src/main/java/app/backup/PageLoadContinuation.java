@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of loadPages across suspension points so the call can pick up again at label.
+ * Holds the locals of searchLeasesByName across suspension points so the call can pick up again at label.
  */
 public final class PageLoadContinuation extends ContinuationImpl {
     public Object result;
@@ -31,9 +31,9 @@ public final class PageLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit marks this as a resume, so loadPages continues from the saved fields rather
+        // The high bit marks this as a resume, so searchLeasesByName continues from the saved fields rather
         // than starting afresh.
         label |= 0x80000000;
-        return repository.loadPages(null, null, this);
+        return repository.searchLeasesByName(null, null, this);
     }
 }

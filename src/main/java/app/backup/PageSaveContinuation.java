@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the locals of savePages across suspensions. Unlike the other page continuations,
+ * Keeps the locals of searchDrillingPermits across suspensions. Unlike the other page continuations,
  * repository is not set by the constructor and is not final.
  */
 public final class PageSaveContinuation extends ContinuationImpl {
@@ -30,9 +30,9 @@ public final class PageSaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit marks a resume, so savePages continues from label using the fields kept
+        // The high bit marks a resume, so searchDrillingPermits continues from label using the fields kept
         // here.
         label |= 0x80000000;
-        return RegulatorWellClient.savePages(null, null, null, null, null, this);
+        return RegulatorWellClient.searchDrillingPermits(null, null, null, null, null, this);
     }
 }

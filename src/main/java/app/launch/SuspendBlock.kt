@@ -7,7 +7,6 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.repeatOnLifecycle
-import app.backup.AppData
 import app.backup.LoadTask
 import app.chain.ChainEnd
 import app.flows.BlockFlow
@@ -26,6 +25,7 @@ import app.input.PointerScope
 import app.keyboard.KeyboardHandle
 import app.linkedset.LinkedSet
 import app.linkedset.Links
+import app.map.state.RegulatorWellClient
 import app.location.FixBlockedException
 import app.location.FixBlocker
 import app.location.LocationUtils
@@ -47,7 +47,6 @@ import app.snapshot.Snapshots
 import app.storage.AppDataStore
 import app.tasks.ApplyCallback
 import app.tasks.DragHandler
-import app.tasks.ItemLoader
 import app.text.FieldSessions
 import app.text.FieldState
 import app.text.LayoutProxy
@@ -73,7 +72,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
 
 /**
  * One coroutine body class serves several suspend blocks, and caseId picks which one. Each block
@@ -162,8 +160,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
     }
 
     /**
-     * The store-update block (case 2) needs only the store and the transform. The other slots are
-     * filled later with the mutex, store and transform.
+     * The store-update block (case 2) needs only the store and the transform.
      */
     constructor(
         store: AppDataStore,
@@ -271,7 +268,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
                     ResultKt.throwOnFailure(result)
                     results = second as MutableList<Any?>
                     val names = third as List<String>
-                    val loader = fourth as ItemLoader
+                    val loader = fourth as RegulatorWellClient
                     // One async task is started per name, so an empty list starts nothing. It then
                     // awaits an empty list and adds nothing.
                     val tasks = ArrayList<Deferred<Any?>>(names.size)
@@ -295,51 +292,22 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
                 return Unit
             }
             2 -> {
-                val store: AppDataStore
-                val mutex: Mutex
-                val transform: Function1<Any?, Any?>
+                // The store's locked update, AppDataStore.replaceData: it checks that the data is
+                // ready, applies the transform and writes the result unless it is the same
+                // instance.
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    transform = second as Function1<Any?, Any?>
-                    store = first as AppDataStore
-                    mutex = receiver as Mutex
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    store = third as AppDataStore
-                    mutex = store.mutex
-                    transform = fourth as Function1<Any?, Any?>
-                    // The mutex, store and transform are saved before lock() may suspend. On
-                    // resume they are read back from these fields.
-                    receiver = mutex
-                    first = store
-                    second = transform
+                    val store = third as AppDataStore
+                    val transform = fourth as Function1<Any?, Any?>
                     label = 1
-                    if (suspendCall { mutex.lock(null) } === COROUTINE_SUSPENDED) {
+                    if (suspendCall { store.replaceData(transform) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                }
-                // The lock is held from here until the finally block, so the ready check, the
-                // transform and the write are not interleaved with other updates through this
-                // mutex.
-                try {
-                    val ready = store.ready
-                    val data = store.data
-                    if (!(ready.value as Boolean)) {
-                        throw IllegalStateException("Saved data is not ready.")
-                    }
-                    val updated = transform(data.value) as AppData
-                    // The comparison is by identity. A transform that returns the same instance
-                    // causes no write and no onDataUpdated call.
-                    if (updated !== data.value) {
-                        AppDataStore.onDataUpdated(store, updated)
-                        data.value = updated
-                    }
-                } finally {
-                    // The unlock runs even when the data is not ready or the transform throws.
-                    mutex.unlock(null)
                 }
                 return Unit
             }

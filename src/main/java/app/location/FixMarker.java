@@ -2,11 +2,12 @@ package app.location;
 
 import app.backup.TrackPoint;
 import kotlin.jvm.internal.Intrinsics;
+import location.TrailEvent;
 
 /**
  * A Fix holding one track point. Equality and hashing follow the point alone.
  */
-public final class FixMarker implements Fix {
+public final class FixMarker implements TrailEvent {
     public final TrackPoint point;
 
     public FixMarker(TrackPoint trackPoint) {

@@ -29,7 +29,7 @@ internal class LocationUpdater(
             val now = SystemClock.elapsedRealtimeNanos()
             val lat = loc.latitude
             val lng = loc.longitude
-            val candidate = if (e5.d_2.E(lat, lng) && loc.hasAccuracy() &&
+            val candidate = if (geo.GeoUtils.isValidCoordinate(lat, lng) && loc.hasAccuracy() &&
                 loc.accuracy.isFinite() && loc.accuracy >= 0.0f &&
                 (!requireFresh || loc.elapsedRealtimeNanos >= maxAgeNanos) &&
                 loc.elapsedRealtimeNanos > 0L

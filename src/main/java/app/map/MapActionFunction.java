@@ -14,7 +14,7 @@ import app.backup.Waypoint;
 import app.location.SearchViewModel;
 import app.location.LoadCoroutine;
 import app.location.DispatchCoroutine;
-import app.map2.BackupAction;
+import app.map2.MapCallbacks;
 import app.map2.BackupScreens;
 
 import p.d2_2;
@@ -84,7 +84,7 @@ public final class MapActionFunction implements y5.a_2 {
                 break;
             }
             case 2: {
-                BackupAction action = (BackupAction)firstArg;
+                MapCallbacks action = (MapCallbacks)firstArg;
                 ((s0.y0_2)secondArg).setValue(false);
                 ((y5.c_2)receiver).g(action);
                 break;

@@ -11,7 +11,6 @@ import androidx.compose.material.icons.rounded.Place
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -80,6 +79,19 @@ import androidx.compose.ui.semantics.semantics
 import app.backup.SavedTrack
 import app.location.RecordingState
 import com.obtetro.wellsitefinder.TrailService
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.automirrored.filled.Notes
+import androidx.compose.material.icons.filled.Bookmark
+import androidx.compose.material.icons.filled.BookmarkAdd
+import androidx.compose.material.icons.filled.Layers
+import androidx.compose.material.icons.filled.Navigation
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.StarOutline
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.remember
+import app.backup.Waypoint
 
 
     @Composable
@@ -103,21 +115,20 @@ import com.obtetro.wellsitefinder.TrailService
         val state = searchViewModel.state.collectAsState()
         val details = searchViewModel.details.collectAsState()
         val status = searchViewModel.status.collectAsState()
-        // Saved across configuration changes so the opening transition runs only once
-        val opening = rememberSaveable { mutableStateOf(false) }
-        // Keyed on the flag, so once it is true a relaunch only writes true again; the flag goes
-        // from false to true at most once per saved state.
-        LaunchedEffect(opening.value) {
-            opening.value = true
-        }
-        // Crossfades from the false content to the true content over 400 ms, and both passes get
-        // the same flag state.
+        // True while the opening artwork shows; its "Open well search" click clears it. Saved
+        // across configuration changes, so once cleared the artwork does not come back.
+        val opening = rememberSaveable { mutableStateOf(true) }
+        // Crossfades between the artwork (true) and the workspace (false) over 400 ms, and both
+        // passes get the same flag state.
         Crossfade(opening.value, animationSpec = tween(400), label = "Opening artwork") { isOpening ->
             ArtworkContent(isOpening, opening, searchViewModel, details, state, status)
         }
     }
 
-    /** The opening screen's content: the artwork, then the workspace once the saved data is ready. */
+    /**
+     * The opening screen's content: the artwork while opening is set (its "Open well search" click
+     * clears it), then the workspace once the saved data is ready, the loading status until then.
+     */
     @Composable
     private fun ArtworkContent(
         isOpening: Boolean,
@@ -127,16 +138,15 @@ import com.obtetro.wellsitefinder.TrailService
         state: State<AppData>,
         status: State<String?>,
     ) {
-        ExpandableSection(s0.y0_2(opening as MutableState<Any?>), searchViewModel, details.valueState(), state.valueState(), status.valueState())
+        ExpandableSection(opening.minified(), searchViewModel, details.minified(), state.minified(), status.minified())
             .invoke(isOpening, s0.s_2.of(currentComposer), 0)
     }
 
-    /** A real state as the minified type ExpandableSection reads. */
-    private fun State<*>.valueState(): runtime.ValueState =
-        object : runtime.ValueState {
-            override val value: Any?
-                get() = this@valueState.value
-        }
+    /** A real state as the minified type ExpandableSection takes. */
+    private fun MutableState<*>.minified(): s0.y0_2 = s0.y0_2(this as MutableState<Any?>)
+
+    /** collectAsState's states are mutable ones underneath. */
+    private fun State<*>.minified(): s0.y0_2 = (this as MutableState<*>).minified()
 
 /**
  * The backup screen and the small section-header helper. The backup
@@ -248,29 +258,20 @@ import com.obtetro.wellsitefinder.TrailService
         }
     }
 
-/** Returns searched or saved Wells which displays the name and route of the well. */
-fun SearchListRow(
-    item: BackupRequest,
-    saved: Boolean,
-    onClick: ClickHandler,
-) = ListRow(
-    title = item.displayName,
-    subtitle = item.routeName,
-    icon = if (saved) BookmarkIcon else SearchIcon,
-    onClick = onClick,
-)
-/** Returns a section which displays well folder item, section items and a quick toggle. */
+/**
+ * A saved well's card, drawn selected; the star shows whether the well is a favourite, and a click
+ * hands onToggle the flipped favourite flag.
+ */
 @Composable fun recordToggle(
     record: SavedWell,
     enabled: Boolean,
     onToggle: ClickHandler,
-) = FolderRow(
+) = ToggleCard(
     title = "Save Well",
-    count = record.sectionItems(ColorOutline),
-    color =  ColorOutline,
+    icon = if (record.isFavorite) Icons.Filled.Star else ColorOutline,
+    onClick = { onToggle(!record.isFavorite) },
+    primary = true,
     enabled = enabled,
-    selected = true,
-    onClick = onToggle,
 )
 
 /** Displays a well's details together with its actions and notes. */
@@ -368,7 +369,7 @@ fun SearchListRow(
                     NotesIcon,
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
-                    tint = iconTint(),
+                    tint = labelColor(),
                 )
                 Text(
                     "Well Notes",
@@ -490,6 +491,79 @@ fun SearchListRow(
                 Text(label)
                 Text(value)
             }
+        }
+    }
+}
+
+/** IconLabel with the icon as the Java screens hold it. */
+@Composable fun IconLabel(
+    icon: r1.f_2,
+    label: String,
+    value: String,
+) = IconLabel(icon.a, label, value)
+
+/** The icons of the well details and the saved-well card. */
+private val ColorLabel: ImageVector get() = Icons.Filled.BookmarkAdd
+private val ColorOutline: ImageVector get() = Icons.Outlined.StarOutline
+private val NavigateIcon: ImageVector get() = Icons.Filled.Navigation
+private val ShareIcon: ImageVector get() = Icons.Filled.Share
+private val NotesIcon: ImageVector get() = Icons.AutoMirrored.Filled.Notes
+private val SavedIcon: ImageVector get() = Icons.Filled.Bookmark
+
+/** The "On this device" card: how many of each kind of record this device holds. */
+@Composable
+fun DeviceDataSummary(data: AppData) {
+    Column(
+        Modifier.fillMaxWidth().padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(3.dp),
+    ) {
+        Text(countLabel("saved well", data.savedWells.size), style = MaterialTheme.typography.bodyMedium)
+        Text(countLabel("waypoint", data.waypoints.size), style = MaterialTheme.typography.bodyMedium)
+        Text(countLabel("GPS trail", data.tracks.size), style = MaterialTheme.typography.bodyMedium)
+        Text(countLabel("offline map", data.offlineMaps.size), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A coordinates line under a destination's name. */
+@Composable
+fun CoordinatesLabel(text: String) {
+    Text(text, color = labelColor(), style = MaterialTheme.typography.bodyMedium)
+}
+
+/** The minimised well bar under the name its recompose lambda (ContentBlock) calls: wellInfoPanel. */
+@Composable
+fun entryRow(info: WellLocation, onExpand: ActionHandler, onNewSearch: ActionHandler) =
+    wellInfoPanel(info, onExpand, onNewSearch)
+
+/** The route dialog under the name its recompose lambda (ContentBlock) calls: map.WaypointsSheet. */
+@Composable
+fun destinationList(destination: RouteDestination, waypoints: List<*>, onDismiss: ActionHandler) =
+    map.WaypointsSheet(destination, waypoints as List<Waypoint>, onDismiss)
+
+/**
+ * The map layers button and its menu: a switch per well layer, then, when showAreaActions is set,
+ * the map styles and the area actions (FilterDropdownContent draws the menu's items).
+ */
+@Composable
+fun PinMap(
+    style: MapCallbacks,
+    layers: Set<*>,
+    onLayerChange: y5.e_2,
+    showAreaActions: Boolean,
+    onSearchArea: y5.a_2,
+    onDownloadArea: y5.a_2,
+    onStyle: y5.c_2,
+) {
+    val expanded = remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { expanded.value = true }) {
+            Icon(Icons.Filled.Layers, "Map layers")
+        }
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            FilterDropdownContent(
+                showAreaActions, onSearchArea, onDownloadArea, layers, onLayerChange, onStyle,
+                s0.y0_2(expanded as MutableState<Any?>), style,
+            ).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -906,7 +980,8 @@ fun showSearchResults(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SearchContent(search, source, saved, pinsShown, showSearchPins, back, onMap, onWell, changed)
+        val restart = SearchContent(search, source, saved, pinsShown, showSearchPins, back, onMap, onWell, changed)
+        scope.d = y5.e_2 { restartComposer, restartChanged -> restart.invoke(restartComposer, restartChanged) }
     }
 }
 

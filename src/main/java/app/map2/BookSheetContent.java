@@ -8,7 +8,7 @@ import app.backup.SavedTrack;
 import app.backup.WellLocation;
 import app.location.SearchArea;
 import app.location.SearchViewModel;
-import app.map.MapState;
+import com.google.maps.android.compose.CameraPositionState;
 import app.ui.compose.StateAccessor;
 import app.ui.compose.StateUpdater;
 
@@ -19,9 +19,10 @@ import java.util.WeakHashMap;
 import p0.t3;
 
 /**
- * Per-pass content for the workspace screen. It draws the side panel when showContent is set, the
- * page panel when isEnabled is set, and then either the selected overlay or a gradient scrim with
- * the map content on top.
+ * Per-pass content for the workspace screen. It draws the online map (wellsiteMap) when
+ * showContent is set, the offline map (MapOverlay) when isEnabled is set, and then either the panel
+ * of the open area mode (SearchRegionPanel) or a gradient scrim with the workspace's panels
+ * (SearchContent2) on top.
  */
 public final class BookSheetContent implements y5.f_2 {
 
@@ -37,7 +38,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final WellLocation colors;
 
-    public final MapState padding;
+    public final CameraPositionState padding;
 
     public final List actions;
 
@@ -75,7 +76,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final s0.y0_2 selectedSource;
 
-    public final s0.y0_2 pendingAction;
+    public final s0.n2_2 pendingAction;
 
     public final s0.y0_2 expandedPanel;
 
@@ -85,7 +86,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final s0.y0_2 hintState;
 
-    public final s0.y0_2 selectionState;
+    public final s0.n2_2 selectionState;
 
     public final boolean isCompact;
 
@@ -117,7 +118,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final Set keys;
 
-    public BookSheetContent(boolean showContent, ResultsPane mode, MapCallbacks controller, List primaryItems, List secondaryItems, WellLocation colors, MapState padding, List actions, SearchArea selection, s0.y0_2 textState, j1.i_2 focusRequester, s0.y0_2 expandedState, s0.y0_2 dismissState, SearchViewModel sheetState, s0.y0_2 inputState, s0.y0_2 onSelect, y5.a_2 onClick, s0.y0_2 onRetry, boolean isEnabled, OfflineMapBackup pageState, SavedTrack sortOrder, AppData filter, s0.y0_2 searchQuery, s0.y0_2 selectedTab, s0.y0_2 selectedSource, s0.y0_2 pendingAction, s0.y0_2 expandedPanel, p0.z_2 theme, s0.y0_2 draftText, s0.y0_2 hintState, s0.y0_2 selectionState, boolean isCompact, a3.c_2 density, t3 navigation, boolean showHeader, boolean showFooter, boolean showBadge, s0.y0_2 titleState, s0.y0_2 subtitleState, s0.y0_2 iconState, s0.y0_2 badgeState, boolean isReadOnly, s0.y0_2 scrollState, s0.y0_2 placeholder, s0.y0_2 listState, Set keys) {
+    public BookSheetContent(boolean showContent, ResultsPane mode, MapCallbacks controller, List primaryItems, List secondaryItems, WellLocation colors, CameraPositionState padding, List actions, SearchArea selection, s0.y0_2 textState, j1.i_2 focusRequester, s0.y0_2 expandedState, s0.y0_2 dismissState, SearchViewModel sheetState, s0.y0_2 inputState, s0.y0_2 onSelect, y5.a_2 onClick, s0.y0_2 onRetry, boolean isEnabled, OfflineMapBackup pageState, SavedTrack sortOrder, AppData filter, s0.y0_2 searchQuery, s0.y0_2 selectedTab, s0.y0_2 selectedSource, s0.n2_2 pendingAction, s0.y0_2 expandedPanel, p0.z_2 theme, s0.y0_2 draftText, s0.y0_2 hintState, s0.n2_2 selectionState, boolean isCompact, a3.c_2 density, t3 navigation, boolean showHeader, boolean showFooter, boolean showBadge, s0.y0_2 titleState, s0.y0_2 subtitleState, s0.y0_2 iconState, s0.y0_2 badgeState, boolean isReadOnly, s0.n2_2 scrollState, s0.y0_2 placeholder, s0.n2_2 listState, Set keys) {
         this.showContent = showContent;
         this.mode = mode;
         this.controller = controller;
@@ -207,13 +208,13 @@ public final class BookSheetContent implements y5.f_2 {
                 // Room for the side panel plus a margin on each side is reserved only in wide
                 // layout, with no overlay and a mode other than Map. At width 700 that is 14 * 2 +
                 // 322 = 350.
-                if (child0Box && (OverlayPanel) this.selectedSource.getValue() == null && this.mode != ResultsPane.Map) {
+                if (child0Box && (SearchAction) this.selectedSource.getValue() == null && this.mode != ResultsPane.Map) {
                     startPadding = margin * 2 + sidePanelWidth;
                 } else {
                     startPadding = 8;
                 }
                 float topInset = localDensity.r0(windowInsets.e().b);
-                OverlayPanel overlay = (OverlayPanel) this.selectedSource.getValue();
+                SearchAction overlay = (SearchAction) this.selectedSource.getValue();
                 float topExtra;
                 // An open overlay adds nothing above the top inset. Wide layout adds 52. Narrow
                 // layout adds 100 in Map mode, otherwise the draft height plus 52 capped at 55% of
@@ -236,13 +237,13 @@ public final class BookSheetContent implements y5.f_2 {
                 float endPadding = 8;
                 float bottomInset = localDensity.r0(windowInsets.e().d);
                 // Bottom padding depends on which overlay panel is open
-                OverlayPanel bottomOverlay = (OverlayPanel) this.selectedSource.getValue();
+                SearchAction bottomOverlay = (SearchAction) this.selectedSource.getValue();
                 int caseIndex;
                 if (bottomOverlay == null) {
                     caseIndex = -1;
                 } else {
                     // Only cases 1 and 2 are handled below. Any other mapped value throws, so each
-                    // OverlayPanel constant needs a matching entry in this table.
+                    // SearchAction constant needs a matching entry in this table.
                     caseIndex = OverlayPanelMappings.caseIndex[bottomOverlay.ordinal()];
                 }
                 int bottomExtra;
@@ -253,14 +254,14 @@ public final class BookSheetContent implements y5.f_2 {
                 } else if (caseIndex == 1) {
                     bottomExtra = 130;
                 } else if (caseIndex == 2) {
-                    bottomExtra = (MapRegion) this.expandedPanel.getValue() == null ? 100 : 200;
+                    bottomExtra = (OfflineMapRegion) this.expandedPanel.getValue() == null ? 100 : 200;
                 } else {
                     throw new f5.q_2();
                 }
                 s.i0_2 insets = new s.i0_2(startPadding, topPadding, endPadding, bottomInset + bottomExtra);
-                OfflineMapRegion hint = (OfflineMapRegion) this.hintState.getValue();
-                MapRegion expanded = (MapRegion) this.expandedPanel.getValue();
-                boolean hasOverlay = (OverlayPanel) this.selectedSource.getValue() != null;
+                MapRegion hint = (MapRegion) this.hintState.getValue();
+                OfflineMapRegion expanded = (OfflineMapRegion) this.expandedPanel.getValue();
+                boolean hasOverlay = (SearchAction) this.selectedSource.getValue() != null;
                 SearchArea currentSelection = (SearchArea) this.selectionState.getValue();
                 // Uses | rather than || so every check runs on each pass, not only up to the first
                 // true one.
@@ -271,7 +272,7 @@ public final class BookSheetContent implements y5.f_2 {
                 if (invalid || onSelectItem == empty) {
                     // Variant 0 of the handler. The page panel builds variant 2 from the same
                     // states.
-                    onSelectItem = new PanelSelectHandler(this.focusRequester, this.sheetState, this.textState, this.dismissState, this.expandedState, this.inputState, 0);
+                    onSelectItem = new WellOpenHandler(this.focusRequester, this.sheetState, this.textState, this.dismissState, this.expandedState, this.inputState, 0);
                     composer.j0(onSelectItem);
                 }
                 Object onInput = composer.M();
@@ -284,7 +285,7 @@ public final class BookSheetContent implements y5.f_2 {
                     onRetryAction = new StateAccessor(this.onRetry, 24);
                     composer.j0(onRetryAction);
                 }
-                WorkspaceScreens.sidePanel(hint, this.controller, this.primaryItems, this.secondaryItems, this.colors, this.padding, this.actions, expanded, hasOverlay, currentSelection, this.selection, insets, (y5.c_2) onSelectItem, (y5.c_2) onInput, this.onClick, (y5.a_2) onRetryAction, composer, 0);
+                SearchScreenKt.wellsiteMap(hint, this.controller, this.primaryItems, this.secondaryItems, this.colors, this.padding, this.actions, expanded, hasOverlay, currentSelection, this.selection, insets, (y5.c_2) onSelectItem, (y5.c_2) onInput, this.onClick, (y5.a_2) onRetryAction, composer, 0, 0);
             } else {
                 composer.Z(-736977459);
             }
@@ -299,7 +300,7 @@ public final class BookSheetContent implements y5.f_2 {
                 boolean invalid = composer.g(this.textState) | composer.i(this.focusRequester) | composer.g(this.expandedState) | composer.g(this.dismissState) | composer.i(this.sheetState) | composer.g(this.inputState);
                 Object onSelectItem = composer.M();
                 if (invalid || onSelectItem == empty) {
-                    onSelectItem = new PanelSelectHandler(this.focusRequester, this.sheetState, this.textState, this.dismissState, this.expandedState, this.inputState, 2);
+                    onSelectItem = new WellOpenHandler(this.focusRequester, this.sheetState, this.textState, this.dismissState, this.expandedState, this.inputState, 2);
                     composer.j0(onSelectItem);
                 }
                 Object onInput = composer.M();
@@ -307,24 +308,24 @@ public final class BookSheetContent implements y5.f_2 {
                     onInput = new StateUpdater(this.onSelect, 19);
                     composer.j0(onInput);
                 }
-                WorkspaceScreens.pagePanel(this.pageState, this.actions, this.sortOrder, this.primaryItems, currentSelection, this.selection, (y5.c_2) onSelectItem, (y5.c_2) onInput, this.onClick, composer, 0);
+                map.SearchScreenKt.MapOverlay(this.pageState, this.actions, this.sortOrder, this.primaryItems, currentSelection, this.selection, (y5.c_2) onSelectItem, (y5.c_2) onInput, this.onClick, composer, 0);
             } else {
                 composer.Z(-736977459);
             }
             composer.q(false);
-            OverlayPanel overlay = (OverlayPanel) this.selectedSource.getValue();
+            SearchAction overlay = (SearchAction) this.selectedSource.getValue();
             // Both conditions must hold. An overlay selected while showContent is false falls
             // through to the scrim and map content.
             if (overlay != null && this.showContent) {
                 composer.Z(-724896015);
-                MapRegion expanded = (MapRegion) this.expandedPanel.getValue();
+                OfflineMapRegion expanded = (OfflineMapRegion) this.expandedPanel.getValue();
                 // showContent is captured by value, so it takes part in the check and a flip
                 // rebuilds the handler.
                 boolean invalid = composer.h(this.showContent) | composer.i(this.pageState) | composer.i(this.filter) | composer.g(this.searchQuery) | composer.g(this.selectedTab) | composer.i(this.sheetState) | composer.g(this.textState) | composer.g(this.selectedSource)
                         | composer.i(this.focusRequester) | composer.g(this.inputState) | composer.g(this.pendingAction);
                 Object onSelectOverlay = composer.M();
                 if (invalid || onSelectOverlay == empty) {
-                    onSelectOverlay = new OverlaySelectHandler(this.showContent, this.pageState, this.filter, this.sheetState, this.searchQuery, this.selectedTab, this.textState, this.selectedSource, this.focusRequester, this.pendingAction, this.inputState, 1);
+                    onSelectOverlay = new CenterMapFunction(this.showContent, this.pageState, this.filter, this.sheetState, this.searchQuery, this.selectedTab, this.textState, this.selectedSource, this.focusRequester, this.pendingAction, this.inputState, 1);
                     composer.j0(onSelectOverlay);
                 }
                 Object onExpand = composer.M();
@@ -335,19 +336,19 @@ public final class BookSheetContent implements y5.f_2 {
                 boolean dismissInvalid = composer.g(this.selectedSource) | composer.g(this.expandedPanel);
                 Object onDismiss = composer.M();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new OverlayDismissAction(this.selectedSource, this.expandedPanel, 1);
+                    onDismiss = new ResetState(this.selectedSource, this.expandedPanel, 1);
                     composer.j0(onDismiss);
                 }
-                // The overlay ordinal is part of the check because OverlayActionHandler captures
-                // the overlay itself. Picking a different overlay must give a new handler.
+                // The overlay ordinal is part of the check because StartSearch captures the
+                // overlay itself. Picking a different overlay must give a new handler.
                 boolean actionInvalid = composer.g(this.selectedSource) | composer.g(this.expandedPanel) | composer.e(overlay.ordinal()) | composer.g(this.textState) | composer.i(this.sheetState) | composer.g(this.expandedState)
                         | composer.g(this.inputState) | composer.g(this.dismissState);
                 Object onAction = composer.M();
                 if (actionInvalid || onAction == empty) {
-                    onAction = new OverlayActionHandler(overlay, this.sheetState, this.selectedSource, this.expandedPanel, this.textState, this.expandedState, this.inputState, this.dismissState);
+                    onAction = new StartSearch(overlay, this.sheetState, this.selectedSource, this.expandedPanel, this.textState, this.expandedState, this.inputState, this.dismissState);
                     composer.j0(onAction);
                 }
-                WorkspaceScreens.overlayPanel(overlay, this.padding, expanded, (y5.c_2) onSelectOverlay, (y5.c_2) onExpand, (y5.a_2) onDismiss, (y5.e_2) onAction, composer, 0);
+                BackupScreens.SearchRegionPanel(overlay, this.padding, expanded, (y5.c_2) onSelectOverlay, (y5.c_2) onExpand, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onAction, composer, 0);
                 // Unlike the groups above, each branch here makes its own q(false) call.
                 composer.q(false);
             } else {
@@ -369,7 +370,7 @@ public final class BookSheetContent implements y5.f_2 {
                 e1.r_2 fillModifier = s.c_2.f(androidx.compose.foundation.layout.c_2.b);
                 // Receives the same wide-layout flag, margin and sidePanelWidth computed above, so
                 // the map content lines up with the side panel.
-                WorkspaceMapContent content = new WorkspaceMapContent(this.isCompact, child0Box, this.theme, margin, this.density, sidePanelWidth, this.mode, this.navigation, this.draftText, this.textState, this.focusRequester, this.sheetState, this.expandedState, this.inputState, this.dismissState,
+                SearchContent2 content = new SearchContent2(this.isCompact, child0Box, this.theme, margin, this.density, sidePanelWidth, this.mode, this.navigation, this.draftText, this.textState, this.focusRequester, this.sheetState, this.expandedState, this.inputState, this.dismissState,
                         this.showHeader, this.showFooter, this.showBadge, this.searchQuery, this.selectedTab, this.onRetry, this.expandedPanel, this.selectedSource, this.pendingAction, this.hintState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.filter,
                         this.isReadOnly, this.scrollState, this.placeholder, this.listState, this.showContent, this.pageState, this.controller, this.keys, this.isEnabled, this.selection);
                 s.c_2.a(fillModifier, null, a1.m_2.d(-1408641717, content, composer), composer, 3072);

@@ -41,7 +41,7 @@ public final class BottomSheetContent implements y5.f_2 {
    public final s0.y0_2 topoFlag;
    public final s0.y0_2 drawingFlag;
 
-   public BottomSheetContent(s0.y0_2 mode, AppData wellData, s0.y0_2 wellSelection, j1.i_2 viewModel, s0.y0_2 queryText, SearchViewModel layerState, s0.y0_2 drawState, Set wellSet, s0.y0_2 wellState, s0.y0_2 areaState, s0.y0_2 topoState, c.k_2 onFavorite, s0.y0_2 queryState, c.k_2 onSelect, String[] labels, s0.y0_2 trackState, s0.y0_2 navState, s0.y0_2 busyState, s0.y0_2 panelState, boolean showFavorites, boolean showList, s0.y0_2 areaFlag, s0.y0_2 topoFlag, s0.y0_2 drawingFlag, s0.y0_2 tabState) {
+   public BottomSheetContent(s0.y0_2 mode, AppData wellData, s0.y0_2 wellSelection, j1.i_2 viewModel, s0.y0_2 queryText, SearchViewModel layerState, s0.y0_2 drawState, Set wellSet, s0.y0_2 wellState, s0.y0_2 areaState, s0.y0_2 topoState, c.k_2 onFavorite, s0.y0_2 queryState, c.k_2 onSelect, String[] labels, s0.y0_2 trackState, s0.n2_2 navState, s0.y0_2 busyState, s0.y0_2 panelState, boolean showFavorites, boolean showList, s0.y0_2 areaFlag, s0.y0_2 topoFlag, s0.y0_2 drawingFlag, s0.n2_2 tabState) {
       this.mode = mode;
       this.wellData = wellData;
       this.wellSelection = wellSelection;
@@ -111,7 +111,7 @@ public final class BottomSheetContent implements y5.f_2 {
 
                $composer.Z(-527403873);
 
-               List tracksList = this.wellData.tracks;
+               List tracksList = this.wellData.savedWells;
                boolean notAnyBool2 = !SearchScreenKt.readFlag(this.navState);
                // Bitwise | rather than || makes every comparison run on each pass, even after an
                // earlier one has already reported a change.
@@ -251,7 +251,7 @@ public final class BottomSheetContent implements y5.f_2 {
 
                $composer.Z(-527397418);
 
-               List waypointList = this.wellData.savedWells;
+               List waypointList = this.wellData.waypoints;
                boolean notAnyBool3 = !SearchScreenKt.readFlag(this.navState);
                // areaState feeds both an updater and an accessor. Each one does its own change
                // check against its own stored slot.

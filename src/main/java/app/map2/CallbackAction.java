@@ -3,7 +3,7 @@ package app.map2;
 import core.UnitValue;
 import functions.ActionHandler;
 import functions.ClickHandler;
-import model.StartPoint;
+import app.backup.Waypoint;
 
 /**
  * Passes the captured item to the callback. Both kinds do the same thing.
@@ -11,9 +11,9 @@ import model.StartPoint;
 public final class CallbackAction implements ActionHandler {
     public final int kind;
     public final ClickHandler callback;
-    public final StartPoint item;
+    public final Waypoint item;
 
-    public CallbackAction(ClickHandler clickHandler, StartPoint startPoint, int i) {
+    public CallbackAction(ClickHandler clickHandler, Waypoint startPoint, int i) {
         this.kind = i;
         this.callback = clickHandler;
         this.item = startPoint;

@@ -32,7 +32,7 @@ public final class DefaultProvider implements y5.a_2 {
          case 4:
             return s0.c_2.q(Boolean.FALSE);
          case 5:
-            return s0.c_2.q(PanelTab.Search);
+            return s0.c_2.q(DataPane.Search);
          case 6: {
             float ignored = p.x_2.a;
             return Boolean.TRUE;

@@ -2,7 +2,6 @@ package app.map2;
 
 import core.UnitValue;
 import functions.ActionHandler;
-import functions.ContentLambda;
 import runtime.ComposeUtils;
 import runtime.NodeComposer;
 import ui.UiModifier;
@@ -11,7 +10,7 @@ import vector.IconSource;
 /**
  * Restartable wrapper that calls {@link ThemeTokens#ToggleCard} with the captured arguments.
  */
-public final class DownloadTrackRow implements ContentLambda {
+public final class DownloadTrackRow implements y5.e_2 {
     public final String title;
     public final IconSource icon;
     public final ActionHandler onClick;
@@ -44,7 +43,7 @@ public final class DownloadTrackRow implements ContentLambda {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object f(Object p0, Object p1) {
         NodeComposer composer = (NodeComposer) p0;
         ((Integer) p1).getClass();
         // Bit 0 is always set before the flags are updated. For example, flags 6 becomes 7.

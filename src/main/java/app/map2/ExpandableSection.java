@@ -25,7 +25,7 @@ public final class ExpandableSection implements ContentLambda3 {
     public final ValueState countState;
     public final ValueState labelState;
 
-    public ExpandableSection(MutableValueState expanded, SearchViewModel listState, MutableValueState toggleState, MutableValueState countState, MutableValueState labelState) {
+    public ExpandableSection(MutableValueState expanded, SearchViewModel listState, ValueState toggleState, ValueState countState, ValueState labelState) {
         this.expanded = expanded;
         this.listState = listState;
         this.toggleState = toggleState;

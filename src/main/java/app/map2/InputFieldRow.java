@@ -46,11 +46,11 @@ public final class InputFieldRow implements y5.f_2 {
         int i = (intValue & 6) == 0 ? (composer.i(input) ? 4 : 2) | intValue : intValue;
         if (composer.P(i & 1, (i & 19) != 18)) {
             e1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-            y.d_2 shape = InputFieldKt.fieldShape;
+            y.d_2 shape = ThemeTokens.smallShape;
             e1.r_2 clipped = j7.l_2.j(fillElement, shape);
 			p0.z_2 colors = this.colors;
             // Background colors.J and a 0.75 border derived from colors.B with 0.62f share
-            // fieldShape, so the fill and the border follow the same outline.
+            // smallShape, so the fill and the border follow the same outline.
             e1.r_2 then = androidx.compose.foundation.a_2.b(clipped, colors.J, l1.c0_2.a).e(androidx.compose.foundation.a_2.border((float) 0.75, new l1.i0_2(l1.p_2.b(0.62f, colors.B)).a, shape));
             boolean z = this.expanded;
             // The size argument is 76 when expanded and 49 otherwise. The alignment switches along
@@ -82,7 +82,7 @@ public final class InputFieldRow implements y5.f_2 {
             float padding = !z ? 0 : 12;
 
             h = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(e1.o_2.a, 0.0F, padding, 0.0F, 0.0F, 13), 18);
-            long colorId0 = InputFieldKt.mutedTextColor(composer);
+            long colorId0 = ThemeTokens.labelColor(composer);
 
             p0.y0_2.b(this.icon, null, h, colorId0, composer, 48, 0);
             float weight = 1.0f;
@@ -117,7 +117,7 @@ public final class InputFieldRow implements y5.f_2 {
 			// text is empty.
 			if (text.length() == 0) {
 				composer.Z(1455787328);
-				long colorId1 = InputFieldKt.mutedTextColor(composer);
+				long colorId1 = ThemeTokens.labelColor(composer);
 				o2.l0 style = o2.l0.a(((u4_2) composer.k(v4.a)).j, 0L, 0L, null, null, v1.c_2.x(0), 0L, null, 16777087);
 
 				k4_2.b(this.placeholder, null, colorId1, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

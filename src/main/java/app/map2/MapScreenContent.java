@@ -6,6 +6,7 @@ import app.backup.MapRegion;
 import app.backup.OfflineMapRegion;
 import app.backup.WellLocation;
 import app.location.SearchArea;
+import com.google.maps.android.compose.CameraPositionState;
 
 /**
  * Passes every captured value on to SearchScreenKt.wellsiteMap in constructor order.
@@ -16,7 +17,7 @@ public final class MapScreenContent implements y5.e_2 {
     public final List trackList;
     public final List trackGroups;
     public final WellLocation selected;
-    public final j5.d_2 scope;
+    public final CameraPositionState scope;
     public final List markers;
     public final OfflineMapRegion bounds;
     public final boolean followUser;
@@ -28,7 +29,7 @@ public final class MapScreenContent implements y5.e_2 {
     public final y5.a_2 onSearch;
     public final y5.a_2 onClose;
 
-    public MapScreenContent(MapRegion mapRegion, MapCallbacks mapCallbacks, List list, List list2, WellLocation wellLocation, j5.d_2 coroutineScope, List list3, OfflineMapRegion offlineMapRegion, boolean z, SearchArea searchArea, SearchArea searchArea2, s.i0_2 sheetState, y5.c_2 clickHandler, y5.c_2 clickHandler2, y5.a_2 actionHandler, y5.a_2 actionHandler2, int i) {
+    public MapScreenContent(MapRegion mapRegion, MapCallbacks mapCallbacks, List list, List list2, WellLocation wellLocation, CameraPositionState coroutineScope, List list3, OfflineMapRegion offlineMapRegion, boolean z, SearchArea searchArea, SearchArea searchArea2, s.i0_2 sheetState, y5.c_2 clickHandler, y5.c_2 clickHandler2, y5.a_2 actionHandler, y5.a_2 actionHandler2, int i) {
         this.state = mapRegion;
         this.callbacks = mapCallbacks;
         this.trackList = list;
@@ -52,7 +53,7 @@ public final class MapScreenContent implements y5.e_2 {
         s0.s_2 composer = (s0.s_2) object;
         ((Integer) object2).getClass();
         int iY = s0.c_2.y(1);
-        SearchScreenKt.wellsiteMap(this.state, this.callbacks, this.trackList, this.trackGroups, this.selected, this.scope, this.markers, this.bounds, this.followUser, this.userLocation, this.approxLocation, this.sheetState, this.onSelect, this.onDismiss, this.onSearch, this.onClose, composer, iY);
+        SearchScreenKt.wellsiteMap(this.state, this.callbacks, this.trackList, this.trackGroups, this.selected, this.scope, this.markers, this.bounds, this.followUser, this.userLocation, this.approxLocation, this.sheetState, this.onSelect, this.onDismiss, this.onSearch, this.onClose, composer, iY, 0);
         return l5.y_2.a;
     }
 }

@@ -12,7 +12,7 @@ import app.location.SearchViewModel;
  * built.
  */
 public final class ModeChangeAction implements ActionHandler {
-    public final NavigationRoot mode;
+    public final ResultsPane mode;
     public final MutableValueState detailsState;
     public final SearchViewModel provider;
     public final MutableValueState listState;
@@ -21,7 +21,7 @@ public final class ModeChangeAction implements ActionHandler {
     public final FocusHandle hintState;
     public final MutableValueState selectionState;
 
-    public ModeChangeAction(NavigationRoot targetMode, MutableValueState detailsState, SearchViewModel dao, MutableValueState listState, MutableValueState nameState, MutableValueState visibilityState, FocusHandle focusManager, MutableValueState selectedState) {
+    public ModeChangeAction(ResultsPane targetMode, MutableValueState detailsState, SearchViewModel dao, MutableValueState listState, MutableValueState nameState, MutableValueState visibilityState, FocusHandle focusManager, MutableValueState selectedState) {
         this.mode = targetMode;
         this.detailsState = detailsState;
         this.provider = dao;
@@ -34,7 +34,7 @@ public final class ModeChangeAction implements ActionHandler {
 
     @Override
     public final Object invoke() {
-        // The dispatch uses ordinal numbers, so reordering NavigationRoot constants changes
+        // The dispatch uses ordinal numbers, so reordering ResultsPane constants changes
         // behaviour. Ordinal 2 continues from results, ordinal 4 opens Details, and every other
         // ordinal, including 1, submits the search.
         int ordinal = this.mode.ordinal();
@@ -43,7 +43,7 @@ public final class ModeChangeAction implements ActionHandler {
                 if (ordinal != 4) {
                     SearchScreenKt.closeDetails(this.hintState, this.provider, this.selectionState, this.listState, this.detailsState, this.nameState);
                 } else {
-                    this.detailsState.setValue(NavigationRoot.Details);
+                    this.detailsState.setValue(ResultsPane.Details);
                 }
             } else {
                 SearchScreenKt.resetToSearch(this.provider, this.listState, this.nameState, this.shownState, this.detailsState);

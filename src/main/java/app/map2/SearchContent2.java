@@ -341,7 +341,7 @@ public final class SearchContent2 implements y5.f_2 {
         // pane selector below still draw.
         if (!cardHidden) {
             composer.Z(994862871);
-            f4_2.a(null, y.e_2.a(12), colorScheme.p, 0L, 0.0F, 0.0F, null, a1.m_2.d(-1864632900, new SearchCardLambda(this.offlineBackup, this.cardEnabled, this.searchArea, this.featureVisible, this.mapVisible, this.featureEnabled, this.minDepthState, this.maxDepthState, this.radiusState), composer), composer, 12582912, 121);
+            f4_2.a(null, y.e_2.a(12), colorScheme.p, 0L, 0.0F, 0.0F, null, a1.m_2.d(-1864632900, new MapStatusContent(this.offlineBackup, this.cardEnabled, this.searchArea, this.featureVisible, this.mapVisible, this.featureEnabled, this.minDepthState, this.maxDepthState, this.radiusState), composer), composer, 12582912, 121);
         } else {
             composer.Z(759325692);
         }
@@ -356,7 +356,7 @@ public final class SearchContent2 implements y5.f_2 {
             boolean selectChanged = composer.h(cardHidden) | composer.i(this.offlineBackup) | composer.i(this.callbacks) | composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.i(this.viewModel) | composer.g(this.query) | composer.g(this.sortState) | composer.i(this.mapState) | composer.g(this.filterState) | composer.g(this.yearState);
             Object selectAction = composer.M();
             if (selectChanged || selectAction == empty) {
-                selectAction = new SearchSelectLambda(cardHidden, this.offlineBackup, this.callbacks, this.viewModel, this.minDepthState, this.maxDepthState, this.query, this.sortState, this.mapState, this.yearState, this.filterState, 0);
+                selectAction = new CenterMapFunction(cardHidden, this.offlineBackup, this.callbacks, this.viewModel, this.minDepthState, this.maxDepthState, this.query, this.sortState, this.mapState, this.yearState, this.filterState, 0);
                 composer.j0(selectAction);
             }
             MapControls.searchOptions((y5.c_2) selectAction, composer, 0);
@@ -369,10 +369,10 @@ public final class SearchContent2 implements y5.f_2 {
         Object setMapLayer = composer.M();
         if (viewModelChanged || setMapLayer == empty) {
             // The method is referenced by name and by JVM descriptor: a WellMapLayer and a
-            // boolean, returning void. Renaming toggleLayer or changing its parameters requires
+            // boolean, returning void. Renaming setMapLayer or changing its parameters requires
             // both strings to change too.
-            setMapLayer = new n.z_2(2, this.viewModel, SearchViewModel.class, "toggleLayer",
-                    "toggleLayer(Lcom/example/wellsitefinder/core/WellMapLayer;Z)V", 0, 0, 1);
+            setMapLayer = new n.z_2(2, this.viewModel, SearchViewModel.class, "setMapLayer",
+                    "setMapLayer(Lcom/example/wellsitefinder/core/WellMapLayer;Z)V", 0, 0, 1);
             composer.j0(setMapLayer);
         }
         y5.e_2 onLayerChange = (y5.e_2) setMapLayer;

@@ -50,7 +50,6 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.google.maps.android.compose.rememberCameraPositionState
 import app.common.Map2SlotContent2
 import app.map.LambdaDispatcher
-import app.map.MapStateInit
 import app.backup.TrackColor
 import app.backup.WellMapLayer
 import p0.k4_2
@@ -86,6 +85,9 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
 import java.util.Locale
 import kotlin.math.abs
+import kotlin.math.roundToInt
+import android.graphics.Point
+import com.google.android.gms.maps.Projection
 import android.Manifest
 import android.content.pm.PackageManager
 import android.location.LocationManager
@@ -117,7 +119,6 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.Polyline
 import app.location.FixBlocker
-import app.backup.NormalizedWellRecord
 import app.backup.MapRegion
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
@@ -162,7 +163,7 @@ fun WellSearchScreen(
 
     val isSearchExpanded = rememberSaveable { mutableStateOf(false) }
     val editingWaypointId = rememberSaveable { mutableStateOf<String?>(null) }
-    val waypointListRequest = rememberSaveable { mutableStateOf<Waypoint?>(null) }
+    val waypointListRequest = rememberSaveable { mutableStateOf<RouteDestination?>(null) }
     val wellToRemoveId = rememberSaveable { mutableStateOf<String?>(null) }
     val replaceOnImport = rememberSaveable { mutableStateOf(false) }
     val showReplaceBackupDialog = rememberSaveable { mutableStateOf(false) }
@@ -177,17 +178,18 @@ fun WellSearchScreen(
     val recordedTracks = appData.tracks as List<SavedTrack>
     val searchPrefs = activeProfile?.search ?: SearchPreferences()
 
-    // Keyed on the profile value, so a changed preference resets the local toggle to it.
-    val cameraPosition =
-        rememberSaveable(searchPrefs.cameraPosition) { mutableStateOf(searchPrefs.cameraPosition) }
-    val showWellLabels =
-        rememberSaveable(searchPrefs.showWellLabels) { mutableStateOf(searchPrefs.showWellLabels) }
-    val showLeaseLines =
-        rememberSaveable(searchPrefs.showLeaseLines) { mutableStateOf(searchPrefs.showLeaseLines) }
-    val showSectionLines =
-        rememberSaveable(searchPrefs.showSectionLines) { mutableStateOf(searchPrefs.showSectionLines) }
-    val showWaypoints =
-        rememberSaveable(searchPrefs.showWaypoints) { mutableStateOf(searchPrefs.showWaypoints) }
+    // The search form's values. Keyed on the profile value, so a changed preference resets the
+    // local value to it.
+    val searchSource =
+        rememberSaveable(searchPrefs.dataSource) { mutableStateOf(searchPrefs.dataSource) }
+    val searchMode =
+        rememberSaveable(searchPrefs.searchMode) { mutableStateOf(searchPrefs.searchMode) }
+    val apiQuery =
+        rememberSaveable(searchPrefs.apiQuery) { mutableStateOf(searchPrefs.apiQuery) }
+    val leaseName =
+        rememberSaveable(searchPrefs.leaseName) { mutableStateOf(searchPrefs.leaseName) }
+    val wellNumber =
+        rememberSaveable(searchPrefs.wellNumber) { mutableStateOf(searchPrefs.wellNumber) }
 
     val exportLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
@@ -396,8 +398,13 @@ fun WellSearchScreen(
             (!showOnlineMap && (visibleArea != null || !focusedTrack?.points.isNullOrEmpty()))
     val onlineMapOnly = showOnlineMap && !hasMapContent
 
-    // The saved position is applied once; later changes to cameraPosition do not move the camera.
-    val cameraPositionState = rememberCameraPositionState { position = cameraPosition.value }
+    // The camera starts over the chosen state at zoom 6; later changes of the state do not move it
+    // (wellsiteMap frames the wells once the map has loaded).
+    val cameraPositionState = rememberCameraPositionState {
+        position = CameraPosition(
+            if (searchSource.value == MapRegion.texas) LatLng(31.9, -101.4) else LatLng(34.35, -105.95), 6f, 0f, 0f,
+        )
+    }
 
     // Runs again whenever online availability or the chosen source changes.
     LaunchedEffect(showOnlineMap, mapSource.value) {
@@ -445,7 +452,7 @@ fun WellSearchScreen(
             showMapLayers,
             colorScheme,
             mapSize,
-            cameraPosition,
+            searchSource,
             tracks,
             imeVisible,
             density,
@@ -453,10 +460,10 @@ fun WellSearchScreen(
             showOnlineMap,
             playServicesAvailable,
             isOnline,
-            showWellLabels,
-            showLeaseLines,
-            showSectionLines,
-            showWaypoints,
+            searchMode,
+            apiQuery,
+            leaseName,
+            wellNumber,
             showSearchResults,
             searchUi,
             waypointListRequest,
@@ -529,7 +536,7 @@ fun WellSearchScreen(
                 editingWaypointId.value = null
             },
             onDelete,
-            { request -> waypointListRequest.value = request as Waypoint },
+            { request -> waypointListRequest.value = request as RouteDestination },
             s0.s_2.of(currentComposer),
             0,
         )
@@ -571,33 +578,27 @@ fun WellSearchScreen(
     }
 }
 
-@JvmField val ZoomInIcon = a1.g_2(Map2SlotContent1(0), false, 88679769)
-@JvmField val composableSlot1 = a1.g_2(Map2SlotContent1(1), false, 1470892263)
-@JvmField val ColorSurface = a1.g_2(Map2SlotContent2(3, 0.toByte()), false, -1078102928)
-@JvmField val cardModifier = a1.g_2(Map2SlotContent2(4, 0.toByte()), false, 1666203353)
-@JvmField val ColorOnSurface = a1.g_2(Map2SlotContent1(2), false, 1156496710)
-@JvmField val SubtitleSlot = a1.g_2(Map2SlotContent1(3), false, -232229110)
-@JvmField val composableSlot6 = a1.g_2(Map2SlotContent2(5, 0.toByte()), false, -1846504353)
-@JvmField val IconSlot = a1.g_2(Map2SlotContent2(6, 0.toByte()), false, 1260730428)
-@JvmField val ActionSlot = a1.g_2(Map2SlotContent1(4), false, -452870415)
-@JvmField val AddIcon = a1.g_2(Map2SlotContent1(5), false, -2060144553)
-@JvmField val FooterSlot = a1.g_2(Map2SlotContent1(6), false, 1633045089)
-@JvmField val composableSlot11 = a1.g_2(Map2SlotContent1(7), false, 2141823903)
-@JvmField val RemoveIcon = a1.g_2(Map2SlotContent1(8), false, 2097712242)
-@JvmField val ColorPrimary = a1.g_2(Map2SlotContent1(9), false, 686472365)
-@JvmField val LabelSlot = a1.g_2(Map2SlotContent2(7, 0.toByte()), false, 571883685)
-@JvmField val composableSlot15 = a1.g_2(Map2SlotContent1(10), false, 347418945)
-@JvmField val TrailingIconSlot = a1.g_2(Map2SlotContent2(8, 0.toByte()), false, 294762780)
-@JvmField val OfflineMapsContent = a1.g_2(Map2SlotContent1(11), false, 83630920)
-@JvmField val SearchIcon = a1.g_2(Map2SlotContent1(12), false, 406048203)
-@JvmField val composableSlot19 = a1.g_2(Map2SlotContent1(13), false, -1954697795)
-@JvmField val composableSlot20 = a1.g_2(Map2SlotContent1(14), false, 1468808047)
-@JvmField val chipModifier = a1.g_2(Map2SlotContent1(15), false, -1877737914)
-@JvmField val TextStyleLabel = a1.g_2(Map2SlotContent2(9, 0.toByte()), false, 1294231112)
-@JvmField val TextStyleBody = a1.g_2(Map2SlotContent2(10, 0.toByte()), false, 1935520964)
-@JvmField val composableSlot24 = a1.g_2(Map2SlotContent1(16), false, 1758524459)
-@JvmField val HelperSlot = a1.g_2(Map2SlotContent1(17), false, -648756864)
-@JvmField val composableSlot26 = a1.g_2(Map2SlotContent1(18), false, -13291785)
+// The screens' fixed button and list-item bodies, shared by every caller. TrailActionButtons and
+// Map2SlotContent2 hold them; the number picks the body.
+@JvmField val queryButtonContent = a1.g_2(TrailActionButtons(1), false, 1470892263)
+@JvmField val resultsHeader = a1.g_2(TrailActionButtons(3), false, -232229110)
+@JvmField val resultsFooter = a1.g_2(TrailActionButtons(4), false, -452870415)
+@JvmField val emptyListItem = a1.g_2(TrailActionButtons(5), false, -2060144553)
+@JvmField val FooterSlot = a1.g_2(TrailActionButtons(6), false, 1633045089)
+@JvmField val cancelButtonContent = a1.g_2(TrailActionButtons(7), false, 2141823903)
+@JvmField val formButtonContent = a1.g_2(TrailActionButtons(8), false, 2097712242)
+@JvmField val ColorPrimary = a1.g_2(TrailActionButtons(9), false, 686472365)
+@JvmField val actionButtonContent = a1.g_2(TrailActionButtons(10), false, 347418945)
+@JvmField val OfflineMapsContent = a1.g_2(TrailActionButtons(11), false, 83630920)
+@JvmField val chipModifier = a1.g_2(TrailActionButtons(15), false, -1877737914)
+@JvmField val trailButtonContent = a1.g_2(TrailActionButtons(17), false, -648756864)
+@JvmField val retryButtonContent = a1.g_2(TrailActionButtons(18), false, -13291785)
+@JvmField val editMenuText = a1.g_2(Map2SlotContent2(0), false, -1078102928)
+@JvmField val deleteMenuText = a1.g_2(Map2SlotContent2(1), false, 1666203353)
+@JvmField val composableSlot6 = a1.g_2(Map2SlotContent2(2), false, -1846504353)
+@JvmField val IconSlot = a1.g_2(Map2SlotContent2(3), false, 1260730428)
+@JvmField val TextStyleLabel = a1.g_2(Map2SlotContent2(4), false, 1294231112)
+@JvmField val TextStyleBody = a1.g_2(Map2SlotContent2(5), false, 1935520964)
 
 fun EditWaypointDialog(value: Waypoint, isNew: Boolean, enabled: Boolean, onDismiss: y5.a_2, onSave: y5.c_2, onConfirm: y5.a_2?, onNavigate: y5.c_2, composer: s0.s_2, changed: Int) {
     val id: String = value.id
@@ -622,7 +623,7 @@ fun EditWaypointDialog(value: Waypoint, isNew: Boolean, enabled: Boolean, onDism
         val nameState = b1.s_2.d(nameKeys, nameInit as Function0<*>, composer, 0) as s0.y0_2
         val latitudeKeys = arrayOf<Any?>(id)
         // 32 is 4 shl 3, meaning isNew's slot took its "true" branch. Only the coordinate
-        // initializers below check this bit. Name, description and kind depend on value alone.
+        // initializers below check this bit. Name, kind and visibility depend on value alone.
         val newFlag: Int = dirty and 0x70
         val latitudeChanged: Boolean = (newFlag == 32) or composer.i(value)
         var latitudeInit: Any? = composer.M()
@@ -639,22 +640,22 @@ fun EditWaypointDialog(value: Waypoint, isNew: Boolean, enabled: Boolean, onDism
             composer.j0(longitudeInit)
         }
         val longitudeState = b1.s_2.d(longitudeKeys, longitudeInit as Function0<*>, composer, 0) as s0.y0_2
-        val descriptionKeys = arrayOf<Any?>(id)
-        val descriptionValueChanged: Boolean = composer.i(value)
-        var descriptionInit: Any? = composer.M()
-        if (descriptionValueChanged || descriptionInit == empty) {
-            descriptionInit = WaypointFieldInit(value, 0)
-            composer.j0(descriptionInit)
-        }
-        val descriptionState = b1.s_2.d(descriptionKeys, descriptionInit as Function0<*>, composer, 0) as s0.y0_2
         val kindKeys = arrayOf<Any?>(id)
         val kindValueChanged: Boolean = composer.i(value)
         var kindInit: Any? = composer.M()
         if (kindValueChanged || kindInit == empty) {
-            kindInit = WaypointFieldInit(value, 1)
+            kindInit = WaypointFieldInit(value, 0)
             composer.j0(kindInit)
         }
         val kindState = b1.s_2.d(kindKeys, kindInit as Function0<*>, composer, 0) as s0.y0_2
+        val visibleKeys = arrayOf<Any?>(id)
+        val visibleValueChanged: Boolean = composer.i(value)
+        var visibleInit: Any? = composer.M()
+        if (visibleValueChanged || visibleInit == empty) {
+            visibleInit = WaypointFieldInit(value, 1)
+            composer.j0(visibleInit)
+        }
+        val visibleState = b1.s_2.d(visibleKeys, visibleInit as Function0<*>, composer, 0) as s0.y0_2
         var expandedInit: Any? = composer.M()
         // The expanded flag starts false and is created once. It does not depend on value or id.
         if (expandedInit == empty) {
@@ -667,19 +668,19 @@ fun EditWaypointDialog(value: Waypoint, isNew: Boolean, enabled: Boolean, onDism
         // The delete-confirm state has no keys, so its initializer is stored once for the lifetime
         // of this group.
         if (confirmInit == empty) {
-            confirmInit = MapStateInit(10)
+            confirmInit = DefaultProvider(3)
             composer.j0(confirmInit)
         }
         val showDeleteConfirm = b1.s_2.d(noKeys, confirmInit as Function0<*>, composer, 48) as s0.y0_2
         // Both coordinates stay nullable. coordinatesValid is true only when both parse to
-        // non-null values and also pass e5.d_2.E.
-        val latitude: Double? = h6.s_2.k0(latitudeState.value as String)
-        val longitude: Double? = h6.s_2.k0(longitudeState.value as String)
-        val coordinatesValid: Boolean = latitude != null && longitude != null && e5.d_2.E(latitude, longitude)
+        // non-null values and also pass GeoUtils.isValidCoordinate.
+        val latitude: Double? = (latitudeState.value as String).toDoubleOrNull()
+        val longitude: Double? = (longitudeState.value as String).toDoubleOrNull()
+        val coordinatesValid: Boolean = latitude != null && longitude != null && geo.GeoUtils.isValidCoordinate(latitude, longitude)
         val containerColor: Long = (composer.k(p0.a0_2.a) as p0.z_2).p
         // (dirty shr 9 and 0xe) moves onDismiss's slot (bits 10-12) down to bits 1-3, the first
         // slot of the callee, where onDismiss is passed first. For example, 2048 shr 9 gives 4.
-        p0.y2_2.a(onDismiss, a1.m_2.d(-712657986, TrailMapContent(latitude, longitude, onSave, value, nameState, descriptionState, kindState, enabled, coordinatesValid), composer), null, a1.m_2.d(-203879172, DialogButtonContent(onDismiss, 1, 0.toByte()), composer), a1.m_2.d(304899642, WaypointTitle(isNew), composer), a1.m_2.d(559289049, WellsiteFormContent(isNew, latitude, longitude, onNavigate, value, nameState, descriptionState, coordinatesValid, latitudeState, longitudeState, onConfirm, showDeleteConfirm, enabled, expandedState, kindState), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (dirty shr 9 and 0xe) or 0x1b0c30, 16020)
+        p0.y2_2.a(onDismiss, a1.m_2.d(-712657986, TrailMapContent(latitude, longitude, onSave, value, nameState, kindState, visibleState, enabled, coordinatesValid), composer), null, a1.m_2.d(-203879172, PinSlotLambda(onDismiss, 1, 0.toByte()), composer), a1.m_2.d(304899642, WaypointTitle(isNew), composer), a1.m_2.d(559289049, WellsiteFormContent(isNew, latitude, longitude, onNavigate, value, nameState, kindState, coordinatesValid, latitudeState, longitudeState, onConfirm, showDeleteConfirm, enabled, expandedState, visibleState), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (dirty shr 9 and 0xe) or 0x1b0c30, 16020)
         // The confirmation dialog is composed only while showDeleteConfirm holds true. Otherwise
         // an empty branch keeps the group structure matched.
         if (showDeleteConfirm.value as Boolean) {
@@ -699,7 +700,7 @@ fun EditWaypointDialog(value: Waypoint, isNew: Boolean, enabled: Boolean, onDism
             val deleteChanged = if ((dirty and 0x70000) != 131072) 0 else 1
             var confirmDelete: Any? = composer.M()
             if (deleteChanged != 0 || confirmDelete == empty) {
-                confirmDelete = DeleteConfirmAction(onConfirm, 0)
+                confirmDelete = InvokeAction(onConfirm, 0)
                 composer.j0(confirmDelete)
             }
             confirmDialog("Delete waypoint?", displayName, "Delete", dismissAction, confirmDelete as () -> Unit, composer, 390)
@@ -713,7 +714,10 @@ fun EditWaypointDialog(value: Waypoint, isNew: Boolean, enabled: Boolean, onDism
     val scope = composer.t()
     if (scope != null) {
         // The restart lambda receives the caller's original changed bits, not dirty.
-        scope.d = EditWaypointDialogRecompose(value, isNew, enabled, onDismiss, onSave, onConfirm, onNavigate, changed)
+        scope.d = y5.e_2 { c, _ ->
+            EditWaypointDialog(value, isNew, enabled, onDismiss, onSave, onConfirm, onNavigate, c as s0.s_2, s0.c_2.y(changed or 1))
+            l5.y_2.a
+        }
     }
 }
 
@@ -746,7 +750,7 @@ fun WaypointKindIcon(kind: TrackColor, modifier: e1.r_2?, composer: s0.s_2, chan
         val iconRes: Int? = kind.markerIcon()
         if (iconRes != null) {
             composer.Z(1412009839)
-            v1.c_2.a(d5.c_2.x(iconRes, composer), null, androidx.compose.foundation.layout.c_2.i(currentModifier, 26f), null, null, 0.0f, composer, 48, 120)
+            v1.c_2.a(d5.c_2.x(iconRes, composer), null, androidx.compose.foundation.layout.c_2.i(currentModifier ?: e1.o_2.a, 26f), null, null, 0.0f, composer, 48, 120)
             composer.q(false)
         } else {
             composer.Z(822703320)
@@ -823,7 +827,7 @@ fun WaypointKindIcon(kind: TrackColor, modifier: e1.r_2?, composer: s0.s_2, chan
             }
             // Vector icons get statusColor(kind) as tint. The drawable branch above passes no
             // color, and both are sized 26.
-            p0.y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(currentModifier, 26f), kind.markerColor().value.toLong(), composer, 48, 0)
+            p0.y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(currentModifier ?: e1.o_2.a, 26f), kind.markerColor().value.toLong(), composer, 48, 0)
             composer.q(false)
         }
     } else {
@@ -862,7 +866,10 @@ fun WaypointList(waypoints: List<Waypoint>, canAdd: Boolean, onEdit: (Waypoint) 
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = WaypointListRecompose(waypoints, canAdd, onEdit, onNew, onNavigate, changed)
+        scope.d = y5.e_2 { c, _ ->
+            WaypointList(waypoints, canAdd, onEdit, onNew, onNavigate, c as s0.s_2, s0.c_2.y(changed or 1))
+            l5.y_2.a
+        }
     }
 }
 
@@ -887,7 +894,7 @@ fun LayerCheckboxRow(layer: WellMapLayer, set: Set<WellMapLayer>, onChange: (Wel
         }
         // The whole row carries the toggle, so tapping the label also calls onChange with layer
         // and the new value.
-        val toggleModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.selection.a_2.c(rowModifier, checked, role, onValueChange as Function1<*, *>), 16f, 3)
+        val toggleModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.selection.a_2.c(rowModifier, checked, role, onValueChange as Function1<*, *>), 16f, 3f)
         val verticalCenter = e1.c_2.n
         val rowPolicy = s.m0.a(s.i_2.a, verticalCenter, composer, 48)
         val rowKeyHash: Int = java.lang.Long.hashCode(composer.T)
@@ -1080,6 +1087,10 @@ fun selectArea(
     mapNotice.value = null
 }
 
+/** The map coordinate under a point of the map's view, in pixels. */
+fun toLatLng(projection: Projection, point: Offset): LatLng =
+    projection.fromScreenLocation(Point(point.x.roundToInt(), point.y.roundToInt()))
+
 fun fixWellSelection(
     isOnline: Boolean,
     mapPackage: OfflineMapBackup?,
@@ -1182,14 +1193,14 @@ fun shareWell(context: Context, well: WellLocation, saved: SavedWell?) {
     )
 }
 
-fun WellLocation.wellSubtitle(): String =
+fun WellLocation.locationLine(): String =
     if (wellNumber == null) listOf(sourceLayer.name, sourceLayer.description)
         .filter(String::isNotBlank).joinToString(" \u00b7 ")
     else "API $apiNumber \u00b7 ${sourceLayer.name}"
 
 fun routeSummary(track: SavedTrack): String {
     val miles = (track.points as List<TrackPoint>).zipWithNext().sumOf { (start, end) ->
-        e5.d_2.o(
+        geo.GeoUtils.distanceMeters(
             start.latitude,
             start.longitude,
             end.latitude,
@@ -1268,32 +1279,21 @@ fun confirmDialog(title: String, body: String, confirmText: String, onDismiss: (
 }
 
 @Composable
-fun recordToggle(
-    record: NormalizedWellRecord,
-    checked: Boolean,
-    toggle: (Boolean) -> Unit
-) {
-    p0.y2_2.g(record.wellName, toggle, null, checked, null, null) {
-        Text(record.formationText())
-    }
-}
-
-@Composable
 fun wellsiteMap(
     source: MapRegion,
     style: MapCallbacks,
-    pins: List<WellLocation>,
+    pins: List<MapPin>,
     results: List<WellLocation>,
     selectedWell: WellLocation?,
     camera: CameraPositionState,
-    tracks: List<LatLng>,
+    tracks: List<SavedTrack>,
     offlineRegion: OfflineMapRegion?,
     drawingLocked: Boolean,
     stagedArea: SearchArea?,
     trackedArea: SearchArea?,
     contentPadding: PaddingValues,
     onWell: (WellLocation) -> Unit,
-    onWaypoint: (WellLocation) -> Unit,
+    onWaypoint: (Waypoint) -> Unit,
     onBackgroundTap: () -> Unit,
     onUnavailable: () -> Unit
 ) {
@@ -1365,15 +1365,19 @@ fun wellsiteMap(
         onMapLoaded = { mapLoaded = true },
         contentPadding = contentPadding
     ) {
-        // A polyline needs at least two points.
-        if (tracks.size > 1) {
-            Polyline(points = tracks)
+        tracks.forEach { track ->
+            val points = (track.points as List<TrackPoint>).map { LatLng(it.latitude, it.longitude) }
+            // A polyline needs at least two points.
+            if (points.size > 1) {
+                Polyline(points = points)
+            }
         }
         pins.forEach { pin ->
             Marker(
                 state = MarkerState(position = LatLng(pin.latitude, pin.longitude)),
                 onClick = {
-                    onWaypoint(pin)
+                    // A pin stands for a well or a waypoint; a tap opens the one it holds.
+                    pin.well?.let(onWell) ?: pin.waypoint?.let(onWaypoint)
                     true
                 }
             )
@@ -1651,7 +1655,7 @@ private fun WellMapUi(
     showMapLayers: MutableState<Boolean>,
     colorScheme: ColorScheme,
     mapSize: MutableState<IntSize>,
-    cameraPosition: MutableState<*>,
+    searchSource: MutableState<*>,
     tracks: State<SearchArea?>,
     imeVisible: Boolean,
     density: Density,
@@ -1659,13 +1663,13 @@ private fun WellMapUi(
     showOnlineMap: Boolean,
     playServicesAvailable: Boolean,
     isOnline: Boolean,
-    showWellLabels: MutableState<*>,
-    showLeaseLines: MutableState<*>,
-    showSectionLines: MutableState<*>,
-    showWaypoints: MutableState<*>,
+    searchMode: MutableState<*>,
+    apiQuery: MutableState<*>,
+    leaseName: MutableState<*>,
+    wellNumber: MutableState<*>,
     showSearchResults: Boolean,
     searchUi: State<SearchUi>,
-    waypointListRequest: MutableState<Waypoint?>,
+    waypointListRequest: MutableState<RouteDestination?>,
     offlineModeVisible: State<Boolean>,
     visibleLayers: Set<*>,
 ) {
@@ -1675,9 +1679,9 @@ private fun WellMapUi(
             visibleArea, showTracks.minified(), j1.i_2(focusManager), isSearchExpanded.minified(), sheetMode.minified(), viewModel,
             panelMode.minified(), editingWaypointId.minified(), onClosePanel, onlineMapDismissed.minified(), hasMapContent, offlineMap,
             focusedTrack, appData, selectedOfflineMapId.minified(), selectedRecordedTrackId.minified(), mapSource.minified(),
-            selectedWellId.minified(), showMapLayers.minified(), p0.z_2.of(colorScheme), mapSize.minified(), cameraPosition.minified(),
-            tracks.minified(), imeVisible, a3.c_2(density), p0.t3(snackbarHostState), showOnlineMap, playServicesAvailable, isOnline,
-            showWellLabels.minified(), showLeaseLines.minified(), showSectionLines.minified(), showWaypoints.minified(), showSearchResults,
+            selectedWellId.minified(), showMapLayers.minified(), p0.z_2.of(colorScheme), mapSize.minified(), searchSource.minified(),
+            tracks.minified(), imeVisible, a3.c_2.of(density), p0.t3(snackbarHostState), showOnlineMap, playServicesAvailable, isOnline,
+            searchMode.minified(), apiQuery.minified(), leaseName.minified(), wellNumber.minified(), showSearchResults,
             searchUi.minified(), waypointListRequest.minified(), offlineModeVisible.minified(), visibleLayers,
         ).invoke(this, currentComposer, 0)
     }
@@ -1696,7 +1700,7 @@ private fun ColumnScope.MapSheetContent(
     visibleLayers: Set<*>,
     wellToRemoveId: MutableState<String?>,
     editingWaypointId: MutableState<String?>,
-    waypointListRequest: MutableState<Waypoint?>,
+    waypointListRequest: MutableState<RouteDestination?>,
     exportLauncher: ActivityResultLauncher<String>,
     replaceOnImport: MutableState<Boolean>,
     importLauncher: ActivityResultLauncher<Array<String>>,

@@ -236,7 +236,7 @@ public final class SearchScreenContent implements y5.e_2 {
                 dismissMenu = new StateSetter(showDialog, 1);
                 composer.j0(dismissMenu);
             }
-            p0.o_2.a(expanded, (y5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, a1.m_2.d(-408718801, new WellMenuContent(this.onItemClick, savedWell, isActive, showDialog), composer), composer, 48, 2044);
+            p0.o_2.a(expanded, (y5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, a1.m_2.d(-408718801, new DropdownMenuContent(this.onItemClick, savedWell, isActive, showDialog), composer), composer, 48, 2044);
             // Closes the overflow-menu box, then the outer row.
             composer.q(true);
             composer.q(true);

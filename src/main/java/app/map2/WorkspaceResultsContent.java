@@ -39,7 +39,7 @@ public final class WorkspaceResultsContent implements y5.c_2 {
         z5.i_2.e(listScope, "$this$LazyColumn");
         // Item order: header, layer filter, wells section, filter field and saved filter, empty
         // section, rows, footer.
-        u.g_2.a(listScope, WellsiteScreens.resultsHeader);
+        u.g_2.a(listScope, SearchScreenKt.resultsHeader);
         LayerFilterContent layerFilter = new LayerFilterContent(1, this.visibleLayers, this.onLayerToggle);
         u.g_2.a(listScope, new a1.g_2(layerFilter, true, -1343945037));
         List filtered = this.filteredWells;
@@ -65,12 +65,12 @@ public final class WorkspaceResultsContent implements y5.c_2 {
         // Keys, content types and rows all read filtered, and size comes from it, so they must use
         // the same list.
         c1.a_2 keyFactory = new c1.a_2(1, itemKey, filtered);
-        ItemContentType contentType = new ItemContentType(0, filtered);
-        SavedWellRow row = new SavedWellRow(filtered, this.onWellClick, compact, this.onFavoriteChange, this.onVisibilityChange, this.onWellAction);
+        ItemAccessor contentType = new ItemAccessor(0, filtered);
+        PinListItems row = new PinListItems(filtered, this.onWellClick, compact, this.onFavoriteChange, this.onVisibilityChange, this.onWellAction);
         a1.g_2 rowContent = new a1.g_2(row, true, 802480018);
         listScope.a.a(size, new a1.o_2(keyFactory, contentType, rowContent));
-        u.g_2.a(listScope, WellsiteScreens.resultsFooter);
-        FooterContent footer = new FooterContent(this.onFooterAction, 1);
+        u.g_2.a(listScope, SearchScreenKt.resultsFooter);
+        HomeListContent footer = new HomeListContent(this.onFooterAction, 1);
         u.g_2.a(listScope, new a1.g_2(footer, true, -7333104));
         return l5.y_2.a;
     }

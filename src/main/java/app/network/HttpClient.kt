@@ -36,6 +36,23 @@ class HttpClient(private val timeoutSeconds: Int) {
         return read(open(if (query.isEmpty()) url else url + (if ('?' in url) "&" else "?") + query))
     }
 
+    /** GETs the url with the params added to its query string and returns the body bytes (a map image). */
+    fun fetchBytes(
+        url: String,
+        params: Map<String, String>,
+    ): ByteArray {
+        val connection = open(url + (if ('?' in url) "&" else "?") + encode(params))
+        return try {
+            val code = connection.responseCode
+            if (code !in 200..299) {
+                throw IOException("The map service answered HTTP $code.")
+            }
+            connection.inputStream.use { it.readBytes() }
+        } finally {
+            connection.disconnect()
+        }
+    }
+
     private fun open(url: String): HttpURLConnection {
         val base = System.getProperty("wellsitefinder.service.base")
         val target = if (base.isNullOrBlank()) url else base.trimEnd('/') + "/" + url.substringAfter("://")

@@ -5,6 +5,8 @@ import app.backup.AppData
 import app.backup.BackupSettings
 import app.backup.BackupCodec
 import app.backup.SavedTrack
+import app.backup.TrackPoint
+import app.location.WellActionFunction
 import app.mapdata.MapTrailHelper
 import geo.GeoUtils
 import com.obtetro.wellsitefinder.WellsiteApplication
@@ -144,6 +146,36 @@ class AppDataStore(application: WellsiteApplication) {
         return checkNotNull(data.value.activeTrack).id
     }
 
+    /**
+     * Makes sure a GPS trail is active: an unfinished trail is kept, otherwise one named
+     * [fallbackName] starts. Returns the active trail's key (its id), which addTrailPoint takes.
+     */
+    suspend fun readDefaultName(fallbackName: String): String {
+        replaceData(WellActionFunction(fallbackName, 2))
+        return checkNotNull(data.value.activeTrack).id
+    }
+
+    /**
+     * Appends [point] to the active trail when [key] is its id and the point is usable after the
+     * trail's last point (a valid fix, accuracy up to 75 m, later and at least 8 m away). The point
+     * goes to the trail's file, not through a save of all the data, which the next edit or the
+     * finish writes; load() restores it from the file after a restart.
+     */
+    suspend fun addTrailPoint(key: String, point: TrackPoint) {
+        withContext(Dispatchers.IO) {
+            mutex.withLock {
+                val data = dataFlow.value
+                val active = data.activeTrack
+                if (readyFlow.value && active != null && active.id == key &&
+                    point.`getIsUsableAfter$well_finder_release`(active.points.lastOrNull() as TrackPoint?)
+                ) {
+                    storageDir.save(key, point)
+                    dataFlow.value = data.copy(activeTrack = SavedTrack.`copy$default`(active, null, ArrayList(active.points + point), false, 8 or 32))
+                }
+            }
+        }
+    }
+
     suspend fun replaceData(transform: (AppData) -> Any?) {
         withContext(Dispatchers.IO) {
             mutex.withLock {
@@ -151,10 +183,13 @@ class AppDataStore(application: WellsiteApplication) {
                 // the saved file.
                 check(readyFlow.value) { "Saved data is not ready." }
                 val updated = transform(dataFlow.value) as AppData
-                // The data is written before it is published, so a failed write leaves the flow
-                // unchanged.
-                writeData(updated)
-                dataFlow.value = updated
+                // A transform that returns the same instance changed nothing, so nothing is
+                // written. The data is written before it is published, so a failed write leaves the
+                // flow unchanged.
+                if (updated !== dataFlow.value) {
+                    writeData(updated)
+                    dataFlow.value = updated
+                }
             }
         }
     }
@@ -180,11 +215,12 @@ class AppDataStore(application: WellsiteApplication) {
 }
 
 // Kotlin's named copy for the Java records, which keep their data-class copy as copy$default.
-private fun AppData.copy(
+internal fun AppData.copy(
     savedWells: List<*> = this.savedWells,
     waypoints: List<*> = this.waypoints,
     tracks: List<*> = this.tracks,
     activeTrack: SavedTrack? = this.activeTrack,
+    offlineMaps: List<*> = this.offlineMaps,
     settings: BackupSettings = this.settings,
 ) = AppData(format, version, createdAt, savedWells, waypoints, tracks, activeTrack, offlineMaps, settings)
 

@@ -28,6 +28,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.text.DateFormat
@@ -125,7 +126,7 @@ class TrailService : Service(), LocationListener {
         return START_NOT_STICKY
     }
 
-    private suspend fun startRecording() {
+    suspend fun startRecording() {
         if (!with(LocationUtils) { hasFineLocationPermission() }) error("Allow precise location to record a GPS trail.")
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) error("Turn on Location on this device to record a GPS trail.")
         if (!repository.ready.value) error("Wait for your field data to open before starting a trail.")
@@ -167,8 +168,11 @@ class TrailService : Service(), LocationListener {
         const val ActionStart = "start-trail"
         const val ActionStop = "stop-trail"
         private const val ChannelId = "field-trail"
-        val trailState = MutableStateFlow(RecordingState.Idle)
-        val trailStateView = trailState.asStateFlow()
+        /** The recording state, a RecordingState; a static field of the flow stand-in n6.d0_2 so the Java screens read it. */
+        @JvmField
+        val trailState = n6.d0_2(MutableStateFlow(RecordingState.Idle))
+        @Suppress("UNCHECKED_CAST")
+        val trailStateView = trailState.real.asStateFlow() as StateFlow<RecordingState>
         val trailMessage = MutableStateFlow<String?>(null)
     }
 }
