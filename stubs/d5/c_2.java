@@ -33,6 +33,14 @@ public final class c_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
+    /**
+     * awaitEachGesture(scope, block) as a suspend call given its continuation: plain stand-in, only
+     * PointerGestureHandler's inlined drag detector calls it (and nothing creates that handler).
+     */
+    public static Object l(x1.v_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return l5.y_2.a;
+    }
+
     /** Plain stand-in member; only library internals call it. */
     public static Object m(Object state) {
         return null;

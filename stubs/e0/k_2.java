@@ -20,11 +20,4 @@ public final class k_2 implements y5.c_2 {
         state.setValue(value);
         return l5.y_2.a;
     }
-
-    private final s0.y0_2 state;
-
-    public k_2(s0.y0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
 }

@@ -22,4 +22,9 @@ public class l_2 {
     public static android.os.Bundle u(String key, android.os.Bundle bundle) {
         return bundle.getBundle(key);
     }
+
+    /** An unidentified library suspend function that only library internals resume; it has nothing to do here. */
+    public static Object d(Object receiver, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

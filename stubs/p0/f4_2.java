@@ -17,15 +17,6 @@ public class f4_2 {
         SURFACE.call(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border(border), content.real, composer.real, changed, defaults);
     }
 
-    /**
-     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border,
-     * content): R8 dropped shadowElevation and interactionSource (left to their defaults) and the
-     * second $changed, which every call passed as 0.
-     */
-    public static void b(y5.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, Object border, a1.g_2 content, s0.s_2 composer, int changed, int defaults) {
-        CLICKABLE_SURFACE.call(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, 0f, border(border), null, content.real, composer.real, changed, 0, defaults | 0x80 | 0x200);
-    }
-
     /** The real stroke for a border argument: the stand-in n.q_2 gives its real one; a real one or null passes. */
     private static BorderStroke border(Object border) {
         return border instanceof n.q_2 ? ((n.q_2) border).real : (BorderStroke) border;

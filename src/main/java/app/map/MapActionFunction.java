@@ -16,6 +16,7 @@ import app.location.LoadCoroutine;
 import app.location.DispatchCoroutine;
 import app.map2.MapCallbacks;
 import app.map2.BackupScreens;
+import app.map2.SearchScreenKt;
 
 import p.d2_2;
 

@@ -92,6 +92,18 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.remember
 import app.backup.Waypoint
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.pointerInput
+import app.backup.OfflineMapRegion
+import app.location.SearchArea
+import com.google.maps.android.compose.CameraPositionState
+import kotlin.math.abs
 
 
     @Composable
@@ -141,9 +153,6 @@ import app.backup.Waypoint
         ExpandableSection(opening.minified(), searchViewModel, details.minified(), state.minified(), status.minified())
             .invoke(isOpening, s0.s_2.of(currentComposer), 0)
     }
-
-    /** A real state as the minified type ExpandableSection takes. */
-    private fun MutableState<*>.minified(): s0.y0_2 = s0.y0_2(this as MutableState<Any?>)
 
     /** collectAsState's states are mutable ones underneath. */
     private fun State<*>.minified(): s0.y0_2 = (this as MutableState<*>).minified()
@@ -567,6 +576,102 @@ fun PinMap(
         }
     }
 }
+
+/**
+ * The panel over the map while an area is chosen, for a well search or a topo map download: the
+ * title, Cancel and a hint at the top (SearchPanel); at the bottom the chosen area's size, the map
+ * name for a download, the draw/move switch and the action (SearchContent). While drawing, a drag
+ * or two taps on the map give the rectangle's corners, which selectArea turns into the area.
+ * onCenter is the location-fix callback the workspace gives its map panels; this panel has no
+ * location control and does not call it.
+ */
+@Composable
+fun SearchRegionPanel(
+    mode: SearchAction,
+    camera: CameraPositionState,
+    area: OfflineMapRegion?,
+    onCenter: (SearchArea) -> Unit,
+    onArea: (OfflineMapRegion) -> Unit,
+    onDismiss: () -> Unit,
+    onAction: (OfflineMapRegion, String) -> Unit,
+) {
+    val isSearch = mode == SearchAction.Search
+    val mapName = rememberSaveable(mode) { mutableStateOf("") }
+    val drawing = rememberSaveable(mode) { mutableStateOf(false) }
+    // A message about the last corners (null shows the hint); the corners drawn so far.
+    val notice = remember(mode) { mutableStateOf<String?>(null) }
+    val firstCorner = remember(mode) { mutableStateOf<Pair<Offset, Long?>?>(null) }
+    val secondCorner = remember(mode) { mutableStateOf<Pair<Offset, Long?>?>(null) }
+    val select = { first: Offset, second: Offset ->
+        selectArea(camera, onArea, notice, firstCorner, secondCorner, first, second)
+    }
+    Box(Modifier.fillMaxSize()) {
+        if (drawing.value) {
+            Canvas(
+                Modifier
+                    .fillMaxSize()
+                    .pointerInput(camera) {
+                        detectDragGestures(
+                            onDragStart = { start ->
+                                firstCorner.value = start to null
+                                secondCorner.value = null
+                            },
+                            onDrag = { change, _ -> secondCorner.value = change.position to null },
+                            onDragEnd = {
+                                val first = firstCorner.value?.first
+                                val second = secondCorner.value?.first
+                                if (first != null && second != null) select(first, second)
+                            },
+                        )
+                    }
+                    .pointerInput(camera) {
+                        detectTapGestures { tap ->
+                            val first = firstCorner.value?.first
+                            if (first == null) {
+                                firstCorner.value = tap to null
+                            } else {
+                                secondCorner.value = tap to null
+                                select(first, tap)
+                            }
+                        }
+                    },
+            ) {
+                val first = firstCorner.value?.first
+                val second = secondCorner.value?.first
+                if (first != null && second != null) {
+                    drawRect(
+                        Color.Black,
+                        Offset(minOf(first.x, second.x), minOf(first.y, second.y)),
+                        Size(abs(first.x - second.x), abs(first.y - second.y)),
+                        style = Stroke(2.dp.toPx()),
+                    )
+                }
+            }
+        }
+        Surface(
+            Modifier.align(Alignment.TopCenter).fillMaxWidth().padding(12.dp),
+            shape = ThemeTokens.smallShape,
+            color = MaterialTheme.colorScheme.surface,
+        ) {
+            SearchPanel(isSearch, y5.a_2 { onDismiss() }, notice.minified(), drawing.minified())
+                .invoke(currentComposer, 0)
+        }
+        Surface(
+            Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(12.dp),
+            shape = ThemeTokens.smallShape,
+            color = MaterialTheme.colorScheme.surface,
+        ) {
+            SearchContent(
+                area, isSearch, mapName.minified(), drawing.minified(),
+                y5.e_2 { region, name -> onAction(region as OfflineMapRegion, name as String) },
+                firstCorner.minified(), secondCorner.minified(), notice.minified(),
+            ).invoke(s0.s_2.of(currentComposer), 0)
+        }
+    }
+}
+
+/** A real state as the minified type the Java content classes take. */
+private fun MutableState<*>.minified(): s0.y0_2 = s0.y0_2(this as MutableState<Any?>)
 
 private fun copyCoordinates(
     context: Context,

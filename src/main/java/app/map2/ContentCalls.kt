@@ -14,7 +14,10 @@ internal fun runContent(composer: Any?, changed: Int, content: @Composable () ->
     return l5.y_2.a
 }
 
-/** Draws a real composable lambda (a Function2 over the real composer) that Compose handed in, such as BasicTextField's innerTextField. */
+/**
+ * Draws a composable lambda object here: a real one that Compose handed in (such as BasicTextField's
+ * innerTextField) or one of the code's content classes (y5.e_2), which take the composer the same way.
+ */
 @Composable
 internal fun Draw(content: Any?) {
     @Suppress("UNCHECKED_CAST")

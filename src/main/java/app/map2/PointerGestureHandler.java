@@ -2,6 +2,8 @@ package app.map2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import com.google.maps.android.compose.CameraPositionState;
+
 import app.callback.CallbackLambda;
 import app.gesture.GestureCallback;
 
@@ -14,14 +16,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final y5.c_2 onDrag;
     public final s0.y0_2 offset;
     public final s0.y0_2 anchor;
-    public final j5.d_2 scope;
+    public final CameraPositionState scope;
     public final s0.y0_2 velocity;
 
     /**
-     * The overloads differ only in argument order. Here the coroutine scope comes before the third
+     * The overloads differ only in argument order. Here the camera state comes before the third
      * state, and that order selects mode 1.
      */
-    public PointerGestureHandler(y5.c_2 clickHandler, s0.y0_2 mutableState, s0.y0_2 mutableState2, j5.d_2 coroutineScope, s0.y0_2 mutableState3) {
+    public PointerGestureHandler(y5.c_2 clickHandler, s0.y0_2 mutableState, s0.y0_2 mutableState2, CameraPositionState coroutineScope, s0.y0_2 mutableState3) {
         this.mode = 1;
         this.onDrag = clickHandler;
         this.offset = mutableState;
@@ -58,9 +60,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     /**
-     * The third state comes before the scope here, and this order selects mode 0.
+     * The third state comes before the camera state here, and this order selects mode 0.
      */
-    public PointerGestureHandler(y5.c_2 clickHandler, s0.y0_2 mutableState, s0.y0_2 mutableState2, s0.y0_2 mutableState3, j5.d_2 coroutineScope) {
+    public PointerGestureHandler(y5.c_2 clickHandler, s0.y0_2 mutableState, s0.y0_2 mutableState2, s0.y0_2 mutableState3, CameraPositionState coroutineScope) {
         this.mode = 0;
         this.onDrag = clickHandler;
         this.offset = mutableState;

@@ -7,7 +7,7 @@ import app.location.SearchViewModel;
 /**
  * On each run, it drops the selected area and shows an error when the map is disconnected.
  */
-public final class ReconnectPrompt extends r5.i_2 implements y5.e_2 {
+public final class ReconnectPrompt extends r5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean connected;
     public final SearchViewModel snackbar;
     public final MutableState selectedArea;
@@ -20,8 +20,8 @@ public final class ReconnectPrompt extends r5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ReconnectPrompt reconnectPrompt = (ReconnectPrompt)k((k6.x_2)obj, (p5.c_2)obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ReconnectPrompt reconnectPrompt = (ReconnectPrompt)k(obj, p5.c_2.of((kotlin.coroutines.Continuation) obj2));
         l5.y_2 unit = l5.y_2.a;
         reconnectPrompt.n(unit);
         return unit;

@@ -42,7 +42,7 @@ public final class SearchContent2 implements y5.f_2 {
   public final s0.y0_2 radiusState;
   public final s0.y0_2 drillingState;
   public final s0.y0_2 sortState;
-  public final s0.y0_2 yearState;
+  public final s0.n2_2 yearState;
   public final s0.y0_2 statusState;
   public final s0.y0_2 operatorState;
   public final s0.y0_2 countyState;
@@ -87,7 +87,7 @@ public final class SearchContent2 implements y5.f_2 {
       s0.y0_2 radiusState,
       s0.y0_2 drillingState,
       s0.y0_2 sortState,
-      s0.y0_2 yearState,
+      s0.n2_2 yearState,
       s0.y0_2 statusState,
       s0.y0_2 operatorState,
       s0.y0_2 countyState,
@@ -405,7 +405,7 @@ public final class SearchContent2 implements y5.f_2 {
             composer.j0(layerCallback);
         }
         y5.c_2 onSelect = (y5.c_2) layerCallback;
-        MapControls.layerPicker(mapCallbacks, this.mapOptions, onLayerChange, bothVisible, primaryAction, secondaryAction, onSelect, composer, 0);
+        BackupScreens.PinMap(mapCallbacks, this.mapOptions, onLayerChange, bothVisible, primaryAction, secondaryAction, onSelect, composer, 0);
         composer.q(true);
         // The selector shows the selection as it is read on this pass.
         DataPane value = (DataPane) this.selectionState.getValue();

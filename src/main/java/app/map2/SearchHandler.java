@@ -1,10 +1,11 @@
 package app.map2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.backup.OfflineMapRegion;
 import app.backup.WellLocation;
 import app.location.SearchViewModel;
-import app.map.MapLayers;
+import com.google.maps.android.compose.CameraPositionState;
 import app.ui.compose.StateAccessor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchHandler implements Function2 {
     // Fields for the first lambda
     public final SearchAction mode;
-    public final MapLayers overlays;
+    public final CameraPositionState overlays;
     public final OfflineMapRegion offline;
     public final Function1 onSelect;
     public final Function1 onSavedWellSelect;
@@ -33,7 +34,7 @@ public final class SearchHandler implements Function2 {
     public final SearchViewModel searchState;
     public final MutableState resultsTab;
     public final MutableState dataTab;
-    public final MutableState selectedWell;
+    public final State selectedWell;
 
     /**
      * Only 0 selects the first behaviour; any other value, including the 1 set by the second
@@ -43,7 +44,7 @@ public final class SearchHandler implements Function2 {
 
     // Constructor for the first lambda
     public SearchHandler(SearchAction mode,
-                  MapLayers overlays,
+                  CameraPositionState overlays,
                   OfflineMapRegion offline,
                   Function1 onSelect,
                   Function1 onSavedWellSelect,
@@ -76,7 +77,7 @@ public final class SearchHandler implements Function2 {
                   SearchViewModel searchState,
                   MutableState resultsTab,
                   MutableState dataTab,
-                  MutableState selectedWell) {
+                  State selectedWell) {
         this.kind = 1;
         this.selectedRegion = selectedRegion;
         this.pendingRegion = pendingRegion;

@@ -219,7 +219,7 @@ fun WellSearchScreen(
     // Panels that have nothing to show fall back to the search panel.
     val effectivePanel =
         when (panelMode.value.ordinal) {
-            // This branch depends on the declaration order of PanelMode, so reordering its entries
+            // This branch depends on the declaration order of ResultsPane, so reordering its entries
             // changes which panel falls back here.
             1 ->
                 if (searchUi.value.isLoading || searchUi.value.searched) {
@@ -262,8 +262,8 @@ fun WellSearchScreen(
     val selectedWell = selectedWellId.value ?: results.singleOrNull()
     val visibleLayers = activeProfile?.wellMapLayers ?: WellMapLayer.defaultLayers
 
-    // Markers rebuild only when these keys change, even though buildMapMarkers reads all of
-    // appData.
+    // Markers rebuild only when these keys change, even though WellListBuilder.buildWellItems
+    // reads all of appData.
     val markers =
         remember(visibleLayers, trackPointsMap, waypoints, results, selectedWell) {
             WellListBuilder.buildWellItems(appData, results, selectedWell) as List<MapPin>
@@ -327,7 +327,8 @@ fun WellSearchScreen(
     val selectedOfflineMapId = rememberSaveable { mutableStateOf<String?>(null) }
     val selectedRecordedTrackId = rememberSaveable { mutableStateOf<String?>(null) }
     val mapSource = rememberSaveable { mutableStateOf<SearchAction?>(null) }
-    val showMapLayers = rememberSaveable { mutableStateOf(false) }
+    // The area chosen on the map for an area search or a map download; a new choice clears it.
+    val stagedArea = rememberSaveable { mutableStateOf<OfflineMapRegion?>(null) }
 
     // Priority: the recorded track picked by the user, then the active recording, then the newest
     // visible recorded track that has points.
@@ -358,7 +359,7 @@ fun WellSearchScreen(
             ?: if (!showOnlineMap && visibleArea != null) {
                 offlineMaps.lastOrNull { visibleArea.isInside(it.mapPackage.region) }
             } else if (!showOnlineMap || readText(selectedRecordedTrackId) != null) {
-                // While selectedTrackIdOf is non-null, only the track's last point counts and the
+                // While a recorded track is selected, only the track's last point counts and the
                 // focused well is ignored.
                 val latitude =
                     if (readText(selectedRecordedTrackId) != null) {
@@ -419,7 +420,8 @@ fun WellSearchScreen(
         focusManager.clearFocus()
         panelMode.value = ResultsPane.Search
     }
-    val mapSize = remember { mutableStateOf(IntSize.Zero) }
+    // The search panel's measured height, which sets how far down a narrow layout frames the map.
+    val panelHeight = remember { mutableStateOf(a3.f_2(0f)) }
 
     Box(modifier = Modifier.fillMaxSize().background(colorScheme.surfaceContainerLowest)) {
         WellMapUi(
@@ -449,9 +451,9 @@ fun WellSearchScreen(
             selectedRecordedTrackId,
             mapSource,
             selectedWellId,
-            showMapLayers,
+            stagedArea,
             colorScheme,
-            mapSize,
+            panelHeight,
             searchSource,
             tracks,
             imeVisible,
@@ -503,7 +505,7 @@ fun WellSearchScreen(
                 playServicesAvailable,
                 isOnline,
                 onlineMapDismissed,
-                showMapLayers,
+                stagedArea,
                 mapSource,
                 selectedTrackId,
             )
@@ -1101,7 +1103,7 @@ fun fixWellSelection(
     selectedWellPending: MutableState<Boolean>,
     areaMode: MutableState<SearchAction?>,
     focusManager: FocusManager,
-    selectedWell: MutableState<WellLocation?>,
+    selectedWell: State<WellLocation?>,
     resultsPane: MutableState<ResultsPane>,
     fix: SearchArea,
 ) {
@@ -1226,6 +1228,33 @@ fun showCaption(text: String) {
 fun showCaption(text: String, composer: s0.s_2, changed: Int) {
     val content: @Composable (String) -> Unit = { showCaption(it) }
     (content as (String, Composer, Int) -> Unit)(text, composer, changed)
+}
+
+/** A form field's validation message, under the field. */
+@Composable
+fun ErrorText(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+}
+
+/** A well as one row: its marker icon, its name and its coordinates. */
+@Composable
+fun WellRow(well: WellLocation, useAutoContrastColor: Boolean) {
+    Row(
+        modifier = Modifier.padding(12.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        showWellIcon(well, useAutoContrastColor)
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                text = well.displayName,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                style = MaterialTheme.typography.titleSmall,
+            )
+            showCaption(well.coordinatesText)
+        }
+    }
 }
 
 @Composable
@@ -1611,6 +1640,30 @@ fun WellSearchForm(
     }
 }
 
+/** WellSearchForm for the functions that pass the composer themselves. */
+fun WellSearchForm(
+    source: MapRegion,
+    mode: SearchMode,
+    api: String,
+    lease: String,
+    number: String,
+    onSource: (MapRegion) -> Unit,
+    onMode: (SearchMode) -> Unit,
+    onApi: (String) -> Unit,
+    onLease: (String) -> Unit,
+    onNumber: (String) -> Unit,
+    onMap: () -> Unit,
+    onArea: () -> Unit,
+    onSubmit: () -> Unit,
+    composer: s0.s_2,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        WellSearchForm(source, mode, api, lease, number, onSource, onMode, onApi, onLease, onNumber, onMap, onArea, onSubmit)
+    }
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
 @Composable
 fun TitleBarWithClose(title: String, done: () -> Unit) {
     Box(Modifier.fillMaxWidth().padding(horizontal = 14.dp).heightIn(min = 48.dp)) {
@@ -1652,9 +1705,9 @@ private fun WellMapUi(
     selectedRecordedTrackId: MutableState<String?>,
     mapSource: MutableState<SearchAction?>,
     selectedWellId: State<WellLocation?>,
-    showMapLayers: MutableState<Boolean>,
+    stagedArea: MutableState<OfflineMapRegion?>,
     colorScheme: ColorScheme,
-    mapSize: MutableState<IntSize>,
+    panelHeight: MutableState<a3.f_2>,
     searchSource: MutableState<*>,
     tracks: State<SearchArea?>,
     imeVisible: Boolean,
@@ -1676,10 +1729,10 @@ private fun WellMapUi(
     BoxWithConstraints {
         BookSheetContent(
             onlineMapOnly, effectivePanel, mapType, markers, visibleWells, focusedWell, cameraPositionState, shownTracks,
-            visibleArea, showTracks.minified(), j1.i_2(focusManager), isSearchExpanded.minified(), sheetMode.minified(), viewModel,
+            visibleArea, showTracks.minified(), j1.i_2.of(focusManager), isSearchExpanded.minified(), sheetMode.minified(), viewModel,
             panelMode.minified(), editingWaypointId.minified(), onClosePanel, onlineMapDismissed.minified(), hasMapContent, offlineMap,
             focusedTrack, appData, selectedOfflineMapId.minified(), selectedRecordedTrackId.minified(), mapSource.minified(),
-            selectedWellId.minified(), showMapLayers.minified(), p0.z_2.of(colorScheme), mapSize.minified(), searchSource.minified(),
+            selectedWellId.minified(), stagedArea.minified(), p0.z_2.of(colorScheme), panelHeight.minified(), searchSource.minified(),
             tracks.minified(), imeVisible, a3.c_2.of(density), p0.t3(snackbarHostState), showOnlineMap, playServicesAvailable, isOnline,
             searchMode.minified(), apiQuery.minified(), leaseName.minified(), wellNumber.minified(), showSearchResults,
             searchUi.minified(), waypointListRequest.minified(), offlineModeVisible.minified(), visibleLayers,
@@ -1712,16 +1765,16 @@ private fun ColumnScope.MapSheetContent(
     playServicesAvailable: Boolean,
     isOnline: Boolean,
     onlineMapDismissed: MutableState<Boolean>,
-    showMapLayers: MutableState<Boolean>,
+    stagedArea: MutableState<OfflineMapRegion?>,
     mapSource: MutableState<SearchAction?>,
     selectedTrackId: State<*>,
 ) {
     BottomSheetContent(
-        sheetMode.minified(), appData, showTracks.minified(), j1.i_2(focusManager), isSearchExpanded.minified(), viewModel,
+        sheetMode.minified(), appData, showTracks.minified(), j1.i_2.of(focusManager), isSearchExpanded.minified(), viewModel,
         panelMode.minified(), visibleLayers, wellToRemoveId.minified(), editingWaypointId.minified(), waypointListRequest.minified(),
         c.k_2(exportLauncher), replaceOnImport.minified(), c.k_2(importLauncher), backupMimeTypes, showReplaceBackupDialog.minified(),
         offlineModeVisible.minified(), selectedRecordedTrackId.minified(), selectedOfflineMapId.minified(), playServicesAvailable,
-        isOnline, onlineMapDismissed.minified(), showMapLayers.minified(), mapSource.minified(), selectedTrackId.minified(),
+        isOnline, onlineMapDismissed.minified(), stagedArea.minified(), mapSource.minified(), selectedTrackId.minified(),
     ).invoke(this, currentComposer, 0)
 }
 

@@ -127,8 +127,8 @@ public final class SearchScreenContent implements y5.e_2 {
             String title = wellLocation.title();
             o2.l0 titleStyle = ((u4_2) composer.k(v4.a)).i;
             k4_2.b(title, null, 0L, 0L, s2.l_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            SearchScreenKt.DetailLine(SearchScreenKt.locationLine(wellLocation), composer, 0);
-            SearchScreenKt.DetailLine(wellLocation.subtitle(), composer, 0);
+            SearchScreenKt.showCaption(SearchScreenKt.locationLine(wellLocation), composer, 0);
+            SearchScreenKt.showCaption(wellLocation.subtitle(), composer, 0);
             // The notes row is added only when h6.m_2.F0 returns false for savedWell.notes. Each
             // branch opens its own group key, and the shared q(false) after the if closes
             // whichever one ran.

@@ -122,7 +122,7 @@ public final class StartPointPicker implements y5.e_2 {
 						double latitude = waypoint.latitude;
 						double longitude = waypoint.longitude;
 
-						SearchScreenKt.LocationLabel(geo.GeoUtils.formatCoordinates(latitude, longitude), composer, 0);
+						SearchScreenKt.showCaption(geo.GeoUtils.formatCoordinates(latitude, longitude), composer, 0);
 					} else {
 						composer.Z(1201995893);
 					}

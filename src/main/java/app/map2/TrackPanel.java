@@ -3,7 +3,6 @@ package app.map2;
 import java.util.List;
 
 import core.UnitValue;
-import display.LayoutState;
 import functions.ActionHandler;
 import functions.ClickHandler;
 import functions.ContentLambda;
@@ -11,7 +10,6 @@ import links.FunctionRef2;
 import app.backup.AppData;
 import refs.FunctionRef;
 import runtime.NodeComposer;
-import runtime.ReadableState;
 import runtime.Sentinels;
 import runtime.WritableState;
 import app.location.SearchViewModel;
@@ -30,16 +28,16 @@ public final class TrackPanel implements ContentLambda {
     public final WritableState flowE;
     public final boolean showTitle;
     public final boolean showSubtitle;
-    public final LayoutState layoutState;
+    public final j1.i_2 layoutState;
     public final WritableState flowF;
     public final WritableState flowG;
     public final WritableState flowH;
-    public final ReadableState titleState;
-    public final ReadableState subtitleState;
+    public final s0.n2_2 titleState;
+    public final s0.n2_2 subtitleState;
 
     public TrackPanel(AppData trackState, SearchViewModel trackHandle, WritableState flowA, WritableState flowB, WritableState flowC,
-                      WritableState flowD, WritableState flowE, boolean showTitle, boolean showSubtitle, LayoutState layoutState,
-                      WritableState flowF, WritableState flowG, WritableState flowH, ReadableState titleState, ReadableState subtitleState) {
+                      WritableState flowD, WritableState flowE, boolean showTitle, boolean showSubtitle, j1.i_2 layoutState,
+                      WritableState flowF, WritableState flowG, WritableState flowH, s0.n2_2 titleState, s0.n2_2 subtitleState) {
         this.trackState = trackState;
         this.trackHandle = trackHandle;
         this.flowA = flowA;
@@ -103,7 +101,7 @@ public final class TrackPanel implements ContentLambda {
             ClickHandler onEditName = (ClickHandler) obj2;
             AppData trackState = this.trackState;
             BackupScreens.TrailRecordingPanel(trackState, menuTitle, stopAction, onToggleVisible, onEditName, body, 0);
-            List chips = trackState.tracks;
+            List chips = trackState.offlineMaps;
             // Unboxing throws if subtitleState holds null.
             boolean titleValue = (Boolean) subtitleState.getValue();
             boolean showTitle = this.showTitle;
@@ -116,14 +114,14 @@ public final class TrackPanel implements ContentLambda {
             // The actions callback depends on both booleans, the handle, the layout state and six
             // flows. Leaving one out here would keep a stale callback.
             boolean actionsChanged = body.changedBoolean(showTitle) | body.changedBoolean(showSubtitle) | body.changedInstance(recordHandle);
-            LayoutState layoutState = this.layoutState;
+            j1.i_2 layoutState = this.layoutState;
             actionsChanged = actionsChanged | body.changedInstance(layoutState) | body.changed(flowE) | body.changed(flowC) | body.changed(flowB);
             actionsChanged = actionsChanged | body.changed(flowF);
             actionsChanged = actionsChanged | body.changed(flowG);
             actionsChanged = actionsChanged | body.changed(flowH);
             Object obj3 = body.rememberedValue();
             if (actionsChanged || obj3 == composerKey) {
-                obj3 = new SearchActionHandler(showTitle, showSubtitle, recordHandle, (j1.i_2) layoutState, (s0.y0_2) flowE, (s0.y0_2) flowC, (s0.y0_2) flowB, (s0.y0_2) flowF, (s0.y0_2) flowG, (s0.y0_2) flowH, 0);
+                obj3 = new SearchActionHandler(showTitle, showSubtitle, recordHandle, layoutState, (s0.y0_2) flowE, (s0.y0_2) flowC, (s0.y0_2) flowB, (s0.y0_2) flowF, (s0.y0_2) flowG, (s0.y0_2) flowH, 0);
                 body.updateRememberedValue(obj3);
             }
 

@@ -8,7 +8,7 @@ import app.location.SearchArea;
 /**
  * Zooms and pans the map so the search area sits in the centre of the viewport.
  */
-public final class UpdateTrailScale extends r5.i_2 implements y5.e_2 {
+public final class UpdateTrailScale extends r5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SearchArea location;
     public final double scale;
     public final OfflineMapRegion viewport;
@@ -27,8 +27,8 @@ public final class UpdateTrailScale extends r5.i_2 implements y5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        UpdateTrailScale updateTrailScale = (UpdateTrailScale)k((k6.x_2)obj, (p5.c_2)obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateTrailScale updateTrailScale = (UpdateTrailScale)k(obj, p5.c_2.of((kotlin.coroutines.Continuation) obj2));
         l5.y_2 unit = l5.y_2.a;
         updateTrailScale.n(unit);
         return unit;
@@ -41,7 +41,6 @@ public final class UpdateTrailScale extends r5.i_2 implements y5.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        // The X offset below divides by this latitude span, not by a longitude span.
         double latitudeDelta = viewport.latitudeDelta;
         l5.a_2.e(obj);
         SearchArea searchArea = location;
@@ -62,8 +61,9 @@ public final class UpdateTrailScale extends r5.i_2 implements y5.e_2 {
                 // back.
                 zoomState.h(zoom);
                 double scaledSize = zoomState.g() * min;
-                // An area east of the centre gives a negative X, shifting the map left.
-                float offsetX = (float)((viewport.centerLongitude - searchArea.longitude) / latitudeDelta * scaledSize);
+                // An area east of the centre gives a negative X, shifting the map left. The
+                // map's width spans the viewport's longitudes.
+                float offsetX = (float)((viewport.centerLongitude - searchArea.longitude) / viewport.longitudeDelta * scaledSize);
                 // An area north of the centre gives a positive Y. This axis divides by scale to
                 // undo the scaling applied to min.
                 float offsetY = (float)((searchArea.latitude - viewport.centerLatitude) / viewport.latitudeDelta * (float)(scaledSize / scale));

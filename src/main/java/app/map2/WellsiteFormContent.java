@@ -247,7 +247,7 @@ public final class WellsiteFormContent implements y5.e_2 {
             // shows it. Empty text shows nothing.
             if (!h6.m_2.F0((String) latitudeText.getValue()) && !latitudeValid) {
                 composer.Z(1428490930);
-                Workspace.ErrorText("Latitude must be between \u221290 and 90.", composer, 6);
+                SearchScreenKt.ErrorText("Latitude must be between \u221290 and 90.", composer, 6);
                 composer.q(false);
             } else {
                 composer.Z(1322912159);
@@ -257,7 +257,7 @@ public final class WellsiteFormContent implements y5.e_2 {
             boolean longitudeValid = longitude != null && -180.0 <= longitude && longitude <= 180.0;
             if (!h6.m_2.F0((String) longitudeText.getValue()) && !longitudeValid) {
                 composer.Z(1428495413);
-                Workspace.ErrorText("Longitude must be between \u2212180 and 180.", composer, 6);
+                SearchScreenKt.ErrorText("Longitude must be between \u2212180 and 180.", composer, 6);
             } else {
                 composer.Z(1322912159);
             }

@@ -1,0 +1,34 @@
+package com.obtetro.wellsitefinder
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun shows(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun theOpeningScreenLeadsToTheWellSearch() {
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Oil rig at sunset").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Oil rig at sunset").performClick()
+
+        shows("Well Search")
+        shows("State")
+        shows("Search mode")
+        shows("API number")
+        shows("Find Surface Location")
+        // The mode selector's entry to the data sheet.
+        shows("Data")
+    }
+}
