@@ -67,11 +67,9 @@ public final class b_2 {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
-    private static final s0.JvmCall SHADOW = s0.JvmCall.find(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default", androidx.compose.ui.Modifier.class);
-
     /** Modifier.shadow(elevation in dp, shape), the other parameters left to their defaults */
     public static e1.r_2 H(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) {
-        return new e1.r_2((androidx.compose.ui.Modifier) SHADOW.call(modifier, elevation, shape, false, 0L, 0L, 8 | 16 | 32, null));
+        return ShadowModifier.shadow(modifier, elevation, shape);
     }
 
     /**

@@ -1213,6 +1213,33 @@ fun routeSummary(track: SavedTrack): String {
     return "%d points · %.2f mi".format(Locale.US, track.points.size, miles)
 }
 
+/**
+ * A card for one entry: its title opens it; expanded, it shows the content and the edit and delete
+ * actions.
+ */
+@Composable
+fun ActionCard(
+    item: app.model.DetailItem,
+    expanded: Boolean,
+    onOpen: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    Surface(shape = MaterialTheme.shapes.medium, tonalElevation = 1.dp) {
+        Column(Modifier.fillMaxWidth().padding(12.dp)) {
+            TextButton(onClick = onOpen) { Text(item.title) }
+            if (expanded) {
+                content()
+                Row {
+                    TextButton(onClick = onEdit) { Text("Edit") }
+                    TextButton(onClick = onDelete) { Text("Delete") }
+                }
+            }
+        }
+    }
+}
+
 @Composable
 fun showCaption(text: String) {
     Text(
