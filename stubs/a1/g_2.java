@@ -25,9 +25,10 @@ public class g_2 implements y5.e_2, y5.f_2, y5.g_2 {
      * A block as the real lambda calls it: a y5 lambda wraps a real Composer argument itself; a
      * block under an invented functional type (its invoke overridden) gets a wrapper that does,
      * equal to another wrapper of the same block so that updating a remembered lambda with it
-     * changes nothing.
+     * changes nothing. The wrapper has the block's lowest arity (Block2, Block3, Block4), as Kotlin's
+     * cast to a function type checks only the first FunctionN an object implements.
      */
-    static final class Block implements kotlin.jvm.functions.Function2, Function3, Function4 {
+    abstract static class Block {
         final Object block;
 
         private Block(Object block) {
@@ -35,32 +36,56 @@ public class g_2 implements y5.e_2, y5.f_2, y5.g_2 {
         }
 
         static Object of(Object block) {
-            return block instanceof y5.e_2 || block instanceof y5.f_2 || block instanceof y5.g_2 || block == null ? block : new Block(block);
+            if (block instanceof y5.e_2 || block instanceof y5.f_2 || block instanceof y5.g_2 || block == null) {
+                return block;
+            }
+            if (block instanceof kotlin.jvm.functions.Function2) {
+                return new Block2(block);
+            }
+            return block instanceof Function3 ? new Block3(block) : new Block4(block);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other != null && other.getClass() == getClass() && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    static final class Block2 extends Block implements kotlin.jvm.functions.Function2 {
+        private Block2(Object block) {
+            super(block);
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
             return ((kotlin.jvm.functions.Function2) block).invoke(s0.s_2.wrap(p1), s0.s_2.wrap(p2));
         }
+    }
+
+    static final class Block3 extends Block implements Function3 {
+        private Block3(Object block) {
+            super(block);
+        }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
             return ((Function3) block).invoke(s0.s_2.wrap(p1), s0.s_2.wrap(p2), s0.s_2.wrap(p3));
         }
+    }
+
+    static final class Block4 extends Block implements Function4 {
+        private Block4(Object block) {
+            super(block);
+        }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
             return ((Function4) block).invoke(s0.s_2.wrap(p1), s0.s_2.wrap(p2), s0.s_2.wrap(p3), s0.s_2.wrap(p4));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Block && ((Block) other).block == block;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(block);
         }
     }
 

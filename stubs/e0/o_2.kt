@@ -30,7 +30,8 @@ class o_2 private constructor(private val kind: Int, private val first: Any?, pr
                 val icon = first as r1.f_2?
                 val label = second as String
                 @Suppress("UNCHECKED_CAST")
-                (toggleCardContent(icon, label) as (Composer, Int) -> Unit).invoke(composer.real, p2 as Int)
+                // A new lambda over the current icon and label: it always runs, whatever p2 says of the caller's parameters.
+                (toggleCardContent(icon, label) as (Composer, Int) -> Unit).invoke(composer.real, 0)
             }
             else -> modeSelector.invoke(null, first, second, composer, s0.c_2.y(changed or 1))
         }

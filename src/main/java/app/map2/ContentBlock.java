@@ -12,7 +12,6 @@ import channels.JobHandle;
 import checks.Failures;
 import core.BaseFunction;
 import core.UnitValue;
-import fonts.FontWeights;
 import functions.ActionHandler;
 import functions.ClickHandler;
 import functions.ContentLambda;
@@ -218,7 +217,7 @@ public final class ContentBlock implements ContentLambda {
                         String text = pane.label;
                         long fontSize = TextUnits.sp(11);
                         long lineHeight = TextUnits.sp(15);
-                        BodyText.text(text, null, contentColor, fontSize, FontWeights.labelWeight, 0L, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                        BodyText.text(text, null, contentColor, fontSize, s2.l_2.g, 0L, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                         // Closes this pane's column node. Each pane opens and closes exactly one
                         // node.
                         composer.end(true);

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer
 
 /**
  * Runs a composable body for a lambda object that the Java code calls as f(composer, changed) or
- * d(argument, composer, changed): the composer comes in as s0.s_2 around the real one. changed is
- * handed on as the caller gave it (0 makes the body run every time).
+ * d(argument, composer, changed): the composer comes in as s0.s_2 around the real one. The body is a
+ * new lambda over the current values each time, so the caller's changed flags, which describe the
+ * caller's own parameters, do not apply to it: it always runs.
  */
-internal fun runContent(composer: Any?, changed: Int, content: @Composable () -> Unit): Any {
+internal fun runContent(composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int, content: @Composable () -> Unit): Any {
     @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)((composer as s0.s_2).real, changed)
+    (content as (Composer, Int) -> Unit)((composer as s0.s_2).real, 0)
     return l5.y_2.a
 }
 

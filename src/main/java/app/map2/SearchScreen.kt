@@ -1253,8 +1253,8 @@ fun showCaption(text: String) {
 
 /** showCaption for the functions that pass the composer themselves. */
 fun showCaption(text: String, composer: s0.s_2, changed: Int) {
-    val content: @Composable (String) -> Unit = { showCaption(it) }
-    (content as (String, Composer, Int) -> Unit)(text, composer, changed)
+    val content: @Composable () -> Unit = { showCaption(text) }
+    (content as (Composer, Int) -> Unit)(composer, changed)
 }
 
 /** A form field's validation message, under the field. */
