@@ -17,7 +17,7 @@ def androidOut = new File(target, 'android')
 def genDir = new File(target, 'generated-sources/android-r')
 def manifest = new File(base, 'src/main/AndroidManifest.xml')
 def appRes = new File(base, 'src/main/res')
-def props = project.properties + session.userProperties   // -D on the command line wins (e.g. -Din.build=...)
+def props = project.properties
 def appPackage = (manifest.text =~ /package="([^"]+)"/)[0][1]
 
 def jarHandler = new DefaultArtifactHandler('jar')
@@ -51,26 +51,8 @@ def fixValues = { File resDir ->
     }
 }
 
-// Until the whole tree compiles, build/in-build.txt names the files and folders of src/main/java
-// that are in the build; they and all of stubs/ are linked into target/in-build, the one source
-// root that kotlinc and javac read.
-def inBuild = new File(target, 'in-build')
-inBuild.deleteDir(); inBuild.mkdirs()
-def link = { File root, File f ->
-    def to = new File(inBuild, root.toPath().relativize(f.toPath()).toString())
-    to.parentFile.mkdirs()
-    if (!to.exists()) java.nio.file.Files.createSymbolicLink(to.toPath(), f.toPath())
-}
-def mainRoot = new File(base, 'src/main/java'), stubsRoot = new File(base, 'stubs')
-stubsRoot.eachFileRecurse { if (it.name ==~ /.*\.(kt|java)/) link(stubsRoot, it) }
-new File(base, props['in.build'] ?: 'build/in-build.txt').eachLine { line ->
-    line = line.trim()
-    if (!line || line.startsWith('#')) return
-    def from = new File(mainRoot, line)
-    if (!from.exists()) throw new RuntimeException("build/in-build.txt: no such source: ${line}")
-    if (from.isDirectory()) from.eachFileRecurse { if (it.name ==~ /.*\.(kt|java)/) link(mainRoot, it) }
-    else link(mainRoot, from)
-}
+// The stand-ins for the library classes the code names under other names compile with the main code.
+project.addCompileSourceRoot(new File(base, 'stubs').path)
 
 def libs = []
 def added = []
