@@ -292,7 +292,7 @@ public final class BookSheetContent implements y5.f_2 {
             // Both branches above call Z exactly once before this shared q(false). Keep them
             // paired when adding branches.
             composer.q(false);
-            // Independent of showContent, so the page panel and the side panel can both be drawn
+            // Independent of showContent, so the offline map and the online map can both be drawn
             // in one pass.
             if (this.isEnabled) {
                 composer.Z(-577580583);
@@ -369,7 +369,7 @@ public final class BookSheetContent implements y5.f_2 {
                 s.m_2.a(androidx.compose.foundation.a_2.a(scrimModifier, new l1.w_2(colorStops, start, endX << 32 | endY & 0xffffffffL)), composer, 0);
                 e1.r_2 fillModifier = s.c_2.f(androidx.compose.foundation.layout.c_2.b);
                 // Receives the same wide-layout flag, margin and sidePanelWidth computed above, so
-                // the map content lines up with the side panel.
+                // the panels line up with the room the map's padding leaves for them.
                 SearchContent2 content = new SearchContent2(this.isCompact, child0Box, this.theme, margin, this.density, sidePanelWidth, this.mode, this.navigation, this.draftText, this.textState, this.focusRequester, this.sheetState, this.expandedState, this.inputState, this.dismissState,
                         this.showHeader, this.showFooter, this.showBadge, this.searchQuery, this.selectedTab, this.onRetry, this.expandedPanel, this.selectedSource, this.pendingAction, this.hintState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.filter,
                         this.isReadOnly, this.scrollState, this.placeholder, this.listState, this.showContent, this.pageState, this.controller, this.keys, this.isEnabled, this.selection);

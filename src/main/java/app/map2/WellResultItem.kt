@@ -14,7 +14,8 @@ import app.backup.WellLocation
 
 /**
  * One row of the search-results list (SearchResultsList's items): the well's name, its status and
- * API number, and "Saved" when savedById holds it. A tap calls onWell with the well.
+ * API number, and "Saved" when savedById holds it. A tap calls onWell with the well. count (the
+ * number of results) and context are what the list hands every row; the row needs neither.
  */
 class WellResultItem(
     private val results: List<*>,
@@ -32,8 +33,11 @@ class WellResultItem(
                 color = MaterialTheme.colorScheme.surfaceContainerHigh,
             ) {
                 Column(Modifier.padding(horizontal = 14.dp, vertical = 10.dp)) {
-                    Text(well.title(), style = MaterialTheme.typography.titleSmall)
-                    val details = listOfNotNull(well.subtitle(), "API ${well.apiNumber}").filter(String::isNotBlank)
+                    val title = well.title()
+                    Text(title, style = MaterialTheme.typography.titleSmall)
+                    // A well without a name is titled by its API number, which is then not repeated.
+                    val api = "API ${well.apiNumber}"
+                    val details = listOfNotNull(well.subtitle(), api.takeIf { it != title }).filter(String::isNotBlank)
                     Text(details.joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                     if (savedById.containsKey(well.id)) {
                         Text("Saved", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
