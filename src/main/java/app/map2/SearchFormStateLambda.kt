@@ -7,7 +7,8 @@ import app.location.SearchViewModel
 
 /**
  * The search form's submit: searches the chosen state's regulator for the well the form
- * describes, by API number or by lease name and well number, with the values the form holds now.
+ * describes, by API number or by lease name and well number, with the values the form holds now,
+ * and opens the results pane.
  */
 class SearchFormStateLambda(
     private val scope: Any?,
@@ -32,6 +33,9 @@ class SearchFormStateLambda(
         viewModel.selectWell(null)
         @Suppress("UNCHECKED_CAST")
         viewModel.launchTask(search as Function1<Any?, Any?>, false)
+        // The results pane shows the search's progress and then its results (onPinClick holds the
+        // panel mode, as in the area search's StartSearch).
+        onPinClick.value = ResultsPane.Results
         return l5.y_2.a
     }
 }
