@@ -16,19 +16,6 @@ public final class d_2 implements y5.c_2 {
 
     @Override
     public Object g(Object argument) {
-        for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == 1) {
-                try {
-                    method.invoke(receiver, argument);
-                    return l5.y_2.a;
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException("no " + receiver.getClass().getName() + "." + name + " of 1 argument");
+        return refs.FunctionRef.call(receiver, name, argument);
     }
 }
