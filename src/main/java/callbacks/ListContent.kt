@@ -6,18 +6,20 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.backup.Waypoint
 import app.map2.Draw
+import app.map2.PinItemLambda
+import app.map2.ResetFormAction
 import app.map2.ThemeTokens
 import app.map2.TrailLabelContent
 
 /**
- * The route dialog's starting-point list (kind 4, a LazyColumn's content): one row per waypoint
- * that matches the filter, with its kind icon, name and coordinates. Picking one makes it the
- * start, closes the list, empties the filter and clears the "unavailable" warning of the last try.
+ * The route dialog's starting-point list (kind 4, a LazyColumn's content): the "Current location"
+ * row (PinItemLambda), then one row per waypoint that matches the filter, with its kind icon, name
+ * and coordinates. Picking one (ResetFormAction) makes its id the start, closes the list, empties
+ * the filter and clears the "unavailable" warning of the last try.
  */
 class ListContent(
     private val waypoints: Any?,
@@ -28,11 +30,16 @@ class ListContent(
     @Suppress("unused") private val kind: Int,
 ) : y5.c_2 {
     override fun g(p1: Any?): Any {
-        val scope = (p1 as u.g_2).real
+        val start = start as s0.y0_2
+        val picking = picking as s0.y0_2
+        val query = query as s0.y0_2
+        val unavailable = unavailable as s0.y0_2
+        u.g_2.a(p1 as u.g_2, a1.g_2(PinItemLambda(start, picking, query, unavailable), true, 1830259417))
+        val scope = p1.real
         scope.items(waypoints as List<*>) { item ->
             val waypoint = item as Waypoint
             Surface(
-                onClick = { choose(waypoint) },
+                onClick = { ResetFormAction(waypoint, start, picking, query, unavailable).a() },
                 modifier = Modifier.fillMaxWidth(),
                 shape = ThemeTokens.smallShape,
                 color = MaterialTheme.colorScheme.surfaceContainerLowest,
@@ -46,13 +53,5 @@ class ListContent(
             }
         }
         return l5.y_2.a
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun choose(waypoint: Waypoint) {
-        (start as MutableState<Any?>).value = waypoint
-        (picking as MutableState<Any?>).value = false
-        (query as MutableState<Any?>).value = ""
-        (unavailable as MutableState<Any?>).value = false
     }
 }

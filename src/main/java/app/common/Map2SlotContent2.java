@@ -1,14 +1,14 @@
 package app.common;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import p0.k4_2;
 
 /**
  * Menu and list-item bodies without captured values, kind selecting which one: 0 and 1 are the
  * layer menu's "Search by area" and "Download topo map" items, 2 and 3 the saved-well menu's
- * "Remove" item and its icon, 4 and 5 the clearing row's label and icon.
+ * "Remove" item and its icon, 4 and 5 the route start list's "Current location" row's label and
+ * icon.
  */
 public final class Map2SlotContent2 implements y5.e_2 {
     public final int kind;
@@ -37,10 +37,10 @@ public final class Map2SlotContent2 implements y5.e_2 {
                     p0.y0_2.b(new r1.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
                     break;
                 case 4:
-                    k4_2.b("Clear", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    k4_2.b("Current location", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 default:
-                    p0.y0_2.b(new r1.f_2(CloseKt.getClose(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
+                    p0.y0_2.b(b6.a_2.o(), null, null, 0L, composer, 48, 12);
                     break;
             }
         } else {

@@ -93,17 +93,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.remember
 import app.backup.Waypoint
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.pointerInput
 import app.backup.OfflineMapRegion
 import app.location.SearchArea
 import com.google.maps.android.compose.CameraPositionState
-import kotlin.math.abs
 
 
     @Composable
@@ -600,53 +595,21 @@ fun SearchRegionPanel(
     val drawing = rememberSaveable(mode) { mutableStateOf(false) }
     // A message about the last corners (null shows the hint); the corners drawn so far.
     val notice = remember(mode) { mutableStateOf<String?>(null) }
-    val firstCorner = remember(mode) { mutableStateOf<Pair<Offset, Long?>?>(null) }
-    val secondCorner = remember(mode) { mutableStateOf<Pair<Offset, Long?>?>(null) }
-    val select = { first: Offset, second: Offset ->
-        selectArea(camera, onArea, notice, firstCorner, secondCorner, first, second)
-    }
+    val firstCorner = remember(mode) { mutableStateOf<k1.b_2?>(null) }
+    val secondCorner = remember(mode) { mutableStateOf<k1.b_2?>(null) }
+    val select = y5.c_2 { region -> onArea(region as OfflineMapRegion) }
     Box(Modifier.fillMaxSize()) {
         if (drawing.value) {
+            val first = firstCorner.minified()
+            val second = secondCorner.minified()
+            @Suppress("UNCHECKED_CAST")
             Canvas(
                 Modifier
                     .fillMaxSize()
-                    .pointerInput(camera) {
-                        detectDragGestures(
-                            onDragStart = { start ->
-                                firstCorner.value = start to null
-                                secondCorner.value = null
-                            },
-                            onDrag = { change, _ -> secondCorner.value = change.position to null },
-                            onDragEnd = {
-                                val first = firstCorner.value?.first
-                                val second = secondCorner.value?.first
-                                if (first != null && second != null) select(first, second)
-                            },
-                        )
-                    }
-                    .pointerInput(camera) {
-                        detectTapGestures { tap ->
-                            val first = firstCorner.value?.first
-                            if (first == null) {
-                                firstCorner.value = tap to null
-                            } else {
-                                secondCorner.value = tap to null
-                                select(first, tap)
-                            }
-                        }
-                    },
-            ) {
-                val first = firstCorner.value?.first
-                val second = secondCorner.value?.first
-                if (first != null && second != null) {
-                    drawRect(
-                        Color.Black,
-                        Offset(minOf(first.x, second.x), minOf(first.y, second.y)),
-                        Size(abs(first.x - second.x), abs(first.y - second.y)),
-                        style = Stroke(2.dp.toPx()),
-                    )
-                }
-            }
+                    .pointerInput(camera, PointerGestureHandler(select, first, second, notice.minified(), camera))
+                    .pointerInput(camera, PointerGestureHandler(select, first, second, camera, notice.minified())),
+                CanvasDrawer(MaterialTheme.colorScheme.primary.value.toLong(), first, second) as DrawScope.() -> Unit,
+            )
         }
         Surface(
             Modifier.align(Alignment.TopCenter).fillMaxWidth().padding(12.dp),

@@ -1,12 +1,11 @@
 package app.map2;
 
 import core.UnitValue;
-import functions.ClickHandler;
 import functions.ContentLambda;
 import app.backup.WellLocation;
 import app.backup.SavedWell;
 
-public final class BoolForwarder implements ClickHandler {
+public final class BoolForwarder implements y5.c_2 {
     public final int kind;
     public final ContentLambda callback;
     public final SavedWell holder;
@@ -18,7 +17,7 @@ public final class BoolForwarder implements ClickHandler {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object g(Object p0) {
         // Both kinds behave the same way: the entry and the boolean go to callback.
         switch (kind) {
             case 0 -> {

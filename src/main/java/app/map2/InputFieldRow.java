@@ -37,7 +37,7 @@ public final class InputFieldRow implements y5.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        y5.e_2 input = (y5.e_2) obj;
+        kotlin.jvm.functions.Function2 input = (kotlin.jvm.functions.Function2) obj;
         s0.s_2 composer = (s0.s_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         z5.i_2.e(input, "input");
@@ -127,7 +127,7 @@ public final class InputFieldRow implements y5.f_2 {
 			composer.q(false);
 			// Only bits 1 to 3 of i reach the input; for example, i = 6 passes 6 and i = 17 passes
 			// 0.
-			input.f(composer, i & 14);
+			input.invoke(composer.real, i & 14);
 			composer.q(true);
 			// The clear button needs both an active field and non-empty text.
 			if (this.isActive && text.length() > 0) {

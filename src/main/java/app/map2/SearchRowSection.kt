@@ -1,13 +1,12 @@
 package app.map2
 
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 object SearchRowSection {
     /**
-     * Where each cell of the pane selector's row (ContentBlock, case 1) starts: the row's full
-     * height, so every cell is as tall as the row.
+     * ThemeTokens.smallShape under this name: the shape each cell of the pane selector's row
+     * (ContentBlock, case 1) is clipped to before its background.
      */
     @JvmField
-    val rowModifier: e1.r_2 = e1.r_2(Modifier.fillMaxHeight())
+    val rowModifier: Shape = ThemeTokens.smallShape
 }

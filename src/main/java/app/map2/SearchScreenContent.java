@@ -170,9 +170,9 @@ public final class SearchScreenContent implements y5.e_2 {
             boolean downloadInvalid = composer.g(onDownload) | composer.i(savedWell);
             Object downloadCallback = composer.M();
             if (downloadInvalid || downloadCallback == s0.o_2.a) {
-                // Tag 0 here and tag 1 for onClear share SavedWellCallback; the tag tells the two
+                // Tag 0 here and tag 1 for onClear share BoolForwarder; the tag tells the two
                 // instances apart.
-                downloadCallback = new SavedWellCallback(onDownload, savedWell, 0);
+                downloadCallback = new BoolForwarder(onDownload, savedWell, 0);
                 composer.j0(downloadCallback);
             }
             boolean isActive = this.isActive;
@@ -196,7 +196,7 @@ public final class SearchScreenContent implements y5.e_2 {
             boolean clearInvalid = composer.g(onClear) | composer.i(savedWell);
             Object clearCallback = composer.M();
             if (clearInvalid || clearCallback == s0.o_2.a) {
-                clearCallback = new SavedWellCallback(onClear, savedWell, 1);
+                clearCallback = new BoolForwarder(onClear, savedWell, 1);
                 composer.j0(clearCallback);
             }
             // savedWell.isVisible drives the control. isActive is passed alongside it, the same

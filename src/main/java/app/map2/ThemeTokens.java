@@ -283,7 +283,7 @@ public abstract class ThemeTokens {
             }
             y5.c_2 onKeyboardAction = (y5.c_2) keyboardAction;
             z.h_2.a(value, onChange, semanticsModifier, false, textStyle, keyboardOptions, new z.m0(onKeyboardAction, 47), singleLine, 0, lineLimit, null, null, cursorBrush,
-                    a1.m_2.d(1887758895, new SettingsTextFieldDecoration(themeColors, multiLine, icon, showIcon, value, onChange, placeholderText, label), composer), composer, dirtyAll & 0x7e);
+                    a1.m_2.d(1887758895, new InputFieldRow(themeColors, multiLine, icon, showIcon, value, onChange, placeholderText, label), composer), composer, dirtyAll & 0x7e);
         } else {
             composer.S();
             // When skipped, the caller's placeholder and modifier go into the restart lambda
@@ -368,7 +368,7 @@ public abstract class ThemeTokens {
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into the first slot of p0.y2_2.e.
             // 48 is passed to c_2.i.
             p0.y2_2.e(onClick, androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 48), false, null, null,
-                    a1.m_2.d(1481315894, new ButtonContent(themeColors, icon, description, 0), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
+                    a1.m_2.d(1481315894, new ContentBlock(themeColors, icon, description, 0), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
         } else {
             composer.S();
         }
@@ -576,7 +576,7 @@ public abstract class ThemeTokens {
             p0.z_2 themeColors = (p0.z_2) composer.k(p0.a0_2.a);
             // defaults 1 gives ContentSurface its default modifier. 432 (0x1b0) marks the
             // highlighted and content slots, and highlighted is always true.
-            ContentSurface(null, true, a1.m_2.d(644481876, new ButtonContent(active, themeColors, select), composer), composer, 432, 1);
+            ContentSurface(null, true, a1.m_2.d(644481876, new ContentBlock(active, themeColors, select), composer), composer, 432, 1);
         } else {
             composer.S();
         }
