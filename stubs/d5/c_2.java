@@ -34,11 +34,14 @@ public final class c_2 {
     }
 
     /**
-     * awaitEachGesture(scope, block) as a suspend call given its continuation: plain stand-in, only
-     * PointerGestureHandler's inlined drag detector calls it (and nothing creates that handler).
+     * awaitEachGesture(scope, block) as a suspend call given its continuation, as
+     * PointerGestureHandler's inlined drag detector makes it (block: detectDragGestures' per-gesture
+     * block, p.v_2): the real detectDragGestures with the block's callbacks.
      */
     public static Object l(x1.v_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
-        return l5.y_2.a;
+        p.v_2 drag = (p.v_2) block;
+        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(scope.real, null, drag.onDragStart, drag.onDragEnd,
+                drag.onDragCancel, drag.shouldAwaitTouchSlop, drag.onDrag, continuation);
     }
 
     /** Plain stand-in member; only library internals call it. */

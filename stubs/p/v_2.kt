@@ -3,8 +3,17 @@ package p
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Plain stand-in for a Compose foundation drag suspend block (minified name); only library internals build it. */
-class v_2 private constructor() : suspend (CoroutineScope) -> Unit {
+/**
+ * Stand-in for a Compose foundation drag suspend block (minified name): detectDragGestures'
+ * per-gesture block, run by d5.c_2.l; made otherwise only by library internals.
+ */
+class v_2 private constructor(
+    @JvmField val shouldAwaitTouchSlop: y5.a_2?,
+    @JvmField val onDragStart: y5.f_2?,
+    @JvmField val onDrag: y5.e_2?,
+    @JvmField val onDragCancel: y5.a_2?,
+    @JvmField val onDragEnd: y5.c_2?,
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         other: y_2,
         latch: z5.s_2,
@@ -14,12 +23,12 @@ class v_2 private constructor() : suspend (CoroutineScope) -> Unit {
         holder: y_2,
         config: app.map.state.RequestConfig,
         completion: Continuation<*>?,
-    ) : this()
+    ) : this(null, null, null, null, null)
 
     /**
      * detectDragGestures' per-gesture block (shouldAwaitTouchSlop, overSlop, orientationLock,
      * onDragStart, onDrag, onDragCancel, onDragEnd), as PointerGestureHandler's inlined detector
-     * makes it; nothing creates that handler, so it stays plain.
+     * makes it.
      */
     constructor(
         shouldAwaitTouchSlop: y5.a_2,
@@ -30,7 +39,7 @@ class v_2 private constructor() : suspend (CoroutineScope) -> Unit {
         onDragCancel: y5.a_2,
         onDragEnd: y5.c_2,
         completion: Continuation<*>?,
-    ) : this()
+    ) : this(shouldAwaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd)
 
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }
