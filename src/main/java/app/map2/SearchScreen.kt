@@ -115,9 +115,6 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
-import com.google.maps.android.compose.Marker
-import com.google.maps.android.compose.MarkerState
-import com.google.maps.android.compose.Polyline
 import app.location.FixBlocker
 import app.backup.MapRegion
 import kotlinx.coroutines.delay
@@ -1421,32 +1418,14 @@ fun wellsiteMap(
         onMapLoaded = { mapLoaded = true },
         contentPadding = contentPadding
     ) {
-        tracks.forEach { track ->
-            val points = (track.points as List<TrackPoint>).map { LatLng(it.latitude, it.longitude) }
-            // A polyline needs at least two points.
-            if (points.size > 1) {
-                Polyline(points = points)
-            }
-        }
-        pins.forEach { pin ->
-            Marker(
-                state = MarkerState(position = LatLng(pin.latitude, pin.longitude)),
-                onClick = {
-                    // A pin stands for a well or a waypoint; a tap opens the one it holds.
-                    pin.well?.let(onWell) ?: pin.waypoint?.let(onWaypoint)
-                    true
-                }
-            )
-        }
-        selectedWell?.let { well ->
-            Marker(
-                state = MarkerState(position = LatLng(well.latitude, well.longitude)),
-                onClick = {
-                    onWell(well)
-                    true
-                }
-            )
-        }
+        // The fix (stagedArea) as a circle and dot, the offline region's outline, the tracks, and
+        // one marker per pin in its layer's colour; a marker's tap goes to onWell or onWaypoint.
+        val density = LocalDensity.current
+        TrackMapContent(
+            stagedArea, with(density) { 24.dp.roundToPx() }, offlineRegion, tracks, LocalContext.current.resources,
+            with(density) { 36.dp.roundToPx() }, pins, selectedWell,
+            y5.c_2 { onWell(it as WellLocation); true }, y5.c_2 { onWaypoint(it as Waypoint); true },
+        ).invoke(currentComposer, 0)
     }
 }
 

@@ -9,7 +9,10 @@ import app.backup.TrackPoint
 import app.backup.TrackPointSerializer
 import app.network.HttpClient
 import geo.GeoUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.io.File
@@ -88,9 +91,18 @@ class MapTrailHelper(filesDir: File) {
     }
 
     // GETs the image request on the IO dispatcher and returns the body; HttpClient sends it to the
-    // local stand-in when one is set.
-    suspend fun route(url: String, params: Map<String, String>): ByteArray =
-        withContext(Dispatchers.IO) { HttpClient(60).fetchBytes(url, params) }
+    // local stand-in when one is set. Cancelling the caller closes the connection, so the blocked
+    // fetch ends at once.
+    suspend fun route(url: String, params: Map<String, String>): ByteArray = coroutineScope {
+        val client = HttpClient(60)
+        val body = async(Dispatchers.IO) { client.fetchBytes(url, params) }
+        try {
+            body.await()
+        } catch (e: CancellationException) {
+            client.cancel()
+            throw e
+        }
+    }
 
     private companion object {
         // A fix per line: the app data's format without its pretty printing.

@@ -4,6 +4,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URLEncoder
+import java.util.concurrent.CancellationException
 
 /**
  * Blocking HTTP calls to the regulator services, each waiting at most timeoutSeconds to connect
@@ -42,15 +43,29 @@ class HttpClient(private val timeoutSeconds: Int) {
         params: Map<String, String>,
     ): ByteArray {
         val connection = open(url + (if ('?' in url) "&" else "?") + encode(params))
+        this.connection = connection
         return try {
+            if (cancelled) throw IOException("Cancelled.")
             val code = connection.responseCode
             if (code !in 200..299) {
                 throw IOException("The map service answered HTTP $code.")
             }
             connection.inputStream.use { it.readBytes() }
+        } catch (e: IOException) {
+            // cancel() closes the connection, which ends a blocked read with an IOException.
+            throw if (cancelled) CancellationException("The download was cancelled.") else e
         } finally {
             connection.disconnect()
         }
+    }
+
+    @Volatile private var connection: HttpURLConnection? = null
+    @Volatile private var cancelled = false
+
+    /** Ends a fetchBytes that another thread waits in: it closes the connection and throws a CancellationException. */
+    fun cancel() {
+        cancelled = true
+        connection?.disconnect()
     }
 
     private fun open(url: String): HttpURLConnection {

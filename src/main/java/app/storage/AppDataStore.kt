@@ -6,6 +6,7 @@ import app.backup.BackupSettings
 import app.backup.BackupCodec
 import app.backup.SavedTrack
 import app.backup.TrackPoint
+import app.location.StateUpdater
 import app.location.WellActionFunction
 import app.mapdata.MapTrailHelper
 import geo.GeoUtils
@@ -121,23 +122,20 @@ class AppDataStore(application: WellsiteApplication) {
         }
     }
 
+    /**
+     * Merges the backup into the current data, or replaces the data with it when [replace] is set
+     * (StateUpdater case 1: a saved-wells-only backup touches only the wells).
+     */
     suspend fun importBackup(
         encoded: ByteArray,
-        preserveLocalSettings: Boolean,
+        replace: Boolean,
     ) {
         require(encoded.size <= maxBytes) {
             "This backup is too large for this device's memory. Import a saved-wells-only backup instead."
         }
         // Decoding happens outside the lock. A decode error throws before any state changes.
         val imported = withContext(Dispatchers.IO) { BackupCodec.decode(encoded) }
-        replaceData { current ->
-            if (preserveLocalSettings) current.copy(
-                waypoints = imported.waypoints,
-                savedWells = imported.savedWells,
-                tracks = imported.tracks,
-                activeTrack = imported.activeTrack,
-            ) else imported
-        }
+        replaceData(StateUpdater(imported, replace, 1))
     }
 
     // Starts a new active track and returns its id.
