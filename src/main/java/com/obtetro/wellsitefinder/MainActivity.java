@@ -36,6 +36,15 @@ import r7.b_2;
  * installs the view afterwards.
  */
 public final class MainActivity extends p_2 {
+    /**
+     * The library's default factory keeps the first Application of the process for every later
+     * activity; this one takes the application from each activity's own creation extras.
+     */
+    @Override
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.SavedStateViewModelFactory();
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
