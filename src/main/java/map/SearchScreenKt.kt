@@ -225,7 +225,14 @@ fun MapOverlay(
     val canvasSize = remember { mutableStateOf(IntSize.Zero) }
     // Canvas size is zero before first layout, so this reruns once the size is known.
     LaunchedEffect(myLocation, image?.id, canvasSize.value) {
-        (UpdateTrailScale(myLocation, scale, region, canvasSize, s0.c1_2(zoom), offset, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        // The Java block reads the size as a3.l_2 and writes the offset as k1.b_2.
+        val size = mutableStateOf<Any?>(a3.l_2(canvasSize.value.packedValue))
+        val offsetIn = object : MutableState<Any?> by (offset as MutableState<Any?>) {
+            override var value: Any?
+                get() = offset.value
+                set(packed) { offset.value = Offset((packed as k1.b_2).a) }
+        }
+        (UpdateTrailScale(myLocation, scale, region, size, s0.c1_2(zoom), offsetIn, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     // The pointer blocks restart only when region, scale or pins change, so they read callbacks
     // through these to always call the latest ones.
@@ -240,7 +247,7 @@ fun MapOverlay(
                 .fillMaxSize()
                 .onSizeChanged { canvasSize.value = it }
                 .clipToBounds()
-                .semantics { LambdaDispatcher(16, image, myLocation).invoke(this) }
+                .semantics { LambdaDispatcher(16, image, myLocation).invoke(l2.k_2(this)) }
                 .pointerInput(region, scale) {
                     detectTransformGestures { _, pan, zoomChange, _ ->
                         zoom.floatValue *= zoomChange
