@@ -13,7 +13,7 @@ import app.backup.OfflineMapPackage
 class a_2(private val kind: Int, private val value: Any?) : y5.e_2 {
     override fun f(composer: Any?, changed: Any?): Any = when (kind) {
         6 -> app.map2.runContent(composer, 0) {
-            Icon(Icons.Filled.Delete, "Remove " + (value as OfflineMapPackage).name)
+            Icon(Icons.Filled.Delete, "Remove offline map " + (value as OfflineMapPackage).name)
         }
         else -> throw IllegalStateException("b1.a_2 kind $kind is not a content lambda")
     }

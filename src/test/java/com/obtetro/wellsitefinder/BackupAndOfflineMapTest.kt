@@ -43,6 +43,9 @@ class BackupAndOfflineMapTest {
     private val store get() = (rule.activity.application as WellsiteApplication).store
     private val wellIds get() = store.data.value.savedWells.map { (it as SavedWell).well.id }
 
+    // A state condition: the main looper runs between checks, so the jobs' main-thread steps go on.
+    private fun until(condition: () -> Boolean) = rule.waitUntil(10_000) { rule.waitForIdle(); condition() }
+
     private fun shows(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -58,16 +61,17 @@ class BackupAndOfflineMapTest {
     private fun openData() {
         rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Oil rig at sunset").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Oil rig at sunset").performClick()
-        rule.waitUntil(10_000) { store.ready.value }
+        until { store.ready.value }
         tap("Data")
     }
 
-    // Answers the document picker that the last tap launched with this file.
+    // Answers the document picker that the last tap launched with this file, then waits for the job.
     private fun pick(file: File) {
         val activity = shadowOf(rule.activity)
         val request = activity.nextStartedActivityForResult
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        rule.waitForIdle()
+        val viewModel = ViewModelProvider(rule.activity)[SearchViewModel::class.java]
+        until { viewModel.loadingFlow.value == false }
     }
 
     private fun backupFile(name: String, vararg ids: String) = File(rule.activity.cacheDir, name).apply {
@@ -88,20 +92,20 @@ class BackupAndOfflineMapTest {
         tap("Export full backup")
         val exported = File(rule.activity.cacheDir, "export.json")
         pick(exported)
-        rule.waitUntil(10_000) { exported.length() > 0 }
+        until { exported.length() > 0 }
         assertEquals(listOf("nm-local"), BackupCodec.decode(exported.readBytes()).savedWells.map { (it as SavedWell).well.id })
 
         // A merge keeps the local well and adds the backup's two.
         tap("Import and merge backup")
         pick(backupFile("two.json", "nm-a", "nm-b"))
-        rule.waitUntil(10_000) { wellIds.size == 3 }
+        until { wellIds.size == 3 }
         assertEquals(listOf("nm-local", "nm-a", "nm-b"), wellIds)
 
         // A replace, after its confirm, leaves only the backup's wells.
         tap("Replace data from backup")
         tap("Choose backup")
         pick(backupFile("one.json", "nm-c"))
-        rule.waitUntil(10_000) { wellIds == listOf("nm-c") }
+        until { wellIds == listOf("nm-c") }
 
         tap("Import and merge backup")
         pick(File(rule.activity.cacheDir, "other.json").apply { writeText("""{"format":"other","version":1}""") })
@@ -136,10 +140,13 @@ class BackupAndOfflineMapTest {
                 rule.onAllNodes(hasContentDescription("Offline map, Smith lease", substring = true)).fetchSemanticsNodes().isNotEmpty()
             }
             tap("Data")
+            rule.waitUntil(10_000) {
+                rule.onAllNodesWithContentDescription("Remove offline map Smith lease").fetchSemanticsNodes().isNotEmpty()
+            }
             rule.onNodeWithContentDescription("Remove offline map Smith lease").performScrollTo().performClick()
             shows("Remove offline map?")
             tap("Remove")
-            rule.waitUntil(10_000) { maps.isEmpty() }
+            until { maps.isEmpty() }
         } finally {
             System.clearProperty("wellsitefinder.service.base")
             standIn.stop()
