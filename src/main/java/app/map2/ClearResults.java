@@ -5,14 +5,13 @@ import androidx.compose.runtime.MutableState;
 import app.backup.SavedWell;
 import app.backup.WellLocation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function0 with two behaviours picked by kind: 0 passes config.well to a callback, and any
+ * One y5.a_2 (Function0) with two behaviours picked by kind: 0 passes config.well to a callback, and any
  * other value shares a well.
  */
-public final class ClearResults implements Function0 {
+public final class ClearResults implements y5.a_2 {
     // Fields for the first lambda; 'callback' holds a Function1 here and a Context in the second
     public final Object callback;
     public final SavedWell config;
@@ -43,7 +42,7 @@ public final class ClearResults implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 return invoke$first();

@@ -1,14 +1,13 @@
 package app.map2;
 
 import core.UnitValue;
-import functions.ActionHandler;
 import runtime.WritableState;
 
 /**
  * Sets a boolean state on each invocation: kind 0 sets it to {@code true},
  * any other kind sets it to {@code false}.
  */
-public final class StateSetter implements ActionHandler {
+public final class StateSetter implements y5.a_2 {
     public final int kind;
     public final WritableState state;
 
@@ -18,7 +17,7 @@ public final class StateSetter implements ActionHandler {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Only kind 0 writes true. Every other value, including negative ones, writes false.
         switch (kind) {
             case 0 -> state.setValue(Boolean.TRUE);
