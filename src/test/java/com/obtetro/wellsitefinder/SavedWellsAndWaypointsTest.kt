@@ -1,49 +1,53 @@
 package com.obtetro.wellsitefinder
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import android.content.Intent
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.onLast
 import app.backup.SavedWell
+import app.backup.Waypoint
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.RegulatorStandIn
 
+// 320dp wide: under Robolectric a dialog holding a text field never settles in a wider window
+// (robolectric/robolectric#8460), and the waypoint editor is such a dialog.
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w320dp-h891dp")
 class SavedWellsAndWaypointsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private val app get() = rule.activity.application as WellsiteApplication
+    private fun saved() = app.store.data.value.savedWells.map { it as SavedWell }
+    private fun waypointNames() = app.store.data.value.waypoints.map { (it as Waypoint).name }
+    private fun dataFile() = File(app.filesDir, "app-data-v1.json").readText()
+
     private fun shows(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun dump(tag: String) {
-        rule.waitForIdle()
-        val texts = rule.onAllNodes(isRoot().not() or isRoot(), useUnmergedTree = true).fetchSemanticsNodes(atLeastOneRootRequired = false)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(prefix = "cd:")) }
-        println("DUMP $tag: $texts")
-    }
+    private fun gone(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
 
-    private val app get() = rule.activity.application as WellsiteApplication
-    private fun saved() = app.store.data.value.savedWells.map { it as SavedWell }
-    private fun dataFile() = File(app.filesDir, "app-data-v1.json")
+    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasContentDescription(label))
 
     private fun openWellSearch() {
         rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Oil rig at sunset").fetchSemanticsNodes().isNotEmpty() }
@@ -52,15 +56,14 @@ class SavedWellsAndWaypointsTest {
     }
 
     @Test
-    fun savedWells() {
+    fun savedWellsAreListedFilteredHiddenAndRemoved() {
         val standIn = RegulatorStandIn.start()
         System.setProperty("wellsitefinder.service.base", standIn.baseUrl())
         try {
             openWellSearch()
             rule.onNodeWithText("API number").performClick()
             for ((api, name) in listOf("42-329-38511" to "SMITH RANCH #1", "42-383-36121" to "UNIVERSITY 12 #101H")) {
-                rule.waitForIdle()
-                rule.onNode(hasSetTextAction()).performTextReplacement(api)
+                field("API number").performTextReplacement(api)
                 rule.onNodeWithText("Find Surface Location").performClick()
                 shows(name)
                 rule.onNodeWithText(name).performClick()
@@ -72,30 +75,77 @@ class SavedWellsAndWaypointsTest {
             rule.onNodeWithText("Wells").performClick()
             shows("Individual wells (2)")
             assertEquals(listOf("SMITH RANCH #1", "UNIVERSITY 12 #101H"), saved().map { it.well.displayName })
-            // The filter keeps only the matching rows.
-            rule.onNode(hasSetTextAction() and hasContentDescription("Filter saved wells")).performTextInput("univ")
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("SMITH RANCH #1").fetchSemanticsNodes().isEmpty() }
+
+            field("Filter saved wells").performTextInput("univ")
+            gone("SMITH RANCH #1")
             rule.onNodeWithText("UNIVERSITY 12 #101H").assertExists()
-            rule.onNode(hasSetTextAction() and hasContentDescription("Filter saved wells")).performTextReplacement("")
+            field("Filter saved wells").performTextReplacement("")
             shows("SMITH RANCH #1")
-            // A row's switch hides its well on the map.
+
             rule.onNodeWithContentDescription("Show SMITH RANCH #1 on map").performClick()
             rule.waitUntil(10_000) { saved().map { it.isVisible } == listOf(false, true) }
-            dump("visible")
-            // Remove asks first.
+
             rule.onNodeWithContentDescription("More for SMITH RANCH #1").performClick()
-            dump("menu")
             rule.onNodeWithText("Remove").performClick()
             shows("Remove saved well?")
-            dump("confirm")
             rule.onAllNodesWithText("Remove").onLast().performClick()
-            rule.waitUntil(10_000) { saved().map { it.well.displayName } == listOf("UNIVERSITY 12 #101H") }
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("SMITH RANCH #1").fetchSemanticsNodes().isEmpty() }
-            assertFalse(dataFile().readText().contains("SMITH RANCH"))
-            dump("end")
+            gone("SMITH RANCH #1")
+            assertEquals(listOf("UNIVERSITY 12 #101H"), saved().map { it.well.displayName })
+            rule.waitUntil(10_000) { !dataFile().contains("SMITH RANCH") && dataFile().contains("UNIVERSITY 12") }
         } finally {
             System.clearProperty("wellsitefinder.service.base")
             standIn.stop()
         }
+    }
+
+    @Test
+    fun waypointsAreAddedCheckedEditedAndDeleted() {
+        openWellSearch()
+        rule.onNodeWithText("Waypoints").performClick()
+        shows("Waypoints (2)")
+        assertEquals(listOf("Railroad Commission of Texas, Austin", "NM Oil Conservation Division, Santa Fe"), waypointNames())
+
+        rule.onNodeWithText("Add waypoint").performClick()
+        field("Name").performTextInput("Pad 7")
+        field("Latitude").performTextInput("95")
+        field("Longitude").performTextInput("-200")
+        shows("Latitude must be between \u221290 and 90.")
+        shows("Longitude must be between \u2212180 and 180.")
+        rule.onNodeWithText("Save").assertIsNotEnabled()
+        assertEquals(2, waypointNames().size)
+        field("Latitude").performTextReplacement("31.9")
+        field("Longitude").performTextReplacement("-102.5")
+        gone("Latitude must be between \u221290 and 90.")
+        rule.onNodeWithText("Save").assertIsEnabled().performClick()
+        shows("Waypoint saved")
+        shows("Waypoints (3)")
+        val pad = app.store.data.value.waypoints.map { it as Waypoint }.single { it.name == "Pad 7" }
+        assertEquals(31.9, pad.latitude, 0.0)
+        assertEquals(-102.5, pad.longitude, 0.0)
+
+        rule.onNodeWithText("Pad 7").performClick()
+        shows("Edit Waypoint")
+        field("Name").performTextReplacement("Pad 7 north")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(10_000) { "Pad 7 north" in waypointNames() }
+        assertEquals(3, waypointNames().size)
+        rule.waitUntil(10_000) { dataFile().contains("Pad 7 north") }
+
+        // Navigate opens the route dialog, whose button hands a directions link to Maps.
+        rule.onNodeWithContentDescription("Navigate to Pad 7 north").performClick()
+        rule.onNodeWithText("Open Google Maps").performClick()
+        val intent = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString!!.endsWith("&destination=31.9,-102.5"))
+
+        rule.onNodeWithText("Pad 7 north").performClick()
+        rule.onNodeWithText("Delete waypoint").performClick()
+        shows("Delete waypoint?")
+        assertEquals(3, waypointNames().size)
+        rule.onNodeWithText("Delete").performClick()
+        shows("Waypoint removed")
+        gone("Pad 7 north")
+        assertFalse("Pad 7 north" in waypointNames())
+        rule.waitUntil(10_000) { !dataFile().contains("Pad 7") }
     }
 }
