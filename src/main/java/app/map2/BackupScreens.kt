@@ -65,8 +65,6 @@ import app.backup.MapRegion
 import app.location.SearchUi
 import app.location.SortComparator
 import p0.k4_2
-import android.Manifest
-import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.filled.PlayArrow
@@ -1185,11 +1183,10 @@ fun TrailRecordingPanel(
   val serviceError by TrailService.trailMessage.collectAsState()
   // Saveable so a start failure survives recreation, such as a rotation.
   val startError = rememberSaveable { mutableStateOf<String?>(null) }
-  // A denied permission only closes the dialog; no error message is set.
-  val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-    if (granted) {
-      startRecording(context, startError)
-    }
+  // Without precise location granted, startError says why nothing records.
+  val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+    @Suppress("UNCHECKED_CAST")
+    LocationPermissionCallback(context, startError as MutableState<Any?>, 0).g(grants)
   }
   SectionLabel("GPS trails")
   val drafted = data.activeTrack
@@ -1206,13 +1203,8 @@ fun TrailRecordingPanel(
         Icons.Filled.PlayArrow,
         {
           // Skips the permission dialog when fine location is already granted.
-          if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
-            PackageManager.PERMISSION_GRANTED
-          ) {
-            startRecording(context, startError)
-          } else {
-            permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
-          }
+          @Suppress("UNCHECKED_CAST")
+          RequestLocationPermission(context, c.k_2(permissionLauncher), startError as MutableState<Any?>, 0).a()
         },
         Modifier.fillMaxWidth(),
         true,
