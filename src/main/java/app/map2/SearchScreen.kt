@@ -1193,9 +1193,8 @@ fun shareWell(context: Context, well: WellLocation, saved: SavedWell?) {
 }
 
 fun WellLocation.locationLine(): String =
-    if (wellNumber == null) listOf(sourceLayer.name, sourceLayer.description)
-        .filter(String::isNotBlank).joinToString(" \u00b7 ")
-    else "API $apiNumber \u00b7 ${sourceLayer.name}"
+    if (wellNumber == null) sourceLayer.description
+    else "API $apiNumber \u00b7 ${sourceLayer.description}"
 
 fun routeSummary(track: SavedTrack): String {
     val miles = (track.points as List<TrackPoint>).zipWithNext().sumOf { (start, end) ->
