@@ -3,8 +3,11 @@ package com.obtetro.wellsitefinder
 import android.content.Intent
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -19,7 +22,6 @@ import app.backup.Waypoint
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +50,27 @@ class SavedWellsAndWaypointsTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
 
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasContentDescription(label))
+
+    // A text of the route dialog (under its title; the waypoints pane behind it lists the same names).
+    private fun inDialog(text: String) =
+        hasText(text) and hasAnyAncestor(hasAnyDescendant(hasText("Navigate") or hasText("Choose starting point")))
+
+    // The start card opens the list (the current location, then the other waypoints); a row is the new start.
+    private fun chooseStart(row: String) {
+        rule.onNodeWithContentDescription("Choose starting point").performClick()
+        shows("Find a waypoint")
+        rule.onNode(inDialog(row), useUnmergedTree = true).performClick()
+        shows("Open Google Maps")
+    }
+
+    // Opens the maps link and returns the route it asks for.
+    private fun openRoute(): String {
+        rule.onNodeWithText("Open Google Maps").performClick()
+        rule.waitForIdle()
+        val intent = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        return intent.data.toString()
+    }
 
     private fun openWellSearch() {
         rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Oil rig at sunset").fetchSemanticsNodes().isNotEmpty() }
@@ -131,12 +154,15 @@ class SavedWellsAndWaypointsTest {
         assertEquals(3, waypointNames().size)
         rule.waitUntil(10_000) { dataFile().contains("Pad 7 north") }
 
-        // Navigate opens the route dialog, whose button hands a directions link to Maps.
+        // Navigate opens the route dialog, whose button hands a directions link to Maps: from a
+        // chosen waypoint, or from the current location when that row is chosen again.
         rule.onNodeWithContentDescription("Navigate to Pad 7 north").performClick()
-        rule.onNodeWithText("Open Google Maps").performClick()
-        val intent = shadowOf(rule.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertTrue(intent.dataString!!.endsWith("&destination=31.9,-102.5"))
+        chooseStart("NM Oil Conservation Division, Santa Fe")
+        assertEquals("https://www.google.com/maps/dir/?api=1&origin=35.687,-105.9378&destination=31.9,-102.5", openRoute())
+        rule.onNodeWithContentDescription("Navigate to Pad 7 north").performClick()
+        chooseStart("NM Oil Conservation Division, Santa Fe")
+        chooseStart("Current location")
+        assertEquals("https://www.google.com/maps/dir/?api=1&destination=31.9,-102.5", openRoute())
 
         rule.onNodeWithText("Pad 7 north").performClick()
         rule.onNodeWithText("Delete waypoint").performClick()
