@@ -509,11 +509,11 @@ class CaseSuspend(
     }
 
     private fun runCase7(result: Result<Any?>): Any? {
-        val scope = first as CoroutineScope
         val output: Any?
         when (label) {
             0 -> {
                 result.getOrThrow()
+                val scope = first as CoroutineScope
                 val items = second as List<l4.i_2>
                 val source = third as k4.i0_2
                 val options = fourth as l4.u0_2

@@ -31,7 +31,7 @@ public final class BackupSettingsSerializer implements x6.z_2 {
         v6.e_2 descriptor2 = descriptor;
         w6.b_2 composite = encoder.b(descriptor2);
         kotlin.Lazy[] childSerializers = BackupSettings.$childSerializers;
-        // A field equal to its default ("standard", new SearchPreferences() or WellMapLayer.all)
+        // A field equal to its default ("standard", new SearchPreferences() or WellMapLayer.defaultLayers)
         // is omitted unless composite.z returns true.
         if (composite.z(descriptor2) || !z5.i_2.a(backupSettings.mapStyle, "standard")) {
             composite.l(descriptor2, 0, backupSettings.mapStyle);
@@ -39,7 +39,7 @@ public final class BackupSettingsSerializer implements x6.z_2 {
         if (composite.z(descriptor2) || !z5.i_2.a(backupSettings.search, new SearchPreferences())) {
             composite.i(descriptor2, 1, SearchPreferencesSerializer.INSTANCE, backupSettings.search);
         }
-        if (composite.z(descriptor2) || !z5.i_2.a(backupSettings.wellMapLayers, WellMapLayer.all)) {
+        if (composite.z(descriptor2) || !z5.i_2.a(backupSettings.wellMapLayers, WellMapLayer.defaultLayers)) {
             composite.i(descriptor2, 2, (t6.a_2) childSerializers[2].getValue(), backupSettings.wellMapLayers);
         }
         composite.a(descriptor2);

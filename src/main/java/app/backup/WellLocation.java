@@ -267,6 +267,6 @@ public final class WellLocation {
     // Bits of defaults replace the matching optional argument with null.
     public WellLocation(String id, String apiNumber, String status, SurfaceHoleType sourceLayer, String locationSource, double latitude, double longitude, int objectID, String reliabilityCode, Double nad27Latitude, Double nad27Longitude, String wellNumber, WellIdentity identity, int defaults) {
         // These bit values are the ones the deserializing constructor uses for the same fields.
-        this(id, apiNumber, status, sourceLayer, locationSource, latitude, longitude, objectID, (defaults & 256) != 0 ? null : reliabilityCode, (defaults & 512) != 0 ? null : nad27Latitude, (defaults & 1024) != 0 ? null : nad27Longitude, wellNumber, (defaults & 4096) != 0 ? null : identity);
+        this(id, apiNumber, status, sourceLayer, locationSource, latitude, longitude, objectID, (defaults & 256) != 0 ? null : reliabilityCode, (defaults & 512) != 0 ? null : nad27Latitude, (defaults & 1024) != 0 ? null : nad27Longitude, (defaults & 2048) != 0 ? null : wellNumber, (defaults & 4096) != 0 ? null : identity);
     }
 }

@@ -658,8 +658,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>,
                     label = 1
                     // The box is taken for the larger selection end, whichever direction the
                     // selection runs.
-                    val offset = Ranges.max(value.selection)
-                    mapping.map(offset)
+                    val offset = mapping.map(Ranges.max(value.selection))
                     // An offset at the end of the text has no character of its own, so the box of
                     // the previous character is used. For example, with text length 5 and offset
                     // 5, the box of offset 4 is used.

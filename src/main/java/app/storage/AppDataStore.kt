@@ -140,8 +140,9 @@ class AppDataStore(application: WellsiteApplication) {
 
     // Starts a new active track and returns its id.
     suspend fun startTrack(name: String): String {
-        replaceData { it.copy(activeTrack = SavedTrack(2, null, name, 0.0, null, null, false)) }
-        return checkNotNull(data.value.activeTrack).id
+        val track = SavedTrack(2, null, name, 0.0, null, null, false)
+        replaceData { it.copy(activeTrack = track) }
+        return track.id
     }
 
     /**
@@ -149,8 +150,10 @@ class AppDataStore(application: WellsiteApplication) {
      * [fallbackName] starts. Returns the active trail's key (its id), which addTrailPoint takes.
      */
     suspend fun readDefaultName(fallbackName: String): String {
-        replaceData(WellActionFunction(fallbackName, 2))
-        return checkNotNull(data.value.activeTrack).id
+        // The id is taken from the transform's result under the lock, so a later update cannot change it.
+        var key: String? = null
+        replaceData { (WellActionFunction(fallbackName, 2).invoke(it) as AppData).also { key = it.activeTrack?.id } }
+        return checkNotNull(key)
     }
 
     /**

@@ -32,7 +32,8 @@ public final class StackTraceFrame {
 
     @Override
     public final int hashCode() {
-        throw null;
+        Integer num = this.groupOffset;
+        return num == null ? 0 : num.hashCode();
     }
 
     @Override

@@ -317,11 +317,10 @@ public final class TaskDispatcher implements Function0 {
                                         if (currentState != null) {
                                             o2.g_2 visibleText = currentState.a.a;
                                             if (visibleText != null) {
-                                                manager.b.a(rawOffset);
                                                 // The offset is clamped to 0 through the text length
                                                 // before the line lookup, so an out-of-range offset
                                                 // cannot pass the end of the text.
-                                                int offset = y4.e_2.M(rawOffset, 0, visibleText.e.length());
+                                                int offset = y4.e_2.M(manager.b.a(rawOffset), 0, visibleText.e.length());
                                                 float x = Float.intBitsToFloat((int) (layout.d(position) >> 32));
                                                 i0_2 layoutResult = layout.a;
                                                 n_2 paragraphs = layoutResult.b;
