@@ -2,22 +2,10 @@
 
 package app.map2
 
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MyLocation
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -26,12 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.unit.dp
 import app.location.FixBlockedException
 import app.location.FixBlocker
 import app.location.LocationUtils
@@ -78,14 +61,7 @@ fun searchOptions(onLocated: y5.c_2) {
         }
     }
     if (locating.value) {
-        Box(
-            modifier = Modifier.size(48.dp).semantics { contentDescription = "Finding your location" },
-            contentAlignment = Alignment.Center,
-        ) {
-            Surface(shape = CircleShape, color = MaterialTheme.colorScheme.surface) {
-                CircularProgressIndicator()
-            }
-        }
+        FindingLocationIndicator()
     } else {
         SearchIconButton("Center on my location", Icons.Filled.MyLocation) {
             @Suppress("UNCHECKED_CAST")
@@ -93,30 +69,6 @@ fun searchOptions(onLocated: y5.c_2) {
         }
     }
     blocker?.let { currentBlocker ->
-        val message = when (currentBlocker) {
-            FixBlocker.Permission -> "Allow location while using the app to center the map. Approximate or precise location works."
-            FixBlocker.Disabled -> "Turn on Location in device settings, then return to the map."
-            FixBlocker.NoFix -> "The phone couldn\u2019t get a fresh position. Try again near a window or outdoors."
-        }
-        AlertDialog(
-            onDismissRequest = { blocker = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    blocker = null
-                    when (currentBlocker) {
-                        FixBlocker.Permission -> settingsLauncher.launch(
-                            Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
-                        )
-                        FixBlocker.Disabled -> settingsLauncher.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
-                        FixBlocker.NoFix -> locating.value = true
-                    }
-                }) {
-                    Text(if (currentBlocker == FixBlocker.NoFix) "Try again" else "Open settings")
-                }
-            },
-            dismissButton = { TextButton(onClick = { blocker = null }) { Text("Not now") } },
-            title = { Text("Location unavailable") },
-            text = { Text(message) },
-        )
+        LocationBlockerDialog(currentBlocker, settingsLauncher, { blocker = null }) { locating.value = true }
     }
 }

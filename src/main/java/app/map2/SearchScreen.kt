@@ -5,7 +5,9 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -1484,14 +1486,7 @@ fun locateMeButton(onLocated: (LatLng) -> Unit) {
         }
     }
     if (locating) {
-        Box(
-            modifier = Modifier.size(48.dp).semantics { contentDescription = "Finding your location" },
-            contentAlignment = Alignment.Center
-        ) {
-            Surface(shape = CircleShape, color = MaterialTheme.colorScheme.surface) {
-                CircularProgressIndicator()
-            }
-        }
+        FindingLocationIndicator()
     } else {
         SearchIconButton("Center on my location", Icons.Default.MyLocation) {
             val permissionGranted =
@@ -1507,41 +1502,69 @@ fun locateMeButton(onLocated: (LatLng) -> Unit) {
         }
     }
     blocker?.let { currentBlocker ->
-        val message = when (currentBlocker) {
-            FixBlocker.Permission -> "Allow location while using the app to center the map. Approximate or precise location works."
-            FixBlocker.Disabled -> "Turn on Location in device settings, then return to the map."
-            FixBlocker.NoFix -> "The phone couldn\u2019t get a fresh position. Try again near a window or outdoors."
-        }
-        AlertDialog(
-            onDismissRequest = { blocker = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    blocker = null
-                    when (currentBlocker) {
-                        FixBlocker.Permission -> settingsLauncher.launch(
-                            Intent(
-                                Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                Uri.fromParts("package", context.packageName, null)
-                            )
-                        )
-                        FixBlocker.Disabled -> settingsLauncher.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
-                        // Retry goes straight to locating; the permission is re-checked only by
-                        // the SecurityException path.
-                        FixBlocker.NoFix -> locating = true
-                    }
-                }) {
-                    Text(if (currentBlocker == FixBlocker.NoFix) "Try again" else "Open settings")
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = { blocker = null }) {
-                    Text("Not now")
-                }
-            },
-            title = { Text("Location unavailable") },
-            text = { Text(message) }
-        )
+        // Retry goes straight to locating; the permission is re-checked only by the
+        // SecurityException path.
+        LocationBlockerDialog(currentBlocker, settingsLauncher, { blocker = null }) { locating = true }
     }
+}
+
+/** The round progress shown in place of the location button while a fix is looked up. */
+@Composable
+fun FindingLocationIndicator() {
+    Box(
+        modifier = Modifier.size(48.dp).semantics { contentDescription = "Finding your location" },
+        contentAlignment = Alignment.Center
+    ) {
+        Surface(shape = CircleShape, color = MaterialTheme.colorScheme.surface) {
+            CircularProgressIndicator()
+        }
+    }
+}
+
+/**
+ * "Location unavailable" for [blocker]: the settings screen that can mend a missing permission or
+ * location that is off, or a retry when no fix came. Either button first dismisses the dialog.
+ */
+@Composable
+fun LocationBlockerDialog(
+    blocker: FixBlocker,
+    settingsLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    onDismiss: () -> Unit,
+    onRetry: () -> Unit,
+) {
+    val context = LocalContext.current
+    val message = when (blocker) {
+        FixBlocker.Permission -> "Allow location while using the app to center the map. Approximate or precise location works."
+        FixBlocker.Disabled -> "Turn on Location in device settings, then return to the map."
+        FixBlocker.NoFix -> "The phone couldn\u2019t get a fresh position. Try again near a window or outdoors."
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                onDismiss()
+                when (blocker) {
+                    FixBlocker.Permission -> settingsLauncher.launch(
+                        Intent(
+                            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            Uri.fromParts("package", context.packageName, null)
+                        )
+                    )
+                    FixBlocker.Disabled -> settingsLauncher.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                    FixBlocker.NoFix -> onRetry()
+                }
+            }) {
+                Text(if (blocker == FixBlocker.NoFix) "Try again" else "Open settings")
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) {
+                Text("Not now")
+            }
+        },
+        title = { Text("Location unavailable") },
+        text = { Text(message) }
+    )
 }
 
 /**
