@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
  * Stand-in for androidx.compose.ui.Modifier (minified name): the real modifier (real) by
  * delegation, so it goes to real APIs as it is; e is then.
  */
-open class r_2(@JvmField val real: Modifier) : Modifier by real, ui.UiModifier, modifier.Modifier, ui.Modifier {
+open class r_2(@JvmField val real: Modifier) : Modifier by real {
     /** then */
     fun e(other: Modifier): r_2 = r_2(real.then(other))
 

@@ -1,10 +1,10 @@
 package handlers;
 
 /** Stand-in for an R8-merged class of the app's lambdas (invented name): { state.value = !state.value } (kind 13). */
-public final class StateToggle implements functions.ActionHandler {
-    private final s0.MutableState state;
+public final class StateToggle implements kotlin.jvm.functions.Function0 {
+    private final androidx.compose.runtime.MutableState state;
 
-    public StateToggle(s0.MutableState state, int kind) {
+    public StateToggle(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
     }
 

@@ -2,9 +2,9 @@ package handlers;
 
 /** Stand-in for an R8-merged class of the app's lambdas (invented name): { state.value = it }, for text fields (kinds 10, 11). */
 public final class TextStateSetter implements y5.c_2 {
-    private final s0.MutableState state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public TextStateSetter(s0.MutableState state, int kind) {
+    public TextStateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
     }
 

@@ -7,10 +7,10 @@ package k0;
  */
 public final class k1_2 implements y5.c_2 {
     private final a3.c_2 density;
-    private final s0.MutableState state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
-    public k1_2(a3.c_2 density, s0.MutableState state, int kind) {
+    public k1_2(a3.c_2 density, androidx.compose.runtime.MutableState state, int kind) {
         this.density = density;
         this.state = state;
         this.kind = kind;

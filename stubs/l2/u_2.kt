@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.stateDescription
 // d stateDescription, e role; a_3 its delegated properties. Role and LiveRegionMode come in as their Int values.
 
 @JvmField
-val a_3: Array<f6.d_2?> = arrayOfNulls(32)
+val a_3: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(32)
 
 fun b(receiver: k_2, value: String) {
     receiver.real.contentDescription = value

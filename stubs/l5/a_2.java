@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for merged kotlin statics (minified name): lazy(mode, initializer) and createFailure. */
 public final class a_2 {
-    public static f_2 c(g_2 mode, Function0 initializer) {
+    public static kotlin.Lazy c(g_2 mode, Function0 initializer) {
         kotlin.Lazy real = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return new Wrapped(real);
     }
@@ -15,7 +15,7 @@ public final class a_2 {
         return new k_2(exception);
     }
 
-    static class Wrapped implements lazy.LazyValue {
+    static class Wrapped implements kotlin.Lazy {
         private final kotlin.Lazy real;
 
         Wrapped(kotlin.Lazy real) {

@@ -5,7 +5,7 @@ package links;
  * the minified one): (arity, receiver, owner, name, signature, flags, flags, kind); invoking it
  * calls the receiver's member of that name with the two arguments.
  */
-public final class FunctionRef2 implements functions.ContentLambda {
+public final class FunctionRef2 implements kotlin.jvm.functions.Function2 {
     private final Object receiver;
     private final String name;
 

@@ -4,10 +4,10 @@ import androidx.compose.ui.Alignment;
 
 /** Stand-in for androidx.compose.ui.Alignment.Companion (another invented name): COLUMN_ALIGNMENT Start, ROW_ALIGNMENT Top. */
 public final class Alignments {
-    public static final HorizontalAlignment COLUMN_ALIGNMENT = new Horizontal(Alignment.Companion.getStart());
+    public static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = new Horizontal(Alignment.Companion.getStart());
     public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getTop();
 
-    private static final class Horizontal implements HorizontalAlignment {
+    private static final class Horizontal implements androidx.compose.ui.Alignment.Horizontal {
         private final Alignment.Horizontal real;
 
         Horizontal(Alignment.Horizontal real) {

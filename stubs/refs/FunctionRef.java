@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * (arity, receiver, owner, name, signature, flags, flags, kind); invoking it calls the receiver's
  * member of that name.
  */
-public final class FunctionRef implements functions.ActionHandler {
+public final class FunctionRef implements kotlin.jvm.functions.Function0 {
     private final Object receiver;
     private final String name;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.compose.runtime.MutableState (minified name), around a real state; g1_2 and o1_2 are its implementation names. */
-public class y0_2 implements runtime.MutableValueState {
+public class y0_2 implements MutableState {
     public final MutableState<Object> a;
 
     public y0_2(MutableState<Object> state) {

@@ -1,8 +1,7 @@
 package serialsupport;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialization.Serializer;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an invented name: write,
  * read, getDescriptor and elementSerializers, joined to the minified members of x6.z_2.
@@ -13,13 +12,13 @@ public interface PluginSerializer extends x6.z_2 {
     Object read(encoding.ValueDecoder decoder);
 
     @Override
-    descriptors.Descriptor getDescriptor();
+    v6.e_2 getDescriptor();
 
-    Serializer[] elementSerializers();
+    KSerializer[] elementSerializers();
 
     @Override
     default t6.a_2[] a() {
-        Serializer[] serializers = elementSerializers();
+        KSerializer[] serializers = elementSerializers();
         t6.a_2[] result = new t6.a_2[serializers.length];
         for (int i = 0; i < serializers.length; i++) {
             result[i] = (t6.a_2) serializers[i];

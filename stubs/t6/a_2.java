@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in for kotlinx.serialization.KSerializer under its minified name; serialization.Serializer is its other name. */
-public interface a_2 extends serialization.Serializer {
+/** Stand-in for kotlinx.serialization.KSerializer under its minified name. */
+public interface a_2 extends KSerializer<Object> {
     /** Gives a real serializer this type, handing every call on to it. */
     static a_2 of(KSerializer serializer) {
         return serializer instanceof a_2 ? (a_2) serializer : new Of(serializer);

@@ -3,7 +3,7 @@ package y5;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for kotlin.jvm.functions.Function0 (minified name): invoke hands on to a. */
-public interface a_2 extends functions.ActionHandler {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

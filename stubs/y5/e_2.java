@@ -3,7 +3,7 @@ package y5;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin.jvm.functions.Function2 (minified name): invoke hands on to f, with a real Composer argument wrapped. */
-public interface e_2 extends functions.ContentLambda {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -16,7 +16,7 @@ import app.map2.runContent
  * is not ready; the code makes it only as kind 13. state holds the store's last error: the message
  * when loading failed, or null while the data is still loading.
  */
-class StateContent(kind: Int, private val state: runtime.ValueState) : y5.e_2 {
+class StateContent(kind: Int, private val state: androidx.compose.runtime.State<*>) : y5.e_2 {
     override fun f(p1: Any?, p2: Any?): Any = runContent(p1, 0) { LoadStatus(state.value as String?) }
 }
 

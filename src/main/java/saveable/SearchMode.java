@@ -57,7 +57,7 @@ import material.MaterialContent;
 import vector.PathDefaults;
 
 import runtime.LocalMap;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import runtime.Releasable;
 import runtime.RecomposerState;
 import runtime.Errors;
@@ -67,7 +67,7 @@ import runtime.RememberHolder;
 /**
  * Several small two-argument lambdas sharing one class; {@link #which} selects the body.
  */
-public final class SearchMode implements functions.Function2 {
+public final class SearchMode implements kotlin.jvm.functions.Function2 {
     public final int which;
     /**
      * The type of captured depends on which, and each case casts it to the type that case needs. A
@@ -91,7 +91,7 @@ public final class SearchMode implements functions.Function2 {
         switch (which) {
             case 0:
                 {
-                    functions.Function2 save = (functions.Function2) this.captured;
+                    kotlin.jvm.functions.Function2 save = (kotlin.jvm.functions.Function2) this.captured;
                     SaverScope saverScope = (SaverScope) first;
                     List list = (List) save.invoke(saverScope, second);
                     int size = list.size();
@@ -130,7 +130,7 @@ public final class SearchMode implements functions.Function2 {
                         } else {
                             if (!(old instanceof List)) {
                                 Errors.reportError("Unexpected notification");
-                                throw new errors.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             collection = collections.CollectionsKt.plus((Collection) old, common.Common.listOfOne(set));
                         }
@@ -259,15 +259,15 @@ public final class SearchMode implements functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
                                 14);
                         containers.ColumnPolicy columnPolicy = containers.Columns.columnPolicy(containers.Arrangements.spacedBy(4),
                                 ui.Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
                         node.UiNode.companion.getClass();
-                        node.NodeFactory constructor = node.UiNodeOps.constructor;
+                        kotlin.jvm.functions.Function0 constructor = node.UiNodeOps.constructor;
                         // The node must be started, then created or reused, then given its policy,
                         // locals, key hash and modifier, all before the children below are
                         // emitted. end(true) closes it after the children.
@@ -431,17 +431,17 @@ public final class SearchMode implements functions.Function2 {
                 }
             case 13:
                 {
-                    ValueState message = (ValueState) this.captured;
+                    State message = (State) this.captured;
                     runtime.Composer composer = (runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(containers.Sizes.fillMaxSize(ui.ModifierCompanion.instance), 20);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(containers.Sizes.fillMaxSize(ui.ModifierCompanion.instance), 20);
                         AppState boxPolicy = containers.Boxes.boxPolicy(ui.Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
                         node.UiNode.companion.getClass();
-                        node.NodeFactory constructor = node.UiNodeOps.constructor;
+                        kotlin.jvm.functions.Function0 constructor = node.UiNodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -604,7 +604,7 @@ public final class SearchMode implements functions.Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new errors.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             if (!map.containsKey(preferred)) {
                                 if (map.containsKey(target)) {

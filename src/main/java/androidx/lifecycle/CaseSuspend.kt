@@ -549,7 +549,7 @@ class CaseSuspend(
                 }
                 val target = second as l.d_2
                 val targetValue = first
-                val specState: s0.n2_2 = third as s0.y0_2
+                val specState: androidx.compose.runtime.State<*> = third as s0.y0_2
                 val spec = specState.value as l.k_2
                 label = 1
                 if (l.d_2.c(target, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
@@ -561,7 +561,7 @@ class CaseSuspend(
         }
         // Runs only after the animation call finishes. The listener gets animatable.d() and is
         // skipped when null.
-        val listenerState: s0.n2_2 = fourth as s0.y0_2
+        val listenerState: androidx.compose.runtime.State<*> = fourth as s0.y0_2
         val listener = listenerState.value as Function1<Any?, Any?>?
         if (listener != null) {
             listener.invoke(animatable.d())

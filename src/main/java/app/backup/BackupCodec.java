@@ -90,7 +90,7 @@ public abstract class BackupCodec {
         q3.q_2 pool = z6.e_2.f;
         char[] buffer;
         synchronized (pool) {
-            m5.j_2 pooledArrays = (m5.j_2) pool.e;
+            java.util.ArrayDeque pooledArrays = (java.util.ArrayDeque) pool.e;
             boolean empty = pooledArrays.isEmpty();
             buffer = null;
             char[] pooled = (char[]) (empty ? null : pooledArrays.removeLast());

@@ -10,7 +10,7 @@ public final class ListLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RegulatorWellClient repository;
-    public s6.e_2 cursor;
+    public kotlinx.coroutines.sync.Semaphore cursor;
     public WellLocation kindItem;
     public int pageCount;
 

@@ -1,11 +1,10 @@
 package app.backup;
 
-import lazy.LazyValue;
-import serialization.Serializer;
-
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 public final class MapLayersSerializerHolder {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Resolved through the lazy value held by MapLayers, so it is built on first use.
-        return (Serializer) ((LazyValue) WellMapLayer.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) WellMapLayer.lazySerializer).getValue();
     }
 }

@@ -1,12 +1,11 @@
 package app.backup;
 
-import serialization.Serializer;
-
+import kotlinx.serialization.KSerializer;
 public final class OfflineMapRegionCompanion {
     /**
      * Returns the single shared OfflineMapRegionSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return OfflineMapRegionSerializer.INSTANCE;
     }
 }

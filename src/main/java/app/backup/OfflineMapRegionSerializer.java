@@ -1,11 +1,11 @@
 package app.backup;
 
-import descriptors.Descriptor;
+import v6.e_2;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownIndexException;
 import serialsupport.DoubleValueSerializer;
 import serialsupport.GeneratedDescriptor;
@@ -16,7 +16,7 @@ import serialsupport.PluginSerializer;
  */
 public final class OfflineMapRegionSerializer implements PluginSerializer {
     public static final OfflineMapRegionSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final e_2 descriptor;
 
     static {
         OfflineMapRegionSerializer offlineMapRegionSerializer = new OfflineMapRegionSerializer();
@@ -34,7 +34,7 @@ public final class OfflineMapRegionSerializer implements PluginSerializer {
     @Override
     public final void write(ValueEncoder encoder, Object value) {
         OfflineMapRegion region = (OfflineMapRegion) value;
-        Descriptor desc = descriptor;
+        e_2 desc = descriptor;
         StructureEncoder output = encoder.begin(desc);
         // Every field is always written, so a value written here always reads back with all four
         // mask bits set.
@@ -47,7 +47,7 @@ public final class OfflineMapRegionSerializer implements PluginSerializer {
 
     @Override
     public final Object read(ValueDecoder decoder) {
-        Descriptor desc = descriptor;
+        e_2 desc = descriptor;
         StructureDecoder input = decoder.begin(desc);
         int mask = 0;
         boolean reading = true;
@@ -88,13 +88,13 @@ public final class OfflineMapRegionSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final e_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Serializer[] elementSerializers() {
+    public final KSerializer[] elementSerializers() {
         DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
-        return new Serializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
+        return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
     }
 }

@@ -10,7 +10,7 @@ import java.util.UUID;
  */
 public final class SavedTrack {
     public static final SavedTrackCompanion Companion = new SavedTrackCompanion();
-    public static final l5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final String id;
 
@@ -145,6 +145,6 @@ public final class SavedTrack {
 
     static {
         // Only index 4, points, has an entry. The other five slots are null.
-        childSerializers = new l5.f_2[]{null, null, null, null, l5.a_2.c(l5.g_2.PUBLICATION, new DefaultValueFactory(19)), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, l5.a_2.c(l5.g_2.PUBLICATION, new DefaultValueFactory(19)), null};
     }
 }

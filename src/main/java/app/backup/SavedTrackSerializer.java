@@ -26,7 +26,7 @@ public final class SavedTrackSerializer implements x6.z_2 {
     public final t6.a_2[] a() {
         // The points serializer is element 4 of SavedTrack.childSerializers, used the same way in
         // a(), c() and b().
-        l5.f_2[] serializers = SavedTrack.childSerializers;
+        kotlin.Lazy[] serializers = SavedTrack.childSerializers;
         x6.c1_2 stringSerializer = x6.c1_2.a;
         return new t6.a_2[]{stringSerializer, stringSerializer, x6.q_2.a, v1.c_2.u(x6.q_2.a), (t6.a_2) serializers[4].getValue(), x6.f_2.a};
     }
@@ -40,7 +40,7 @@ public final class SavedTrackSerializer implements x6.z_2 {
     public final Object c(w6.c_2 decoder) {
         v6.e_2 desc = descriptor;
         w6.a_2 input = decoder.b(desc);
-        l5.f_2[] serializers = SavedTrack.childSerializers;
+        kotlin.Lazy[] serializers = SavedTrack.childSerializers;
         int reading = 1;
         int bitMask = 0;
         // Primitive fields start as false and 0.0 when absent; the mask tells the constructor they
@@ -95,7 +95,7 @@ public final class SavedTrackSerializer implements x6.z_2 {
         z5.i_2.e(value, "value");
         v6.e_2 desc = descriptor;
         w6.b_2 output = encoder.b(desc);
-        l5.f_2[] serializers = SavedTrack.childSerializers;
+        kotlin.Lazy[] serializers = SavedTrack.childSerializers;
         // The id is compared with a newly generated UUID, so it is written in practice every time.
         if (output.z(desc) || !z5.i_2.a(value.id, UUID.randomUUID().toString())) {
             output.l(desc, 0, value.id);

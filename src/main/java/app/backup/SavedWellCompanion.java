@@ -1,12 +1,11 @@
 package app.backup;
 
-import serialization.Serializer;
-
+import kotlinx.serialization.KSerializer;
 public final class SavedWellCompanion {
     /**
      * Returns the single shared SavedWellSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SavedWellSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.backup;
 
-import lazy.LazyValue;
-import serialization.Serializer;
-
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 public final class SearchModeSerializerHolder {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Resolved through the lazy value held by SearchMode, so it is built on first use.
-        return (Serializer) ((LazyValue) SearchMode.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) SearchMode.lazySerializer).getValue();
     }
 }

@@ -3,14 +3,13 @@ package app.backup;
 import app.map.state.DefaultValueFactory;
 import lazy.Lazies;
 import lazy.LazyMode;
-import lazy.LazyValue;
-
+import kotlin.Lazy;
 /**
  * The saved search form: the state, the search mode and the three fields.
  */
 public final class SearchPreferences {
     public static final SearchPreferencesCompanion Companion = new SearchPreferencesCompanion();
-    public static final LazyValue[] lazySerializers = {Lazies.create(LazyMode.PUBLICATION, new DefaultValueFactory(27)), Lazies.create(LazyMode.PUBLICATION, new DefaultValueFactory(28)), null, null, null};
+    public static final Lazy[] lazySerializers = {Lazies.create(LazyMode.PUBLICATION, new DefaultValueFactory(27)), Lazies.create(LazyMode.PUBLICATION, new DefaultValueFactory(28)), null, null, null};
 
     public final MapRegion dataSource;
     public final SearchMode searchMode;

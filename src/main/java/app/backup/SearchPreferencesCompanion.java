@@ -1,12 +1,11 @@
 package app.backup;
 
-import serialization.Serializer;
-
+import kotlinx.serialization.KSerializer;
 public final class SearchPreferencesCompanion {
     /**
      * Returns the single shared SearchPreferencesSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SearchPreferencesSerializer.INSTANCE;
     }
 }

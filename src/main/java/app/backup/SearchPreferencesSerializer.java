@@ -1,13 +1,13 @@
 package app.backup;
 
 import checks.Checks;
-import descriptors.Descriptor;
+import v6.e_2;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
-import lazy.LazyValue;
-import serialization.Serializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownIndexException;
 import serialsupport.GeneratedDescriptor;
 import serialsupport.PluginSerializer;
@@ -19,7 +19,7 @@ import serialsupport.StringValueSerializer;
  */
 public final class SearchPreferencesSerializer implements PluginSerializer {
     public static final SearchPreferencesSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final e_2 descriptor;
 
     static {
         SearchPreferencesSerializer searchPreferencesSerializer = new SearchPreferencesSerializer();
@@ -38,18 +38,18 @@ public final class SearchPreferencesSerializer implements PluginSerializer {
     @Override
     public final void write(ValueEncoder encoder, Object value) {
         SearchPreferences preferences = (SearchPreferences) value;
-        Descriptor desc = descriptor;
+        e_2 desc = descriptor;
         StructureEncoder output = encoder.begin(desc);
-        LazyValue[] lazySerializers = SearchPreferences.lazySerializers;
+        Lazy[] lazySerializers = SearchPreferences.lazySerializers;
         // The defaults tested here are texas, leaseAndWell and "". They must match what the
         // deserializing constructor fills in, or a skipped field reads back as a different value.
         if (output.shouldWriteDefaults(desc) || preferences.dataSource != MapRegion.texas) {
             // Slot 0 of SearchPreferences.lazySerializers serializes dataSource, and slot 1
             // serializes searchMode.
-            output.writeSerializable(desc, 0, (Serializer) lazySerializers[0].getValue(), preferences.dataSource);
+            output.writeSerializable(desc, 0, (KSerializer) lazySerializers[0].getValue(), preferences.dataSource);
         }
         if (output.shouldWriteDefaults(desc) || preferences.searchMode != SearchMode.leaseAndWell) {
-            output.writeSerializable(desc, 1, (Serializer) lazySerializers[1].getValue(), preferences.searchMode);
+            output.writeSerializable(desc, 1, (KSerializer) lazySerializers[1].getValue(), preferences.searchMode);
         }
         // Checks.areEqual against "" means empty strings are skipped unless defaults are
         // requested.
@@ -67,9 +67,9 @@ public final class SearchPreferencesSerializer implements PluginSerializer {
 
     @Override
     public final Object read(ValueDecoder decoder) {
-        Descriptor desc = descriptor;
+        e_2 desc = descriptor;
         StructureDecoder input = decoder.begin(desc);
-        LazyValue[] lazySerializers = SearchPreferences.lazySerializers;
+        Lazy[] lazySerializers = SearchPreferences.lazySerializers;
         MapRegion mapRegion = null;
         SearchMode searchMode = null;
         String apiQuery = null;
@@ -83,10 +83,10 @@ public final class SearchPreferencesSerializer implements PluginSerializer {
                 if (index == 0) {
                     // The value read so far is passed in as the previous value, which matters when
                     // an index appears more than once.
-                    mapRegion = (MapRegion) input.readSerializable(desc, 0, (Serializer) lazySerializers[0].getValue(), mapRegion);
+                    mapRegion = (MapRegion) input.readSerializable(desc, 0, (KSerializer) lazySerializers[0].getValue(), mapRegion);
                     mask |= 1;
                 } else if (index == 1) {
-                    searchMode = (SearchMode) input.readSerializable(desc, 1, (Serializer) lazySerializers[1].getValue(), searchMode);
+                    searchMode = (SearchMode) input.readSerializable(desc, 1, (KSerializer) lazySerializers[1].getValue(), searchMode);
                     mask |= 2;
                 } else if (index == 2) {
                     apiQuery = input.readString(desc, 2);
@@ -113,15 +113,15 @@ public final class SearchPreferencesSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final e_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Serializer[] elementSerializers() {
-        LazyValue[] lazySerializers = SearchPreferences.lazySerializers;
+    public final KSerializer[] elementSerializers() {
+        Lazy[] lazySerializers = SearchPreferences.lazySerializers;
         // The element serializers follow the descriptor order: two lazy enum serializers, then
         // three strings.
-        return new Serializer[]{(Serializer) lazySerializers[0].getValue(), (Serializer) lazySerializers[1].getValue(), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
     }
 }

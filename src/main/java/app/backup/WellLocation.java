@@ -6,7 +6,7 @@ import hashing.HashCodes;
 import java.util.ArrayList;
 import lazy.Lazies;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lists.ListUtils;
 import serialsupport.FieldPresence;
 import text.StringUtils;
@@ -20,7 +20,7 @@ import geo.GeoUtils;
 public final class WellLocation {
     public static final WellLocationCompanion Companion = new WellLocationCompanion();
     // Per-field serializers; only sourceLayer needs one.
-    public static final LazyValue[] childSerializers = {null, null, null, Lazies.create(LazyMode.PUBLICATION, new LazySerializerProvider(2)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, Lazies.create(LazyMode.PUBLICATION, new LazySerializerProvider(2)), null, null, null, null, null, null, null, null, null};
 
     public final String id;
     public final String apiNumber;

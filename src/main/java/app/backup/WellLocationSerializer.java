@@ -12,7 +12,7 @@ public final class WellLocationSerializer implements x6.z_2 {
     public final t6.a_2[] a() {
         // Array position must equal element index. Index 3 takes its serializer from
         // WellLocation.childSerializers, the same slot the decode and encode paths read.
-        l5.f_2[] childSerializers = WellLocation.childSerializers;
+        kotlin.Lazy[] childSerializers = WellLocation.childSerializers;
         return new t6.a_2[]{
                 x6.c1_2.a,
                 x6.c1_2.a,
@@ -63,7 +63,7 @@ public final class WellLocationSerializer implements x6.z_2 {
         int seenFlags2 = 0;
         SurfaceHoleType sourceType = null;
         w6.a_2 input = decoder.b(descriptor);
-        l5.f_2[] childSerializers = WellLocation.childSerializers;
+        kotlin.Lazy[] childSerializers = WellLocation.childSerializers;
         String locationSourceRaw2 = null;
         while (running) {
             // Loops until the index is -1. An index outside 0–12 throws t6.d_2.
@@ -160,8 +160,8 @@ public final class WellLocationSerializer implements x6.z_2 {
         v6.e_2 desc = descriptor;
         w6.b_2 output = encoder.b(desc);
 
-        l5.f_2[] childSerializers = WellLocation.childSerializers;
-        l5.f_2 sourceLayerSerializer = childSerializers[3];
+        kotlin.Lazy[] childSerializers = WellLocation.childSerializers;
+        kotlin.Lazy sourceLayerSerializer = childSerializers[3];
 
         String id = self.id;
         WellIdentity identity = self.identity;

@@ -334,9 +334,9 @@ public final class LambdaDispatcher implements y5.c_2 {
                 String label = (String) this.first;
                 y5.a_2 onClick = (y5.a_2) this.second;
                 l2.k_2 semantics = (l2.k_2) input;
-                f6.d_2[] properties = l2.u_2.a_3;
+                kotlin.reflect.KProperty[] properties = l2.u_2.a_3;
                 l2.v_2 traversal = l2.s_2.s;
-                f6.d_2 property = l2.u_2.a_3[10];
+                kotlin.reflect.KProperty property = l2.u_2.a_3[10];
                 traversal.a(semantics, 1.0F);
                 l2.u_2.b(semantics, label);
                 InvokeAction action = new InvokeAction(onClick, 3);

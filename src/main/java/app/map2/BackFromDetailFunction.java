@@ -10,10 +10,10 @@ public final class BackFromDetailFunction extends z5.g_2 implements y5.a_2 {
     public final SearchViewModel viewModel;
     public final s0.y0_2 selectedWellState;
     public final s0.y0_2 paneState;
-    public final s0.n2_2 layoutState;
+    public final androidx.compose.runtime.State layoutState;
     public final s0.y0_2 previousPaneState;
 
-    public BackFromDetailFunction(SearchViewModel viewModel, s0.y0_2 selectedWellState, s0.y0_2 paneState, s0.n2_2 layoutState, s0.y0_2 previousPaneState) {
+    public BackFromDetailFunction(SearchViewModel viewModel, s0.y0_2 selectedWellState, s0.y0_2 paneState, androidx.compose.runtime.State layoutState, s0.y0_2 previousPaneState) {
         // The arity 0 given here matches a(), which takes no arguments.
         super(0, z5.h_2.class, "backFromDetail", "Workspace$backFromDetail(Lcom/example/wellsitefinder/WellsiteViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class BackFromDetailFunction extends z5.g_2 implements y5.a_2 {
 
     @Override
     public final Object a() {
-        s0.n2_2 layoutState = this.layoutState;
+        androidx.compose.runtime.State layoutState = this.layoutState;
         s0.y0_2 previousPaneState = this.previousPaneState;
         SearchScreenKt.resetToSearch(this.viewModel, this.selectedWellState, this.paneState, layoutState, previousPaneState);
         return l5.y_2.a;

@@ -54,8 +54,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import app.backup.SavedWell
-import app.handlers.ActionHandler
-import app.handlers.ClickHandler
 import java.util.Locale
 import androidx.compose.runtime.ProvidableCompositionLocal
 import app.backup.OfflineMapBackup
@@ -267,7 +265,7 @@ import com.google.maps.android.compose.CameraPositionState
 @Composable fun recordToggle(
     record: SavedWell,
     enabled: Boolean,
-    onToggle: ClickHandler,
+    onToggle: (Any?) -> Unit,
 ) = ToggleCard(
     title = "Save Well",
     icon = if (record.isFavorite) Icons.Filled.Star else ColorOutline,
@@ -281,12 +279,12 @@ import com.google.maps.android.compose.CameraPositionState
     location: WellLocation,
     record: SavedWell?,
     enabled: Boolean,
-    back: ActionHandler,
-    onMap: ActionHandler,
-    onSave: ActionHandler,
-    onFavorite: ClickHandler,
-    onNotes: ClickHandler,
-    onNavigate: ActionHandler,
+    back: () -> Unit,
+    onMap: () -> Unit,
+    onSave: () -> Unit,
+    onFavorite: (Any?) -> Unit,
+    onNotes: (Any?) -> Unit,
+    onNavigate: () -> Unit,
 ) {
     val context = LocalContext.current
     val wellNotes = record?.notes.orEmpty()
@@ -534,12 +532,12 @@ fun CoordinatesLabel(text: String) {
 
 /** The minimised well bar under the name its recompose lambda (ContentBlock) calls: wellInfoPanel. */
 @Composable
-fun entryRow(info: WellLocation, onExpand: ActionHandler, onNewSearch: ActionHandler) =
+fun entryRow(info: WellLocation, onExpand: () -> Unit, onNewSearch: () -> Unit) =
     wellInfoPanel(info, onExpand, onNewSearch)
 
 /** The route dialog under the name its recompose lambda (ContentBlock) calls: map.WaypointsSheet. */
 @Composable
-fun destinationList(destination: RouteDestination, waypoints: List<*>, onDismiss: ActionHandler) =
+fun destinationList(destination: RouteDestination, waypoints: List<*>, onDismiss: () -> Unit) =
     map.WaypointsSheet(destination, waypoints as List<Waypoint>, onDismiss)
 
 /**

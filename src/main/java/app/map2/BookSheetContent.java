@@ -76,7 +76,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final s0.y0_2 selectedSource;
 
-    public final s0.n2_2 pendingAction;
+    public final androidx.compose.runtime.State pendingAction;
 
     public final s0.y0_2 expandedPanel;
 
@@ -86,7 +86,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final s0.y0_2 hintState;
 
-    public final s0.n2_2 selectionState;
+    public final androidx.compose.runtime.State selectionState;
 
     public final boolean isCompact;
 
@@ -110,15 +110,15 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final boolean isReadOnly;
 
-    public final s0.n2_2 scrollState;
+    public final androidx.compose.runtime.State scrollState;
 
     public final s0.y0_2 placeholder;
 
-    public final s0.n2_2 listState;
+    public final androidx.compose.runtime.State listState;
 
     public final Set keys;
 
-    public BookSheetContent(boolean showContent, ResultsPane mode, MapCallbacks controller, List primaryItems, List secondaryItems, WellLocation colors, CameraPositionState padding, List actions, SearchArea selection, s0.y0_2 textState, j1.i_2 focusRequester, s0.y0_2 expandedState, s0.y0_2 dismissState, SearchViewModel sheetState, s0.y0_2 inputState, s0.y0_2 onSelect, y5.a_2 onClick, s0.y0_2 onRetry, boolean isEnabled, OfflineMapBackup pageState, SavedTrack sortOrder, AppData filter, s0.y0_2 searchQuery, s0.y0_2 selectedTab, s0.y0_2 selectedSource, s0.n2_2 pendingAction, s0.y0_2 expandedPanel, p0.z_2 theme, s0.y0_2 draftText, s0.y0_2 hintState, s0.n2_2 selectionState, boolean isCompact, a3.c_2 density, t3 navigation, boolean showHeader, boolean showFooter, boolean showBadge, s0.y0_2 titleState, s0.y0_2 subtitleState, s0.y0_2 iconState, s0.y0_2 badgeState, boolean isReadOnly, s0.n2_2 scrollState, s0.y0_2 placeholder, s0.n2_2 listState, Set keys) {
+    public BookSheetContent(boolean showContent, ResultsPane mode, MapCallbacks controller, List primaryItems, List secondaryItems, WellLocation colors, CameraPositionState padding, List actions, SearchArea selection, s0.y0_2 textState, j1.i_2 focusRequester, s0.y0_2 expandedState, s0.y0_2 dismissState, SearchViewModel sheetState, s0.y0_2 inputState, s0.y0_2 onSelect, y5.a_2 onClick, s0.y0_2 onRetry, boolean isEnabled, OfflineMapBackup pageState, SavedTrack sortOrder, AppData filter, s0.y0_2 searchQuery, s0.y0_2 selectedTab, s0.y0_2 selectedSource, androidx.compose.runtime.State pendingAction, s0.y0_2 expandedPanel, p0.z_2 theme, s0.y0_2 draftText, s0.y0_2 hintState, androidx.compose.runtime.State selectionState, boolean isCompact, a3.c_2 density, t3 navigation, boolean showHeader, boolean showFooter, boolean showBadge, s0.y0_2 titleState, s0.y0_2 subtitleState, s0.y0_2 iconState, s0.y0_2 badgeState, boolean isReadOnly, androidx.compose.runtime.State scrollState, s0.y0_2 placeholder, androidx.compose.runtime.State listState, Set keys) {
         this.showContent = showContent;
         this.mode = mode;
         this.controller = controller;

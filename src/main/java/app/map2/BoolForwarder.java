@@ -1,16 +1,16 @@
 package app.map2;
 
 import core.UnitValue;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import app.backup.WellLocation;
 import app.backup.SavedWell;
 
 public final class BoolForwarder implements y5.c_2 {
     public final int kind;
-    public final ContentLambda callback;
+    public final Function2 callback;
     public final SavedWell holder;
 
-    public BoolForwarder(ContentLambda callback, SavedWell holder, int variant) {
+    public BoolForwarder(Function2 callback, SavedWell holder, int variant) {
         this.kind = variant;
         this.callback = callback;
         this.holder = holder;

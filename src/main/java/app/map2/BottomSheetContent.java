@@ -32,16 +32,16 @@ public final class BottomSheetContent implements y5.f_2 {
    public final s0.y0_2 trackState;
    public final String[] labels;
    public final s0.y0_2 busyState;
-   public final s0.n2_2 navState;
+   public final androidx.compose.runtime.State navState;
    public final boolean showFavorites;
    public final boolean showList;
    public final s0.y0_2 panelState;
    public final s0.y0_2 areaFlag;
-   public final s0.n2_2 tabState;
+   public final androidx.compose.runtime.State tabState;
    public final s0.y0_2 topoFlag;
    public final s0.y0_2 drawingFlag;
 
-   public BottomSheetContent(s0.y0_2 mode, AppData wellData, s0.y0_2 wellSelection, j1.i_2 viewModel, s0.y0_2 queryText, SearchViewModel layerState, s0.y0_2 drawState, Set wellSet, s0.y0_2 wellState, s0.y0_2 areaState, s0.y0_2 topoState, c.k_2 onFavorite, s0.y0_2 queryState, c.k_2 onSelect, String[] labels, s0.y0_2 trackState, s0.n2_2 navState, s0.y0_2 busyState, s0.y0_2 panelState, boolean showFavorites, boolean showList, s0.y0_2 areaFlag, s0.y0_2 topoFlag, s0.y0_2 drawingFlag, s0.n2_2 tabState) {
+   public BottomSheetContent(s0.y0_2 mode, AppData wellData, s0.y0_2 wellSelection, j1.i_2 viewModel, s0.y0_2 queryText, SearchViewModel layerState, s0.y0_2 drawState, Set wellSet, s0.y0_2 wellState, s0.y0_2 areaState, s0.y0_2 topoState, c.k_2 onFavorite, s0.y0_2 queryState, c.k_2 onSelect, String[] labels, s0.y0_2 trackState, androidx.compose.runtime.State navState, s0.y0_2 busyState, s0.y0_2 panelState, boolean showFavorites, boolean showList, s0.y0_2 areaFlag, s0.y0_2 topoFlag, s0.y0_2 drawingFlag, androidx.compose.runtime.State tabState) {
       this.mode = mode;
       this.wellData = wellData;
       this.wellSelection = wellSelection;

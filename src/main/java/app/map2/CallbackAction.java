@@ -1,19 +1,19 @@
 package app.map2;
 
 import core.UnitValue;
-import functions.ActionHandler;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.backup.Waypoint;
 
 /**
  * Passes the captured item to the callback. Both kinds do the same thing.
  */
-public final class CallbackAction implements ActionHandler {
+public final class CallbackAction implements Function0 {
     public final int kind;
-    public final ClickHandler callback;
+    public final Function1 callback;
     public final Waypoint item;
 
-    public CallbackAction(ClickHandler clickHandler, Waypoint startPoint, int i) {
+    public CallbackAction(Function1 clickHandler, Waypoint startPoint, int i) {
         this.kind = i;
         this.callback = clickHandler;
         this.item = startPoint;

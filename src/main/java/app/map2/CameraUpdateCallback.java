@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import camera.CameraFactory;
 import core.UnitValue;
 import errors.MapException;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function0;
 import mapcallbacks.MapHandle;
 import camera.MapTrailHelper;
 import remote.RemoteDelegate;
@@ -14,7 +14,7 @@ import validation.Checks;
 import wrappers.Stub;
 import wrappers.StubUtils;
 
-public final class CameraUpdateCallback implements ActionHandler {
+public final class CameraUpdateCallback implements Function0 {
     public final int kind;
     public final MapHandle callback;
 

@@ -20,13 +20,13 @@ public final class CenterMapFunction extends z5.g_2 implements y5.c_2 {
     public final s0.y0_2 paneState;
     public final s0.y0_2 selectedWellState;
     public final j1.i_2 focusManager;
-    public final s0.n2_2 layoutState;
+    public final androidx.compose.runtime.State layoutState;
     public final s0.y0_2 pendingCenterState;
 
     /**
      * Parameters follow centerMap's order, except variant, which comes last.
      */
-    public CenterMapFunction(boolean offlineOnly, OfflineMapBackup offlineMapBackup, AppData appData, SearchViewModel viewModel, s0.y0_2 cameraState, s0.y0_2 markerState, s0.y0_2 paneState, s0.y0_2 selectedWellState, j1.i_2 focusManager, s0.n2_2 layoutState, s0.y0_2 pendingCenterState, int variant) {
+    public CenterMapFunction(boolean offlineOnly, OfflineMapBackup offlineMapBackup, AppData appData, SearchViewModel viewModel, s0.y0_2 cameraState, s0.y0_2 markerState, s0.y0_2 paneState, s0.y0_2 selectedWellState, j1.i_2 focusManager, androidx.compose.runtime.State layoutState, s0.y0_2 pendingCenterState, int variant) {
         // The arity 1 given here matches g(), which takes the SearchArea (the location).
         super(1, z5.h_2.class, "centerMap", "Workspace$centerMap(ZLcom/example/wellsitefinder/core/OfflineMapBackup;Lcom/example/wellsitefinder/core/AppData;Lcom/example/wellsitefinder/WellsiteViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/example/wellsitefinder/MapLocation;)V", 0);
         this.variant = variant;

@@ -12,10 +12,10 @@ import channels.JobHandle;
 import checks.Failures;
 import core.BaseFunction;
 import core.UnitValue;
-import functions.ActionHandler;
-import functions.ClickHandler;
-import functions.ContentLambda;
-import functions.ContentLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.Value;
 import gestures.RequestState;
 import gestures.Result;
@@ -43,14 +43,13 @@ import material.RowState;
 import measure.MeasureRule;
 import node.KeyHashSetter;
 import node.NodeChainUtils2;
-import node.NodeFactory;
 import node.NodeSetters;
 import palette.ColorSet;
 import pointer.PointerChange;
 import runtime.ComposeUtils;
 import runtime.LocalsMap;
 import runtime.NodeComposer;
-import runtime.Sentinels;
+import runtime.ComposerConstants;
 import semantics.SemanticRole;
 import semantics.SemanticsModifiers;
 import shapes.CornerShapes;
@@ -60,7 +59,7 @@ import toggles.ToggleSection;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import units.TextUnits;
 import util.FeatureMapper;
 import util.ModifierChains;
@@ -69,7 +68,7 @@ import velocity.Holder;
 
 // Two-argument lambdas sharing one class: caseId selects the body, while owner,
 // payload and label hold the values captured for that body.
-public final class ContentBlock implements ContentLambda {
+public final class ContentBlock implements Function2 {
     /**
      * Picks the branch in invoke. Values 0 to 7 have their own branch; any other value runs the
      * default toggle branch.
@@ -107,15 +106,15 @@ public final class ContentBlock implements ContentLambda {
                 // is false, and the branch may skip to the group end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    UiModifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(root, 35),
+                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(root, 35),
                             colors.outline, CornerShapes.rounded);
                     MeasureRule policy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                     // The key hash comes from the composer's compound key as it stands before the
                     // node starts.
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    Function0 factory = NodeSetters.constructor;
                     composer.startNode();
                     // A node is created on first insertion and reused on later runs. The setters
                     // below then bring it up to date.
@@ -145,17 +144,17 @@ public final class ContentBlock implements ContentLambda {
                 // Row of selectable panes, one column (icon and label) per entry.
                 DataPane target = (DataPane) payload;
                 PaletteScheme colors = (PaletteScheme) owner;
-                ClickHandler onSelect = (ClickHandler) label;
+                Function1 onSelect = (Function1) label;
                 NodeComposer composer = (NodeComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier modifier = androidx.compose.foundation.layout.b_2.e(SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.a,
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.a,
                             false, new IndexedLambda(19)), 6);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(5), Alignments.rowVertical, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    Function0 factory = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -180,7 +179,7 @@ public final class ContentBlock implements ContentLambda {
                         if (!(1.0F > 0.0)) {
                             Failures.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        UiModifier background = androidx.compose.foundation.a_2.b(ModifierChains.combine(new LayoutWeightElement(1.0F, true),
+                        Modifier background = androidx.compose.foundation.a_2.b(ModifierChains.combine(new LayoutWeightElement(1.0F, true),
                                 SearchRowSection.rowModifier), selected ? ColorMath.withAlpha(0.12F, colors.primary) : ColorMath.transparent,
                                 RectangleShapes.rectangle);
                         SemanticRole role = new SemanticRole(4);
@@ -188,17 +187,17 @@ public final class ContentBlock implements ContentLambda {
                         // action is rebuilt only when onSelect or the pane ordinal changes.
                         boolean callbackChanged = composer.changed(onSelect) | composer.changedInt(pane.ordinal());
                         Object onClick = composer.rememberedValue();
-                        if (callbackChanged || onClick == Sentinels.EMPTY) {
+                        if (callbackChanged || onClick == ComposerConstants.EMPTY) {
                             onClick = new ClickAction(14, onSelect, pane);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier itemModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.selection.a_2.a(background,
-                                selected, role, (ActionHandler) onClick), 53, 0.0F, 2), 3);
+                        Modifier itemModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.selection.a_2.a(background,
+                                selected, role, (Function0) onClick), 53, 0.0F, 2), 3);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalDefault, Alignments.itemHorizontal, composer, 54);
                         int itemKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap itemLocals = composer.currentLocals();
-                        UiModifier itemMaterialized = ModifierMaterializer.materialize(itemModifier, composer);
-                        NodeFactory itemFactory = NodeSetters.constructor;
+                        Modifier itemMaterialized = ModifierMaterializer.materialize(itemModifier, composer);
+                        Function0 itemFactory = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(itemFactory);
@@ -239,13 +238,13 @@ public final class ContentBlock implements ContentLambda {
                 NodeComposer composer = (NodeComposer) first;
                 int dirty = (Integer) second;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    UiModifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
                             16);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(5), Alignments.columnHorizontal, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    Function0 factory = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -273,8 +272,8 @@ public final class ContentBlock implements ContentLambda {
             }
             case 3 -> {
                 WellLocation info = (WellLocation) owner;
-                ActionHandler flag = (ActionHandler) payload;
-                ActionHandler handler = (ActionHandler) label;
+                Function0 flag = (Function0) payload;
+                Function0 handler = (Function0) label;
                 NodeComposer composer = (NodeComposer) first;
                 ((Integer) second).getClass();
                 // The callee always receives flags built from 1, whatever the caller passed.
@@ -283,7 +282,7 @@ public final class ContentBlock implements ContentLambda {
             case 4 -> {
                 RouteDestination entry = (RouteDestination) owner;
                 List list = (List) payload;
-                ActionHandler handler = (ActionHandler) label;
+                Function0 handler = (Function0) label;
                 NodeComposer composer = (NodeComposer) first;
                 ((Integer) second).getClass();
                 BackupScreens.destinationList(entry, list, handler, composer, ComposeUtils.updateChangedFlags(1));
@@ -329,8 +328,8 @@ public final class ContentBlock implements ContentLambda {
             }
             case 7 -> {
                 RowState layout = (RowState) owner;
-                UiModifier modifiers = (UiModifier) payload;
-                ContentLambda3 content = (ContentLambda3) label;
+                Modifier modifiers = (Modifier) payload;
+                Function3 content = (Function3) label;
                 NodeComposer composer = (NodeComposer) first;
                 ((Integer) second).getClass();
                 // Flags are built from 7, regardless of the incoming value.
@@ -338,7 +337,7 @@ public final class ContentBlock implements ContentLambda {
             }
             // Runs for any caseId other than 0 to 7.
             default -> {
-                UiModifier modifiers = (UiModifier) owner;
+                Modifier modifiers = (Modifier) owner;
                 ColorSet style = (ColorSet) payload;
                 Callback updater = (Callback) label;
                 NodeComposer composer = (NodeComposer) first;
@@ -362,7 +361,7 @@ public final class ContentBlock implements ContentLambda {
     /**
      * Fixed to case 1. The colour scheme is stored in owner and the target pane in payload.
      */
-    public ContentBlock(DataPane target, PaletteScheme colors, ClickHandler onSelect) {
+    public ContentBlock(DataPane target, PaletteScheme colors, Function1 onSelect) {
         caseId = 1;
         this.payload = target;
         owner = colors;

@@ -1,10 +1,10 @@
 package app.map2;
 
 import core.UnitValue;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUtils;
 import runtime.NodeComposer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import vector.IconSource;
 
 /**
@@ -13,8 +13,8 @@ import vector.IconSource;
 public final class DownloadTrackRow implements y5.e_2 {
     public final String title;
     public final IconSource icon;
-    public final ActionHandler onClick;
-    public final UiModifier modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final boolean visible;
@@ -24,8 +24,8 @@ public final class DownloadTrackRow implements y5.e_2 {
     public DownloadTrackRow(
             String title,
             IconSource icon,
-            ActionHandler onClick,
-            UiModifier modifier,
+            Function0 onClick,
+            Modifier modifier,
             boolean enabled,
             boolean selected,
             boolean visible,

@@ -2,14 +2,14 @@ package app.map2;
 
 import content.StateContent;
 import core.UnitValue;
-import functions.ActionHandler;
-import functions.ContentLambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import material.IconButton;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableValueState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.backup.AppData;
 import app.location.SearchViewModel;
 import app.ui.compose.StateAccessor;
@@ -18,14 +18,14 @@ import app.ui.compose.StateAccessor;
  * Body keyed on a boolean. When it is true, a dismiss bar is shown. Otherwise, either the well
  * search screen or a surface with the label content is shown.
  */
-public final class ExpandableSection implements ContentLambda3 {
-    public final MutableValueState expanded;
+public final class ExpandableSection implements Function3 {
+    public final MutableState expanded;
     public final SearchViewModel listState;
-    public final ValueState toggleState;
-    public final ValueState countState;
-    public final ValueState labelState;
+    public final State toggleState;
+    public final State countState;
+    public final State labelState;
 
-    public ExpandableSection(MutableValueState expanded, SearchViewModel listState, ValueState toggleState, ValueState countState, ValueState labelState) {
+    public ExpandableSection(MutableState expanded, SearchViewModel listState, State toggleState, State countState, State labelState) {
         this.expanded = expanded;
         this.listState = listState;
         this.toggleState = toggleState;
@@ -46,14 +46,14 @@ public final class ExpandableSection implements ContentLambda3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             if (booleanValue) {
                 composer.startReplaceGroup(856616664);
-                MutableValueState expandedState = this.expanded;
+                MutableState expandedState = this.expanded;
                 boolean changed = composer.changed(expandedState);
                 Object dismiss = composer.rememberedValue();
                 if (changed || dismiss == ComposerConstants.EMPTY) {
                     dismiss = new StateAccessor((s0.y0_2) expandedState, 19);
                     composer.updateRememberedValue(dismiss);
                 }
-                BackupScreens.showDismissBar((ActionHandler) dismiss, composer, 0);
+                BackupScreens.showDismissBar((Function0) dismiss, composer, 0);
                 composer.endGroup(false);
             } else {
                 // The well search screen appears only while toggleState is true. It gets the

@@ -72,9 +72,9 @@ public final class LazyListContent implements y5.c_2 {
                 break;
             case 1:
                 s0.g1_2 visibleState = ((l.k0_2) this.source).c;
-                s0.n2_2 originState = (s0.y0_2) this.target;
-                s0.n2_2 scaleState = (s0.n2_2) this.primaryHandler;
-                s0.n2_2 alphaState = (s0.n2_2) this.secondaryHandler;
+                androidx.compose.runtime.State originState = (s0.y0_2) this.target;
+                androidx.compose.runtime.State scaleState = (androidx.compose.runtime.State) this.primaryHandler;
+                androidx.compose.runtime.State alphaState = (androidx.compose.runtime.State) this.secondaryHandler;
                 l1.d0_2 graphics = (l1.d0_2) receiver;
                 boolean animated = this.enabled;
                 float scaleY = 0.8f;

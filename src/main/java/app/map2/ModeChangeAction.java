@@ -2,26 +2,26 @@ package app.map2;
 
 import core.UnitValue;
 import focus.FocusHandle;
-import functions.ActionHandler;
-import runtime.MutableValueState;
-import runtime.ValueState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.location.SearchViewModel;
 
 /**
  * Click handler that acts on a target mode, using the states and the view model it captured when
  * built.
  */
-public final class ModeChangeAction implements ActionHandler {
+public final class ModeChangeAction implements Function0 {
     public final ResultsPane mode;
-    public final MutableValueState detailsState;
+    public final MutableState detailsState;
     public final SearchViewModel provider;
-    public final MutableValueState listState;
-    public final MutableValueState nameState;
-    public final ValueState shownState;
+    public final MutableState listState;
+    public final MutableState nameState;
+    public final State shownState;
     public final FocusHandle hintState;
-    public final MutableValueState selectionState;
+    public final MutableState selectionState;
 
-    public ModeChangeAction(ResultsPane targetMode, MutableValueState detailsState, SearchViewModel dao, MutableValueState listState, MutableValueState nameState, MutableValueState visibilityState, FocusHandle focusManager, MutableValueState selectedState) {
+    public ModeChangeAction(ResultsPane targetMode, MutableState detailsState, SearchViewModel dao, MutableState listState, MutableState nameState, MutableState visibilityState, FocusHandle focusManager, MutableState selectedState) {
         this.mode = targetMode;
         this.detailsState = detailsState;
         this.provider = dao;

@@ -6,8 +6,7 @@ import app.backup.WellLocation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import s0.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Tap handler that finds the pin nearest the tap. If that pin is missing or too far away,
  * onNoResult runs. Otherwise its wellsite, or failing that its waypoint, is passed on.

@@ -2,8 +2,7 @@ package app.map2;
 
 import app.location.SearchViewModel;
 import j1.FocusManager;
-import s0.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Action with no arguments that forwards its captured focus manager, view model and four states to
  * SearchScreenKt.closeDetails. It always returns l5.y_2.a.

@@ -57,7 +57,7 @@ public final class PinMapLambda implements y5.e_2 {
                 Waypoint waypoint = (Waypoint) this.pinSet;
                 Context context = (Context) this.context;
                 s0.y0_2 selectState = (s0.y0_2) this.onSelect;
-                s0.n2_2 visibleState = (s0.y0_2) this.visibleState;
+                androidx.compose.runtime.State visibleState = (s0.y0_2) this.visibleState;
                 s0.s_2 composer = (s0.s_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {

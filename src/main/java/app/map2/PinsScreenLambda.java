@@ -30,7 +30,7 @@ public final class PinsScreenLambda implements y5.e_2 {
     public final s0.y0_2 labelTwo;
     public final j1.i_2 scope;
     public final s0.y0_2 onPinClick;
-    public final s0.n2_2 pinState;
+    public final androidx.compose.runtime.State pinState;
     public final boolean enabled;
     public final boolean visible;
     public final s0.y0_2 selectedFlag;
@@ -42,11 +42,11 @@ public final class PinsScreenLambda implements y5.e_2 {
     public final AppData pinsData;
     public final boolean expanded;
     public final s0.y0_2 detailState;
-    public final s0.n2_2 searchUi;
+    public final androidx.compose.runtime.State searchUi;
     public final s0.y0_2 selectedState;
-    public final s0.n2_2 flagState;
+    public final androidx.compose.runtime.State flagState;
 
-    public PinsScreenLambda(ResultsPane screenMode, s0.y0_2 selectedPin, s0.y0_2 pinCount, SearchViewModel pinHandler, s0.y0_2 titleText, s0.y0_2 subtitleText, s0.y0_2 labelOne, s0.y0_2 labelTwo, j1.i_2 scope, s0.y0_2 onPinClick, s0.n2_2 pinState, boolean enabled, boolean visible, s0.y0_2 selectedFlag, s0.y0_2 pinsState, s0.y0_2 filterState, s0.y0_2 resultState, s0.y0_2 statusState, s0.y0_2 dialogState, AppData pinsData, boolean expanded, s0.y0_2 detailState, s0.n2_2 searchUi, s0.y0_2 selectedState, s0.n2_2 flagState) {
+    public PinsScreenLambda(ResultsPane screenMode, s0.y0_2 selectedPin, s0.y0_2 pinCount, SearchViewModel pinHandler, s0.y0_2 titleText, s0.y0_2 subtitleText, s0.y0_2 labelOne, s0.y0_2 labelTwo, j1.i_2 scope, s0.y0_2 onPinClick, androidx.compose.runtime.State pinState, boolean enabled, boolean visible, s0.y0_2 selectedFlag, s0.y0_2 pinsState, s0.y0_2 filterState, s0.y0_2 resultState, s0.y0_2 statusState, s0.y0_2 dialogState, AppData pinsData, boolean expanded, s0.y0_2 detailState, androidx.compose.runtime.State searchUi, s0.y0_2 selectedState, androidx.compose.runtime.State flagState) {
         this.screenMode = screenMode;
         this.selectedPin = selectedPin;
         this.pinCount = pinCount;
@@ -88,7 +88,7 @@ public final class PinsScreenLambda implements y5.e_2 {
             SearchViewModel pinHandler = this.pinHandler;
             j1.i_2 scope = this.scope;
             s0.y0_2 onPinClick = this.onPinClick;
-            s0.n2_2 pinState = this.pinState;
+            androidx.compose.runtime.State pinState = this.pinState;
             s0.y0_2 selectedFlag = this.selectedFlag;
             // Every callback below is reused unless one of its captured inputs reports a change or
             // the cached value equals empty. An input left out of its check would leave a lambda
@@ -100,7 +100,7 @@ public final class PinsScreenLambda implements y5.e_2 {
             if (ordinal != 0) {
                 AppData pinsData = this.pinsData;
                 s0.y0_2 detailState = this.detailState;
-                s0.n2_2 searchUi = this.searchUi;
+                androidx.compose.runtime.State searchUi = this.searchUi;
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         composer.Z(-1416782186);

@@ -10,9 +10,9 @@ import checks.Checks;
 import core.UnitValue;
 import downloadicons.DownloadIcons;
 import drawicons.DrawIcons;
-import functions.ActionHandler;
-import functions.ClickHandler;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import handlers.StateToggle;
@@ -37,10 +37,9 @@ import app.backup.OfflineMapRegion;
 import app.backup.Waypoint;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
-import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeCompanion;
 import node.UiNodeOps;
@@ -52,9 +51,9 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.LocalKey;
 import runtime.LocalsMap;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import searchicons.SearchIcons;
-import shapes.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import app.location.SearchUi;
 import support.ScreenSupport;
 import text.TextMatching;
@@ -66,7 +65,7 @@ import vector.VectorIcon;
  * One composable body class for three screens. The constructor sets kind, and the meaning of first
  * to seventh depends on kind, so read each case with its own constructor.
  */
-public final class SearchContent implements ContentLambda {
+public final class SearchContent implements Function2 {
     // Selects which of the three content bodies runs.
     public final int kind;
     public final Object first;
@@ -82,7 +81,7 @@ public final class SearchContent implements ContentLambda {
      * Kind 0 only forwards everything to BackupScreens.showSearchResults. The trailing int is not
      * stored.
      */
-    public SearchContent(SearchUi searchUi, MapRegion it, List searchResults, boolean selectMode, ActionHandler toggleMapModeAction, ActionHandler clearMapSelectionAction, ActionHandler searchAction, ClickHandler setMapRegionName, int i) {
+    public SearchContent(SearchUi searchUi, MapRegion it, List searchResults, boolean selectMode, Function0 toggleMapModeAction, Function0 clearMapSelectionAction, Function0 searchAction, Function1 setMapRegionName, int i) {
         this.kind = 0;
         this.first = searchUi;
         this.second = it;
@@ -105,10 +104,10 @@ public final class SearchContent implements ContentLambda {
                 SearchUi searchUi = (SearchUi) this.first;
                 MapRegion it = (MapRegion) this.second;
                 List list = (List) this.third;
-                ActionHandler toggleMapModeAction = (ActionHandler) this.fourth;
-                ActionHandler clearMapSelectionAction = (ActionHandler) this.fifth;
-                ActionHandler searchAction = (ActionHandler) this.sixth;
-                ClickHandler setMapRegionName = (ClickHandler) this.seventh;
+                Function0 toggleMapModeAction = (Function0) this.fourth;
+                Function0 clearMapSelectionAction = (Function0) this.fifth;
+                Function0 searchAction = (Function0) this.sixth;
+                Function1 setMapRegionName = (Function1) this.seventh;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only cast to Integer, so a null or non-Integer argument
@@ -120,12 +119,12 @@ public final class SearchContent implements ContentLambda {
             }
             case 1: {
                 OfflineMapRegion offlineMapRegion = (OfflineMapRegion) this.first;
-                MutableValueState mapName = (MutableValueState) this.second;
-                MutableValueState selectMode = (MutableValueState) this.third;
-                ContentLambda setMapRegionName = (ContentLambda) this.fourth;
-                MutableValueState toggleMapModeAction = (MutableValueState) this.fifth;
-                MutableValueState clearMapSelectionAction = (MutableValueState) this.sixth;
-                MutableValueState searchAction = (MutableValueState) this.seventh;
+                MutableState mapName = (MutableState) this.second;
+                MutableState selectMode = (MutableState) this.third;
+                Function2 setMapRegionName = (Function2) this.fourth;
+                MutableState toggleMapModeAction = (MutableState) this.fifth;
+                MutableState clearMapSelectionAction = (MutableState) this.sixth;
+                MutableState searchAction = (MutableState) this.seventh;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs unless the composer allows a skip. A skip is possible only when
@@ -139,7 +138,7 @@ public final class SearchContent implements ContentLambda {
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     UiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                    Function0 constructor = UiNodeOps.CONSTRUCTOR;
                     // The node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it.
                     composer.startNode();
@@ -308,16 +307,16 @@ public final class SearchContent implements ContentLambda {
             default: {
                 // In this constructor second holds query and third holds searchResults, unlike the
                 // argument order.
-                MutableValueState map = (MutableValueState) this.first;
+                MutableState map = (MutableState) this.first;
                 List searchResults = (List) this.third;
-                MutableValueState query = (MutableValueState) this.second;
-                MutableValueState fileLauncher = (MutableValueState) this.fourth;
-                MutableValueState mapsUnavailable = (MutableValueState) this.fifth;
+                MutableState query = (MutableState) this.second;
+                MutableState fileLauncher = (MutableState) this.fourth;
+                MutableState mapsUnavailable = (MutableState) this.fifth;
                 RouteDestination openGoogleMaps = (RouteDestination) this.sixth;
                 Waypoint openBrowser = (Waypoint) this.seventh;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
+                Horizontal alignment = Alignments.COLUMN_ALIGNMENT;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // When map is true, the filterable waypoint list is shown. Otherwise a
                     // scrolling summary of start and destination is shown.
@@ -328,7 +327,7 @@ public final class SearchContent implements ContentLambda {
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(emptyModifier, composer);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -387,7 +386,7 @@ public final class SearchContent implements ContentLambda {
                             listContent = new ListContent((Object) filteredWaypoints, fileLauncher, map, (Object) query, mapsUnavailable, 4);
                             composer.updateRememberedValue(listContent);
                         }
-                        ListSupport.lazyColumn(6, 510, null, listModifier, null, null, null, null, composer, null, (ClickHandler) listContent, false);
+                        ListSupport.lazyColumn(6, 510, null, listModifier, null, null, null, null, composer, null, (Function1) listContent, false);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -399,7 +398,7 @@ public final class SearchContent implements ContentLambda {
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(scrolled, composer);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -420,8 +419,8 @@ public final class SearchContent implements ContentLambda {
                             toggle = new StateToggle(map, 13);
                             composer.updateRememberedValue(toggle);
                         }
-                        ActionHandler onClick = (ActionHandler) toggle;
-                        RoundedShape shape = ThemeTokens.smallShape;
+                        Function0 onClick = (Function0) toggle;
+                        Shape shape = ThemeTokens.smallShape;
                         LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
                         // The whole start card is clickable and flips map, which switches to the
                         // waypoint list branch.
@@ -460,7 +459,7 @@ public final class SearchContent implements ContentLambda {
      * Kind 1 holds the region, with mapName in second and selectMode in third. The region may be
      * null, which hides the area text and disables the action button.
      */
-    public SearchContent(OfflineMapRegion offlineMapRegion, boolean searchMode, MutableValueState mapName, MutableValueState selectMode, ContentLambda setMapRegionName, MutableValueState toggleMapModeAction, MutableValueState clearMapSelectionAction, MutableValueState searchAction) {
+    public SearchContent(OfflineMapRegion offlineMapRegion, boolean searchMode, MutableState mapName, MutableState selectMode, Function2 setMapRegionName, MutableState toggleMapModeAction, MutableState clearMapSelectionAction, MutableState searchAction) {
         this.kind = 1;
         this.first = offlineMapRegion;
         this.searchMode = searchMode;
@@ -476,7 +475,7 @@ public final class SearchContent implements ContentLambda {
      * Kind 2 uses the same field slots with different types. The invoke cases rely on this exact
      * mapping.
      */
-    public SearchContent(MutableValueState map, List searchResults, MutableValueState query, MutableValueState fileLauncher, MutableValueState mapsUnavailable, RouteDestination openGoogleMaps, Waypoint openBrowser, boolean searchMode) {
+    public SearchContent(MutableState map, List searchResults, MutableState query, MutableState fileLauncher, MutableState mapsUnavailable, RouteDestination openGoogleMaps, Waypoint openBrowser, boolean searchMode) {
         this.kind = 2;
         this.first = map;
         this.third = searchResults;

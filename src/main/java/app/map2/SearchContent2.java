@@ -42,7 +42,7 @@ public final class SearchContent2 implements y5.f_2 {
   public final s0.y0_2 radiusState;
   public final s0.y0_2 drillingState;
   public final s0.y0_2 sortState;
-  public final s0.n2_2 yearState;
+  public final androidx.compose.runtime.State yearState;
   public final s0.y0_2 statusState;
   public final s0.y0_2 operatorState;
   public final s0.y0_2 countyState;
@@ -50,9 +50,9 @@ public final class SearchContent2 implements y5.f_2 {
   public final s0.y0_2 ownerState;
   public final AppData callbacks;
   public final boolean pinsFlag;
-  public final s0.n2_2 dataPane;
+  public final androidx.compose.runtime.State dataPane;
   public final s0.y0_2 detailState;
-  public final s0.n2_2 mapMode;
+  public final androidx.compose.runtime.State mapMode;
   public final boolean cardHidden;
   public final OfflineMapBackup offlineBackup;
   public final MapCallbacks mapCallbacks;
@@ -87,7 +87,7 @@ public final class SearchContent2 implements y5.f_2 {
       s0.y0_2 radiusState,
       s0.y0_2 drillingState,
       s0.y0_2 sortState,
-      s0.n2_2 yearState,
+      androidx.compose.runtime.State yearState,
       s0.y0_2 statusState,
       s0.y0_2 operatorState,
       s0.y0_2 countyState,
@@ -95,9 +95,9 @@ public final class SearchContent2 implements y5.f_2 {
       s0.y0_2 ownerState,
       AppData appData,
       boolean pinsFlag,
-      s0.n2_2 dataPane,
+      androidx.compose.runtime.State dataPane,
       s0.y0_2 detailState,
-      s0.n2_2 mapMode,
+      androidx.compose.runtime.State mapMode,
       boolean cardHidden,
       OfflineMapBackup offlineBackup,
       MapCallbacks mapCallbacks,

@@ -145,8 +145,8 @@ public final class SearchHandler implements Function2 {
                     | composer.g(resultsTab) | composer.g(selectedRegion) | composer.g(dataTab);
             Object action = composer.M();
             if (inputsChanged || action == empty) {
-                OpenSearchAction created = new OpenSearchAction((j1.FocusManager) mapState, searchState, (s0.MutableState) pendingRegion,
-                        (s0.MutableState) resultsTab, (s0.MutableState) selectedRegion, (s0.MutableState) dataTab, 1);
+                OpenSearchAction created = new OpenSearchAction((j1.FocusManager) mapState, searchState, (androidx.compose.runtime.MutableState) pendingRegion,
+                        (androidx.compose.runtime.MutableState) resultsTab, (androidx.compose.runtime.MutableState) selectedRegion, (androidx.compose.runtime.MutableState) dataTab, 1);
                 composer.j0(created);
                 // The new object is used in this same pass as well as on later ones.
                 action = created;

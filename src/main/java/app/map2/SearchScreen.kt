@@ -1760,10 +1760,10 @@ private fun WellMapUi(
             visibleArea, showTracks.minified(), j1.i_2.of(focusManager), isSearchExpanded.minified(), sheetMode.minified(), viewModel,
             panelMode.minified(), editingWaypointId.minified(), onClosePanel, onlineMapDismissed.minified(), hasMapContent, offlineMap,
             focusedTrack, appData, selectedOfflineMapId.minified(), selectedRecordedTrackId.minified(), mapSource.minified(),
-            selectedWellId.minified(), stagedArea.minified(), p0.z_2.of(colorScheme), panelHeight.minified(), searchSource.minified(),
-            tracks.minified(), imeVisible, a3.c_2.of(density), p0.t3(snackbarHostState), showOnlineMap, playServicesAvailable, isOnline,
+            selectedWellId, stagedArea.minified(), p0.z_2.of(colorScheme), panelHeight.minified(), searchSource.minified(),
+            tracks, imeVisible, a3.c_2.of(density), p0.t3(snackbarHostState), showOnlineMap, playServicesAvailable, isOnline,
             searchMode.minified(), apiQuery.minified(), leaseName.minified(), wellNumber.minified(), showSearchResults,
-            searchUi.minified(), waypointListRequest.minified(), offlineModeVisible.minified(), visibleLayers,
+            searchUi, waypointListRequest.minified(), offlineModeVisible, visibleLayers,
         ).invoke(this, currentComposer, 0)
     }
 }
@@ -1801,17 +1801,10 @@ private fun ColumnScope.MapSheetContent(
         sheetMode.minified(), appData, showTracks.minified(), j1.i_2.of(focusManager), isSearchExpanded.minified(), viewModel,
         panelMode.minified(), visibleLayers, wellToRemoveId.minified(), editingWaypointId.minified(), waypointListRequest.minified(),
         c.k_2(exportLauncher), replaceOnImport.minified(), c.k_2(importLauncher), backupMimeTypes, showReplaceBackupDialog.minified(),
-        offlineModeVisible.minified(), selectedRecordedTrackId.minified(), selectedOfflineMapId.minified(), playServicesAvailable,
-        isOnline, onlineMapDismissed.minified(), stagedArea.minified(), mapSource.minified(), selectedTrackId.minified(),
+        offlineModeVisible, selectedRecordedTrackId.minified(), selectedOfflineMapId.minified(), playServicesAvailable,
+        isOnline, onlineMapDismissed.minified(), stagedArea.minified(), mapSource.minified(), selectedTrackId,
     ).invoke(this, currentComposer, 0)
 }
 
 /** A screen state as the minified type the Java content classes hold. */
 private fun MutableState<*>.minified(): s0.y0_2 = s0.y0_2(this as MutableState<Any?>)
-
-/** A read-only screen state as the minified type the Java content classes hold. */
-private fun State<*>.minified(): s0.n2_2 =
-    object : s0.n2_2 {
-        override val value: Any?
-            get() = this@minified.value
-    }

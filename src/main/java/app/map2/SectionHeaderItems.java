@@ -4,7 +4,7 @@ import java.util.List;
 
 import checks.Checks;
 import core.UnitValue;
-import functions.ContentLambda3;
+import kotlin.jvm.functions.Function3;
 import lazy.ItemScope;
 import runtime.Composer;
 import support.ScreenSupport;
@@ -13,7 +13,7 @@ import support.ScreenSupport;
  * Lazy-list header items for one list. Kind 0 is the wells count header, kind 1 is the empty-state
  * message, and any other kind is the waypoints count header.
  */
-public final class SectionHeaderItems implements ContentLambda3 {
+public final class SectionHeaderItems implements Function3 {
     public final int kind;
     public final List wells;
 

@@ -1,17 +1,16 @@
 package app.map2;
 
 import core.UnitValue;
-import functions.ActionHandler;
-import functions.ClickHandler;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Feeds one fixed value to the callback.
  */
-public final class StateResetAction implements ActionHandler {
+public final class StateResetAction implements Function0 {
     public final int kind;
-    public final ClickHandler callback;
+    public final Function1 callback;
 
-    public StateResetAction(ClickHandler clickHandler, int i) {
+    public StateResetAction(Function1 clickHandler, int i) {
         this.kind = i;
         this.callback = clickHandler;
     }

@@ -1,17 +1,16 @@
 package app.map2;
 
 import core.UnitValue;
-import runtime.WritableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Sets a boolean state on each invocation: kind 0 sets it to {@code true},
  * any other kind sets it to {@code false}.
  */
 public final class StateSetter implements y5.a_2 {
     public final int kind;
-    public final WritableState state;
+    public final MutableState state;
 
-    public StateSetter(WritableState state, int variant) {
+    public StateSetter(MutableState state, int variant) {
         kind = variant;
         this.state = state;
     }

@@ -3,41 +3,41 @@ package app.map2;
 import java.util.List;
 
 import core.UnitValue;
-import functions.ActionHandler;
-import functions.ClickHandler;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import links.FunctionRef2;
 import app.backup.AppData;
 import refs.FunctionRef;
 import runtime.NodeComposer;
-import runtime.Sentinels;
-import runtime.WritableState;
+import runtime.ComposerConstants;
+import androidx.compose.runtime.MutableState;
 import app.location.SearchViewModel;
 
 /**
  * Track section content: a header with finish, visibility and edit actions, followed by the
  * track list with its actions, cancel-download and selection callbacks.
  */
-public final class TrackPanel implements ContentLambda {
+public final class TrackPanel implements Function2 {
     public final AppData trackState;
     public final SearchViewModel trackHandle;
-    public final WritableState flowA;
-    public final WritableState flowB;
-    public final WritableState flowC;
-    public final WritableState flowD;
-    public final WritableState flowE;
+    public final MutableState flowA;
+    public final MutableState flowB;
+    public final MutableState flowC;
+    public final MutableState flowD;
+    public final MutableState flowE;
     public final boolean showTitle;
     public final boolean showSubtitle;
     public final j1.i_2 layoutState;
-    public final WritableState flowF;
-    public final WritableState flowG;
-    public final WritableState flowH;
-    public final s0.n2_2 titleState;
-    public final s0.n2_2 subtitleState;
+    public final MutableState flowF;
+    public final MutableState flowG;
+    public final MutableState flowH;
+    public final androidx.compose.runtime.State titleState;
+    public final androidx.compose.runtime.State subtitleState;
 
-    public TrackPanel(AppData trackState, SearchViewModel trackHandle, WritableState flowA, WritableState flowB, WritableState flowC,
-                      WritableState flowD, WritableState flowE, boolean showTitle, boolean showSubtitle, j1.i_2 layoutState,
-                      WritableState flowF, WritableState flowG, WritableState flowH, s0.n2_2 titleState, s0.n2_2 subtitleState) {
+    public TrackPanel(AppData trackState, SearchViewModel trackHandle, MutableState flowA, MutableState flowB, MutableState flowC,
+                      MutableState flowD, MutableState flowE, boolean showTitle, boolean showSubtitle, j1.i_2 layoutState,
+                      MutableState flowF, MutableState flowG, MutableState flowH, androidx.compose.runtime.State titleState, androidx.compose.runtime.State subtitleState) {
         this.trackState = trackState;
         this.trackHandle = trackHandle;
         this.flowA = flowA;
@@ -70,7 +70,7 @@ public final class TrackPanel implements ContentLambda {
             // Remembered values are read in sequence, so these blocks must run in the same order
             // and number on every pass.
             Object obj = body.rememberedValue();
-            Object composerKey = Sentinels.EMPTY;
+            Object composerKey = ComposerConstants.EMPTY;
             if (z || obj == composerKey) {
                 // Rebuilt only when the handle instance changes; otherwise the same reference is
                 // reused.
@@ -79,7 +79,7 @@ public final class TrackPanel implements ContentLambda {
                 obj = ref;
             }
 
-            ActionHandler stopAction = (ActionHandler) obj;
+            Function0 stopAction = (Function0) obj;
             z = body.changedInstance(recordHandle);
             Object visibleRef = body.rememberedValue();
             if (z || visibleRef == composerKey) {
@@ -88,7 +88,7 @@ public final class TrackPanel implements ContentLambda {
                 visibleRef = ref;
             }
 
-            ContentLambda onToggleVisible = (ContentLambda) visibleRef;
+            Function2 onToggleVisible = (Function2) visibleRef;
             // | does not short-circuit, so every flow is still compared after one reports a
             // change.
             boolean editChanged = body.changed(flowA) | body.changed(flowB) | body.changed(flowC) | body.changed(flowD) | body.changed(flowE);
@@ -98,7 +98,7 @@ public final class TrackPanel implements ContentLambda {
                 body.updateRememberedValue(obj2);
             }
 
-            ClickHandler onEditName = (ClickHandler) obj2;
+            Function1 onEditName = (Function1) obj2;
             AppData trackState = this.trackState;
             BackupScreens.TrailRecordingPanel(trackState, menuTitle, stopAction, onToggleVisible, onEditName, body, 0);
             List chips = trackState.offlineMaps;
@@ -125,7 +125,7 @@ public final class TrackPanel implements ContentLambda {
                 body.updateRememberedValue(obj3);
             }
 
-            ActionHandler actions = (ActionHandler) obj3;
+            Function0 actions = (Function0) obj3;
             boolean cancelChanged = body.changedInstance(recordHandle);
             Object obj4 = body.rememberedValue();
             if (cancelChanged || obj4 == composerKey) {
@@ -134,7 +134,7 @@ public final class TrackPanel implements ContentLambda {
                 obj4 = ref;
             }
 
-            ActionHandler onCancel = (ActionHandler) obj4;
+            Function0 onCancel = (Function0) obj4;
             boolean selectChanged = body.changed(flowA) | body.changed(flowC) | body.changed(flowB) | body.changed(flowD) | body.changed(flowE);
             Object obj5 = body.rememberedValue();
             if (selectChanged || obj5 == composerKey) {
@@ -143,7 +143,7 @@ public final class TrackPanel implements ContentLambda {
                 body.updateRememberedValue(obj5);
             }
 
-            ClickHandler onSelectTrack = (ClickHandler) obj5;
+            Function1 onSelectTrack = (Function1) obj5;
             // The rename handler depends only on flowC and the handle.
             boolean renameChanged = body.changed(flowC) | body.changedInstance(recordHandle);
             Object marker = body.rememberedValue();
@@ -152,7 +152,7 @@ public final class TrackPanel implements ContentLambda {
                 body.updateRememberedValue(marker);
             }
 
-            BackupScreens.showOfflineMaps(chips, titleValue, flagEdit, actions, onCancel, onSelectTrack, (ClickHandler) marker, body, 0);
+            BackupScreens.showOfflineMaps(chips, titleValue, flagEdit, actions, onCancel, onSelectTrack, (Function1) marker, body, 0);
         } else {
             body.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ import androidx.lifecycle.o0_2;
 import app.location.LocationUtils;
 
 import b.k0_2;
-import b.p_2;
+import androidx.activity.ComponentActivity;
 import b.s_2;
 import b.t_2;
 import b.v_2;
@@ -35,7 +35,7 @@ import r7.b_2;
  * Activity whose only content is one composed view. It applies the system bar styles first and
  * installs the view afterwards.
  */
-public final class MainActivity extends p_2 {
+public final class MainActivity extends ComponentActivity {
     /**
      * The library's default factory keeps the first Application of the process for every later
      * activity; this one takes the application from each activity's own creation extras.

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function0 (invented name); the minified y5 one extends it. Raw, so the decompiled code passes it where Kotlin declares a typed function. */
-public interface ActionHandler extends kotlin.jvm.functions.Function0 {
-}

@@ -1,5 +1,0 @@
-package s0;
-
-/** Stand-in for androidx.compose.runtime.State (minified name): the real interface, read as getValue. Raw, so the decompiled code passes it where Kotlin declares a typed state. */
-public interface n2_2 extends androidx.compose.runtime.State {
-}
