@@ -14,7 +14,7 @@ import app.backup.Waypoint;
 import app.location.SearchViewModel;
 import app.location.LoadCoroutine;
 import app.location.DispatchCoroutine;
-import app.map2.MapCallbacks;
+import app.map2.MapStyle;
 import app.map2.BackupScreens;
 import app.map2.SearchScreenKt;
 
@@ -85,7 +85,7 @@ public final class MapActionFunction implements y5.a_2 {
                 break;
             }
             case 2: {
-                MapCallbacks action = (MapCallbacks)firstArg;
+                MapStyle action = (MapStyle)firstArg;
                 ((s0.y0_2)secondArg).setValue(false);
                 ((y5.c_2)receiver).g(action);
                 break;

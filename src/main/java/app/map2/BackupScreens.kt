@@ -546,7 +546,7 @@ fun destinationList(destination: RouteDestination, waypoints: List<*>, onDismiss
  */
 @Composable
 fun PinMap(
-    style: MapCallbacks,
+    style: MapStyle,
     layers: Set<*>,
     onLayerChange: y5.e_2,
     showAreaActions: Boolean,

@@ -30,7 +30,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final ResultsPane mode;
 
-    public final MapCallbacks controller;
+    public final MapStyle controller;
 
     public final List primaryItems;
 
@@ -118,7 +118,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final Set keys;
 
-    public BookSheetContent(boolean showContent, ResultsPane mode, MapCallbacks controller, List primaryItems, List secondaryItems, WellLocation colors, CameraPositionState padding, List actions, SearchArea selection, s0.y0_2 textState, j1.i_2 focusRequester, s0.y0_2 expandedState, s0.y0_2 dismissState, SearchViewModel sheetState, s0.y0_2 inputState, s0.y0_2 onSelect, y5.a_2 onClick, s0.y0_2 onRetry, boolean isEnabled, OfflineMapBackup pageState, SavedTrack sortOrder, AppData filter, s0.y0_2 searchQuery, s0.y0_2 selectedTab, s0.y0_2 selectedSource, androidx.compose.runtime.State pendingAction, s0.y0_2 expandedPanel, p0.z_2 theme, s0.y0_2 draftText, s0.y0_2 hintState, androidx.compose.runtime.State selectionState, boolean isCompact, a3.c_2 density, t3 navigation, boolean showHeader, boolean showFooter, boolean showBadge, s0.y0_2 titleState, s0.y0_2 subtitleState, s0.y0_2 iconState, s0.y0_2 badgeState, boolean isReadOnly, androidx.compose.runtime.State scrollState, s0.y0_2 placeholder, androidx.compose.runtime.State listState, Set keys) {
+    public BookSheetContent(boolean showContent, ResultsPane mode, MapStyle controller, List primaryItems, List secondaryItems, WellLocation colors, CameraPositionState padding, List actions, SearchArea selection, s0.y0_2 textState, j1.i_2 focusRequester, s0.y0_2 expandedState, s0.y0_2 dismissState, SearchViewModel sheetState, s0.y0_2 inputState, s0.y0_2 onSelect, y5.a_2 onClick, s0.y0_2 onRetry, boolean isEnabled, OfflineMapBackup pageState, SavedTrack sortOrder, AppData filter, s0.y0_2 searchQuery, s0.y0_2 selectedTab, s0.y0_2 selectedSource, androidx.compose.runtime.State pendingAction, s0.y0_2 expandedPanel, p0.z_2 theme, s0.y0_2 draftText, s0.y0_2 hintState, androidx.compose.runtime.State selectionState, boolean isCompact, a3.c_2 density, t3 navigation, boolean showHeader, boolean showFooter, boolean showBadge, s0.y0_2 titleState, s0.y0_2 subtitleState, s0.y0_2 iconState, s0.y0_2 badgeState, boolean isReadOnly, androidx.compose.runtime.State scrollState, s0.y0_2 placeholder, androidx.compose.runtime.State listState, Set keys) {
         this.showContent = showContent;
         this.mode = mode;
         this.controller = controller;

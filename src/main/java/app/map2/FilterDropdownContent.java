@@ -8,7 +8,7 @@ import app.backup.WellMapLayer;
 
 /**
  * Dropdown body: a row for each WellMapLayer, then, only when showExtras is set, an entry for each
- * MapCallbacks value followed by edit and delete items.
+ * MapStyle value followed by edit and delete items.
  */
 public final class FilterDropdownContent implements y5.f_2 {
     public final boolean showExtras;
@@ -18,9 +18,9 @@ public final class FilterDropdownContent implements y5.f_2 {
     public final y5.e_2 onSelect;
     public final y5.c_2 onPick;
     public final s0.y0_2 pickedState;
-    public final MapCallbacks labels;
+    public final MapStyle labels;
 
-    public FilterDropdownContent(boolean showExtras, y5.a_2 onEdit, y5.a_2 onDelete, Set selected, y5.e_2 onSelect, y5.c_2 onPick, s0.y0_2 pickedState, MapCallbacks labels) {
+    public FilterDropdownContent(boolean showExtras, y5.a_2 onEdit, y5.a_2 onDelete, Set selected, y5.e_2 onSelect, y5.c_2 onPick, s0.y0_2 pickedState, MapStyle labels) {
         this.showExtras = showExtras;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -50,7 +50,7 @@ public final class FilterDropdownContent implements y5.f_2 {
             p0.y2_2.d(null, 0.0f, 0L, composer, 0);
             if (this.showExtras) {
                 composer.Z(-1790213238);
-                for (MapCallbacks mapCallbacks : (Iterable<MapCallbacks>) MapCallbacks.entries) {
+                for (MapStyle mapCallbacks : (Iterable<MapStyle>) MapStyle.entries) {
                     a1.g_2 label = a1.m_2.d(-855884017, new app.map.state.MenuLabelContent(7, mapCallbacks), composer);
                     y5.c_2 onPick = this.onPick;
                     // Keyed on the entry's ordinal as well as on onPick, so each loop pass keeps
@@ -71,7 +71,7 @@ public final class FilterDropdownContent implements y5.f_2 {
                 composer.Z(-1795703152);
             }
             composer.q(false);
-            // showExtras is tested twice with separate groups, so the MapCallbacks entries and the
+            // showExtras is tested twice with separate groups, so the MapStyle entries and the
             // edit/delete items open and close independently.
             if (this.showExtras) {
                 composer.Z(-1789921156);

@@ -13,7 +13,7 @@ import com.google.maps.android.compose.CameraPositionState;
  */
 public final class MapScreenContent implements y5.e_2 {
     public final MapRegion state;
-    public final MapCallbacks callbacks;
+    public final MapStyle callbacks;
     public final List trackList;
     public final List trackGroups;
     public final WellLocation selected;
@@ -29,7 +29,7 @@ public final class MapScreenContent implements y5.e_2 {
     public final y5.a_2 onSearch;
     public final y5.a_2 onClose;
 
-    public MapScreenContent(MapRegion mapRegion, MapCallbacks mapCallbacks, List list, List list2, WellLocation wellLocation, CameraPositionState coroutineScope, List list3, OfflineMapRegion offlineMapRegion, boolean z, SearchArea searchArea, SearchArea searchArea2, s.i0_2 sheetState, y5.c_2 clickHandler, y5.c_2 clickHandler2, y5.a_2 actionHandler, y5.a_2 actionHandler2, int i) {
+    public MapScreenContent(MapRegion mapRegion, MapStyle mapCallbacks, List list, List list2, WellLocation wellLocation, CameraPositionState coroutineScope, List list3, OfflineMapRegion offlineMapRegion, boolean z, SearchArea searchArea, SearchArea searchArea2, s.i0_2 sheetState, y5.c_2 clickHandler, y5.c_2 clickHandler2, y5.a_2 actionHandler, y5.a_2 actionHandler2, int i) {
         this.state = mapRegion;
         this.callbacks = mapCallbacks;
         this.trackList = list;

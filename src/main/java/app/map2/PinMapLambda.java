@@ -25,7 +25,7 @@ public final class PinMapLambda implements y5.e_2 {
     /**
      * changed is not read, so this constructor always yields kind 0.
      */
-    public PinMapLambda(MapCallbacks mapCallbacks, Set pins, y5.e_2 content, boolean dismissed, y5.a_2 onDismiss, y5.a_2 onSelect, y5.c_2 visibleState, int changed) {
+    public PinMapLambda(MapStyle mapCallbacks, Set pins, y5.e_2 content, boolean dismissed, y5.a_2 onDismiss, y5.a_2 onSelect, y5.c_2 visibleState, int changed) {
         this.kind = 0;
         this.mapState = mapCallbacks;
         this.pinSet = pins;
@@ -40,7 +40,7 @@ public final class PinMapLambda implements y5.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                MapCallbacks mapCallbacks = (MapCallbacks) this.mapState;
+                MapStyle mapCallbacks = (MapStyle) this.mapState;
                 Set pins = (Set) this.pinSet;
                 y5.e_2 content = (y5.e_2) this.context;
                 y5.a_2 onSelect = (y5.a_2) this.onSelect;

@@ -55,7 +55,7 @@ public final class SearchContent2 implements y5.f_2 {
   public final androidx.compose.runtime.State mapMode;
   public final boolean cardHidden;
   public final OfflineMapBackup offlineBackup;
-  public final MapCallbacks mapCallbacks;
+  public final MapStyle mapCallbacks;
   public final Set mapOptions;
   public final boolean cardEnabled;
   public final SearchArea searchArea;
@@ -100,7 +100,7 @@ public final class SearchContent2 implements y5.f_2 {
       androidx.compose.runtime.State mapMode,
       boolean cardHidden,
       OfflineMapBackup offlineBackup,
-      MapCallbacks mapCallbacks,
+      MapStyle mapCallbacks,
       Set mapOptions,
       boolean cardEnabled,
       SearchArea searchArea) {
@@ -395,13 +395,13 @@ public final class SearchContent2 implements y5.f_2 {
         }
         y5.a_2 secondaryAction = (y5.a_2) secondAction;
         boolean depthChanged = composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.g(this.radiusState);
-        MapCallbacks mapCallbacks = this.mapCallbacks;
+        MapStyle mapCallbacks = this.mapCallbacks;
         // mapCallbacks is compared by its ordinal, so switching to another constant replaces the
         // stored callback.
         boolean layerChanged = depthChanged | composer.e(mapCallbacks.ordinal()) | composer.i(this.viewModel);
         Object layerCallback = composer.M();
         if (layerChanged || layerCallback == empty) {
-            layerCallback = new c.b_2(mapCallbacks, this.viewModel, this.minDepthState, this.maxDepthState, this.radiusState, 5);
+            layerCallback = new MapStyleChoice(mapCallbacks, this.viewModel, this.minDepthState, this.maxDepthState, this.radiusState, 5);
             composer.j0(layerCallback);
         }
         y5.c_2 onSelect = (y5.c_2) layerCallback;

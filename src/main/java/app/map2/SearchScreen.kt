@@ -346,7 +346,7 @@ fun WellSearchScreen(
     val lastPoint = (focusedTrack?.points as List<TrackPoint>?)?.lastOrNull()
 
     // A missing or unknown key falls back to Street.
-    val mapType = MapCallbacks.entries.firstOrNull { it.key == activeProfile?.mapStyle } ?: MapCallbacks.Street
+    val mapType = MapStyle.entries.firstOrNull { it.key == activeProfile?.mapStyle } ?: MapStyle.Street
 
     // Keyed on isOnline, so a dismissed online map comes back after any connectivity change.
     val onlineMapDismissed = remember(isOnline) { mutableStateOf(false) }
@@ -1335,7 +1335,7 @@ fun confirmDialog(title: String, body: String, confirmText: String, onDismiss: (
 @Composable
 fun wellsiteMap(
     source: MapRegion,
-    style: MapCallbacks,
+    style: MapStyle,
     pins: List<MapPin>,
     results: List<WellLocation>,
     selectedWell: WellLocation?,
@@ -1709,7 +1709,7 @@ fun TitleBarWithClose(title: String, done: () -> Unit) {
 private fun WellMapUi(
     onlineMapOnly: Boolean,
     effectivePanel: ResultsPane,
-    mapType: MapCallbacks,
+    mapType: MapStyle,
     markers: List<MapPin>,
     visibleWells: List<WellLocation>,
     focusedWell: WellLocation?,

@@ -83,7 +83,7 @@ public final class SearchScreenContent implements y5.e_2 {
             boolean clickInvalid = searchChanged | composer.i(savedWell);
             Object clickAction = composer.M();
             if (clickInvalid || clickAction == s0.o_2.a) {
-                clickAction = new i7.WellClickAction(onSearch, savedWell);
+                clickAction = new WellClickAction(onSearch, savedWell);
                 composer.j0(clickAction);
             }
             e1.r_2 infoModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(weightElement, null, (y5.a_2) clickAction, 15), 0.0f, 12, 1);
@@ -183,7 +183,7 @@ public final class SearchScreenContent implements y5.e_2 {
             if (semanticsInvalid || semantics == s0.o_2.a) {
                 // Depends only on savedWell, so a change to the callbacks alone reuses the cached
                 // semantics object.
-                semantics = new k0.WellSemantics(2, savedWell);
+                semantics = new WellSemantics(2, savedWell);
                 composer.j0(semantics);
             }
             e1.r_2 toggleModifier = l2.l_2.a(baseModifier, false, (y5.c_2) semantics);

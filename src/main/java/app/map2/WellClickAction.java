@@ -1,4 +1,4 @@
-package i7;
+package app.map2;
 
 import app.backup.SavedWell;
 

@@ -1,4 +1,4 @@
-package k0;
+package app.map2;
 
 import app.backup.SavedWell;
 

@@ -1,30 +1,29 @@
-package c
+package app.map2
 
 import app.backup.AppData
 import app.backup.BackupSettings
 import app.location.SearchViewModel
-import app.map2.MapCallbacks
 import app.storage.copy
 
 /**
  * The map-style choice of the layers menu (kind 5): a style other than the current one is saved as
- * the online map's style (BackupSettings.mapStyle, its key); the three states are cleared (the
- * first two to null, the third to false) so that the online map shows again in the new style.
+ * the online map's style (BackupSettings.mapStyle, its key); the selected offline map and recorded
+ * track are cleared and the online map is no longer dismissed, so that it shows again in the new style.
  */
-class b_2(
-    private val current: MapCallbacks,
+class MapStyleChoice(
+    private val current: MapStyle,
     private val viewModel: SearchViewModel,
-    private val first: s0.y0_2,
-    private val second: s0.y0_2,
-    private val third: s0.y0_2,
+    private val selectedOfflineMapId: s0.y0_2,
+    private val selectedRecordedTrackId: s0.y0_2,
+    private val onlineMapDismissed: s0.y0_2,
     @Suppress("unused") private val kind: Int,
 ) : y5.c_2 {
     override fun g(p1: Any?): Any {
-        val style = p1 as MapCallbacks
+        val style = p1 as MapStyle
         if (style != current) {
-            first.value = null
-            second.value = null
-            third.value = false
+            selectedOfflineMapId.value = null
+            selectedRecordedTrackId.value = null
+            onlineMapDismissed.value = false
             val save: suspend () -> Unit = {
                 viewModel.store.replaceData { data ->
                     data as AppData
