@@ -141,7 +141,7 @@ public final class SearchViewModel extends AndroidViewModel {
 
     // The members below are the screens' names for the flows above and the jobs they start.
 
-    /** The current location fix, picked on the map; trailsFlow is its read-only view. */
+    /** The current location fix, picked on the map; locationFixStateFlow is its read-only view. */
     public final n6.d0_2 selectedFix = n6.t_2.b(null);
 
     public final StateFlow<AppData> getState() {
@@ -156,16 +156,16 @@ public final class SearchViewModel extends AndroidViewModel {
         return (StateFlow) this.lastError;
     }
 
-    public final StateFlow<WellLocation> getSelectedWells() {
+    public final StateFlow<WellLocation> getSelectedWellStateFlow() {
         return (StateFlow) this.selectedWell;
     }
 
     /** True while a launchIfIdle job runs; the screens are read-only meanwhile. */
-    public final StateFlow<Boolean> getOfflineModeVisible() {
+    public final StateFlow<Boolean> getLoadingStateFlow() {
         return (StateFlow) this.loading;
     }
 
-    public final StateFlow<SearchArea> getTrailsFlow() {
+    public final StateFlow<SearchArea> getLocationFixStateFlow() {
         return (StateFlow) this.selectedFix;
     }
 

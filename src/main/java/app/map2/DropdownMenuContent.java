@@ -25,7 +25,7 @@ public final class DropdownMenuContent implements y5.f_2 {
         int flags = ((Number) object3).intValue();
         z5.i_2.e(dropdownScope, "$this$DropdownMenu");
         if (composer.P(1 & flags, (flags & 17) != 16)) {
-            a1.g_2 content = SearchScreenKt.composableSlot6;
+            a1.g_2 content = SearchScreenKt.removeText;
             y5.c_2 clickHandler = this.onSelect;
             boolean zG = composer.g(clickHandler);
             SavedWell savedWell = this.item;
@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements y5.f_2 {
                 objF = new ClearResults(clickHandler, savedWell, this.selectedState);
                 composer.j0(objF);
             }
-            p0.o_2.b(content, (y5.a_2) objF, null, SearchScreenKt.IconSlot, null, this.enabled, null, null, composer, 3078, 468);
+            p0.o_2.b(content, (y5.a_2) objF, null, SearchScreenKt.removeIcon, null, this.enabled, null, null, composer, 3078, 468);
         } else {
             composer.S();
         }

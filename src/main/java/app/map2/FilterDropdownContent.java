@@ -76,7 +76,7 @@ public final class FilterDropdownContent implements y5.f_2 {
             if (this.showExtras) {
                 composer.Z(-1789921156);
                 p0.y2_2.d(null, 0.0f, 0L, composer, 0);
-                a1.g_2 editText = SearchScreenKt.editMenuText;
+                a1.g_2 searchByAreaText = SearchScreenKt.searchByAreaText;
                 y5.a_2 onEdit = this.onEdit;
                 s0.y0_2 editPickedState = this.pickedState;
                 boolean editInvalid = composer.g(onEdit);
@@ -87,8 +87,8 @@ public final class FilterDropdownContent implements y5.f_2 {
                     editAction = new FlagResetAction(onEdit, editPickedState, 0);
                     composer.j0(editAction);
                 }
-                p0.o_2.b(editText, (y5.a_2) editAction, null, null, null, false, null, null, composer, 6, 508);
-                a1.g_2 deleteText = SearchScreenKt.deleteMenuText;
+                p0.o_2.b(searchByAreaText, (y5.a_2) editAction, null, null, null, false, null, null, composer, 6, 508);
+                a1.g_2 downloadTopoMapText = SearchScreenKt.downloadTopoMapText;
                 y5.a_2 onDelete = this.onDelete;
                 s0.y0_2 deletePickedState = this.pickedState;
                 boolean deleteInvalid = composer.g(onDelete);
@@ -97,7 +97,7 @@ public final class FilterDropdownContent implements y5.f_2 {
                     deleteAction = new FlagResetAction(onDelete, deletePickedState, 1);
                     composer.j0(deleteAction);
                 }
-                p0.o_2.b(deleteText, (y5.a_2) deleteAction, null, null, null, false, null, null, composer, 6, 508);
+                p0.o_2.b(downloadTopoMapText, (y5.a_2) deleteAction, null, null, null, false, null, null, composer, 6, 508);
             } else {
                 composer.Z(-1795703152);
             }

@@ -89,7 +89,7 @@ public final class HomeListContent implements y5.f_2 {
                     // The weighted text takes the row's spare width, leaving the button at its own
                     // size at the end.
                     k4_2.b("Search pins are hidden", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((u4_2) hintComposer.k(v4.a)).n, hintComposer, 6, 0, 131068);
-                    p0.y2_2.k(this.onClick, null, false, null, null, null, SearchScreenKt.OfflineMapsContent, hintComposer, 805306368, 510);
+                    p0.y2_2.k(this.onClick, null, false, null, null, null, SearchScreenKt.showSearchPinsText, hintComposer, 805306368, 510);
                     // Closes the hint row opened by c0 above.
                     hintComposer.q(true);
                 } else {

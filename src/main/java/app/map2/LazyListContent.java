@@ -58,7 +58,7 @@ public final class LazyListContent implements y5.c_2 {
                 // An empty list gets the placeholder after the header and section; the row block
                 // then adds zero items.
                 if (items.isEmpty()) {
-                    u.g_2.a(listScope, SearchScreenKt.emptyListItem);
+                    u.g_2.a(listScope, SearchScreenKt.noWaypointsItem);
                 }
                 ItemKey itemKey = new ItemKey(0);
                 int size = items.size();

@@ -135,7 +135,7 @@ public final class MapStatusContent implements y5.e_2 {
                     next = new ResetState(notesState, labelState, 2);
                     composer.j0(next);
                 }
-                p0.y2_2.k((y5.a_2) next, null, false, null, null, null, SearchScreenKt.trailButtonContent, composer, 805306368, 510);
+                p0.y2_2.k((y5.a_2) next, null, false, null, null, null, SearchScreenKt.liveMapText, composer, 805306368, 510);
                 composer.q(false);
             } else if (googleMaps && mapOffline && !trail) {
                 composer.Z(687397367);
@@ -146,7 +146,7 @@ public final class MapStatusContent implements y5.e_2 {
                     next = new StateAccessor(retryState, 25);
                     composer.j0(next);
                 }
-                p0.y2_2.k((y5.a_2) next, null, false, null, null, null, SearchScreenKt.retryButtonContent, composer, 805306368, 510);
+                p0.y2_2.k((y5.a_2) next, null, false, null, null, null, SearchScreenKt.retryText, composer, 805306368, 510);
                 composer.q(false);
             } else {
                 // The branch that draws no button still pairs its keyed call with q(false), as the

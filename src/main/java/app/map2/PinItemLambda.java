@@ -40,7 +40,7 @@ public final class PinItemLambda implements y5.f_2 {
             }
             y5.a_2 onClick = (y5.a_2) objF;
             e1.r_2 modifier = androidx.compose.foundation.a_2.e(e1.o_2.a, null, onClick, 15);
-            p0.j1_2.a(SearchScreenKt.TextStyleLabel, modifier, null, SearchScreenKt.TextStyleBody, a1.m_2.d(-1125382045, new StateTextLambda(stateOne, 2), composer), null, 0.0f, 0.0f, composer, 221190, 460);
+            p0.j1_2.a(SearchScreenKt.currentLocationText, modifier, null, SearchScreenKt.currentLocationIcon, a1.m_2.d(-1125382045, new StateTextLambda(stateOne, 2), composer), null, 0.0f, 0.0f, composer, 221190, 460);
         } else {
             composer.S();
         }

@@ -78,7 +78,7 @@ public final class PinMapLambda implements y5.e_2 {
                             composer.j0(buttonAction);
                             objF = buttonAction;
                         }
-                        p0.y2_2.b((y5.a_2) objF, null, enabled, null, null, null, null, SearchScreenKt.chipModifier, composer, 805306368, 506);
+                        p0.y2_2.b((y5.a_2) objF, null, enabled, null, null, null, null, SearchScreenKt.openGoogleMapsText, composer, 805306368, 506);
                     } else {
                         composer.Z(873812593);
                     }

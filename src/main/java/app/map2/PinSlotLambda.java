@@ -2,7 +2,7 @@ package app.map2;
 
 /**
  * Slot content chosen by kind. Kind 0 shows a dismiss bar, kind 1 a button using
- * cancelButtonContent, and any other kind a button using ColorPrimary.
+ * cancelWaypointText, and any other kind a button using cancelText.
  */
 public final class PinSlotLambda implements y5.e_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class PinSlotLambda implements y5.e_2 {
                 s0.s_2 composer = (s0.s_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    a1.g_2 buttonContent = SearchScreenKt.cancelButtonContent;
+                    a1.g_2 buttonContent = SearchScreenKt.cancelWaypointText;
                     p0.y2_2.k(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 } else {
                     composer.S();
@@ -41,8 +41,8 @@ public final class PinSlotLambda implements y5.e_2 {
                 s0.s_2 composer = (s0.s_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    a1.g_2 colorPrimary = SearchScreenKt.ColorPrimary;
-                    p0.y2_2.k(this.content, null, false, null, null, null, colorPrimary, composer, 805306368, 510);
+                    a1.g_2 buttonContent = SearchScreenKt.cancelText;
+                    p0.y2_2.k(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

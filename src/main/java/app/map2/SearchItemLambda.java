@@ -99,7 +99,7 @@ public final class SearchItemLambda implements y5.f_2 {
                     // Weight 1.0 with fill lets the message take the room left between the
                     // progress indicator and the button.
                     k4_2.b(message, new LayoutWeightElement(1.0f, true), ThemeTokens.labelColor(progressComposer), 0L, null, 0L, 0L, 0, false, 0, 0, null, progressComposer, 0, 0, 262136);
-                    a1.g_2 buttonContent = SearchScreenKt.queryButtonContent;
+                    a1.g_2 buttonContent = SearchScreenKt.cancelSearchText;
                     p0.y2_2.k(this.onAction, null, false, null, null, null, buttonContent, progressComposer, 805306368, 510);
                     progressComposer.q(true);
                     break;

@@ -87,7 +87,7 @@ public final class SearchPanel implements y5.e_2 {
          // Weight 1 with fill true lets the title take the remaining width, which pushes the
          // action button to the end of the row.
          k4_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ThemeTokens.titleTextStyle($composer), $composer, 0, 0, 131068);
-         y2_2.k(this.onClick, null, false, null, null, null, SearchScreenKt.actionButtonContent, $composer, 805306368, 510);
+         y2_2.k(this.onClick, null, false, null, null, null, SearchScreenKt.cancelAreaText, $composer, 805306368, 510);
          // Closes the row. The q(true) below closes the column, and each close must match one
          // open.
          $composer.q(true);

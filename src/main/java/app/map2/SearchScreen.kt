@@ -50,7 +50,7 @@ import com.obtetro.wellsitefinder.R
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.maps.android.compose.rememberCameraPositionState
-import app.common.Map2SlotContent2
+import app.common.FixedItemContent
 import app.map.LambdaDispatcher
 import app.backup.TrackColor
 import app.backup.WellMapLayer
@@ -147,20 +147,20 @@ fun WellSearchScreen(
     appData: AppData,
 ) {
     val searchUi = viewModel.searchUi.collectAsState() as State<SearchUi>
-    val selectedWellId = viewModel.selectedWells.collectAsState()
+    val selectedWellState = viewModel.selectedWellStateFlow.collectAsState()
     val errorMessage = viewModel.error.collectAsState() as State<String?>
-    val offlineModeVisible = viewModel.offlineModeVisible.collectAsState()
+    val loading = viewModel.loadingStateFlow.collectAsState()
 
     val panelMode = rememberSaveable { mutableStateOf(ResultsPane.Search) }
     val sheetMode = rememberSaveable { mutableStateOf(DataPane.Search) }
 
-    val tracks = viewModel.trailsFlow.collectAsState()
-    val showTracks = rememberSaveable { mutableStateOf(false) }
-    val currentTracks = tracks.value
-    // The visible area only takes part while tracks are shown.
-    val visibleArea = if (showTracks.value) currentTracks else null
+    val locationFix = viewModel.locationFixStateFlow.collectAsState()
+    val showLocationFix = rememberSaveable { mutableStateOf(false) }
+    val currentFix = locationFix.value
+    // The fix is shown only after the map was centred on it.
+    val shownLocationFix = if (showLocationFix.value) currentFix else null
 
-    val isSearchExpanded = rememberSaveable { mutableStateOf(false) }
+    val detailsFromWells = rememberSaveable { mutableStateOf(false) }
     val editingWaypointId = rememberSaveable { mutableStateOf<String?>(null) }
     val waypointListRequest = rememberSaveable { mutableStateOf<RouteDestination?>(null) }
     val wellToRemoveId = rememberSaveable { mutableStateOf<String?>(null) }
@@ -170,7 +170,7 @@ fun WellSearchScreen(
     val focusManager = LocalFocusManager.current
 
     val activeProfile = appData.settings
-    val trackPointsMap = appData.savedWells as List<SavedWell>
+    val savedWells = appData.savedWells as List<SavedWell>
     val activeTrack = appData.activeTrack
     val waypoints = appData.waypoints as List<Waypoint>
     val offlineMaps = appData.offlineMaps as List<OfflineMapBackup>
@@ -229,7 +229,7 @@ fun WellSearchScreen(
 
             // Both of these panels show a selected well, so they need one.
             2, 4 ->
-                if (selectedWellId.value != null) {
+                if (selectedWellState.value != null) {
                     panelMode.value
                 } else {
                     ResultsPane.Search
@@ -246,7 +246,7 @@ fun WellSearchScreen(
             effectivePanel != ResultsPane.Search
     BackHandler(enabled = handleBack) {
         focusManager.clearFocus()
-        isSearchExpanded.value = false
+        detailsFromWells.value = false
         panelMode.value = ResultsPane.Search
     }
 
@@ -258,13 +258,13 @@ fun WellSearchScreen(
             searchUi.value.results as List<WellLocation>
         }
     // A lone result counts as selected when nothing was picked explicitly.
-    val selectedWell = selectedWellId.value ?: results.singleOrNull()
+    val selectedWell = selectedWellState.value ?: results.singleOrNull()
     val visibleLayers = activeProfile?.wellMapLayers ?: WellMapLayer.defaultLayers
 
     // Markers rebuild only when these keys change, even though WellListBuilder.buildWellItems
     // reads all of appData.
     val markers =
-        remember(visibleLayers, trackPointsMap, waypoints, results, selectedWell) {
+        remember(visibleLayers, savedWells, waypoints, results, selectedWell) {
             WellListBuilder.buildWellItems(appData, results, selectedWell) as List<MapPin>
         }
     val markerWells = remember(markers) { markers.mapNotNull { it.well } }
@@ -322,7 +322,7 @@ fun WellSearchScreen(
             awaitDispose { connectivityManager.unregisterNetworkCallback(callback) }
         }
 
-    val selectedTrackId = viewModel.busy.collectAsState()
+    val busy = viewModel.busy.collectAsState()
     val selectedOfflineMapId = rememberSaveable { mutableStateOf<String?>(null) }
     val selectedRecordedTrackId = rememberSaveable { mutableStateOf<String?>(null) }
     val mapSource = rememberSaveable { mutableStateOf<SearchAction?>(null) }
@@ -355,8 +355,8 @@ fun WellSearchScreen(
     // Picks the offline map that covers what is in focus on the map.
     val offlineMap =
         offlineMaps.firstOrNull { it.mapPackage.id == selectedOfflineMapId.value }
-            ?: if (!showOnlineMap && visibleArea != null) {
-                offlineMaps.lastOrNull { visibleArea.isInside(it.mapPackage.region) }
+            ?: if (!showOnlineMap && shownLocationFix != null) {
+                offlineMaps.lastOrNull { shownLocationFix.isInside(it.mapPackage.region) }
             } else if (!showOnlineMap || readText(selectedRecordedTrackId) != null) {
                 // While a recorded track is selected, only the track's last point counts and the
                 // focused well is ignored.
@@ -395,7 +395,7 @@ fun WellSearchScreen(
     val hasMapContent =
         offlineMap != null ||
             readText(selectedRecordedTrackId) != null ||
-            (!showOnlineMap && (visibleArea != null || !focusedTrack?.points.isNullOrEmpty()))
+            (!showOnlineMap && (shownLocationFix != null || !focusedTrack?.points.isNullOrEmpty()))
     val onlineMapOnly = showOnlineMap && !hasMapContent
 
     // The camera starts over the chosen state at zoom 6; later changes of the state do not move it
@@ -432,10 +432,10 @@ fun WellSearchScreen(
             focusedWell,
             cameraPositionState,
             shownTracks,
-            visibleArea,
-            showTracks,
+            shownLocationFix,
+            showLocationFix,
             focusManager,
-            isSearchExpanded,
+            detailsFromWells,
             sheetMode,
             viewModel,
             panelMode,
@@ -449,12 +449,12 @@ fun WellSearchScreen(
             selectedOfflineMapId,
             selectedRecordedTrackId,
             mapSource,
-            selectedWellId,
+            selectedWellState,
             stagedArea,
             colorScheme,
             panelHeight,
             searchSource,
-            tracks,
+            locationFix,
             imeVisible,
             density,
             snackbarHostState,
@@ -468,7 +468,7 @@ fun WellSearchScreen(
             showSearchResults,
             searchUi,
             waypointListRequest,
-            offlineModeVisible,
+            loading,
             visibleLayers,
         )
     }
@@ -484,9 +484,9 @@ fun WellSearchScreen(
             MapSheetContent(
                 sheetMode,
                 appData,
-                showTracks,
+                showLocationFix,
                 focusManager,
-                isSearchExpanded,
+                detailsFromWells,
                 viewModel,
                 panelMode,
                 visibleLayers,
@@ -498,7 +498,7 @@ fun WellSearchScreen(
                 importLauncher,
                 backupMimeTypes,
                 showReplaceBackupDialog,
-                offlineModeVisible,
+                loading,
                 selectedRecordedTrackId,
                 selectedOfflineMapId,
                 playServicesAvailable,
@@ -506,7 +506,7 @@ fun WellSearchScreen(
                 onlineMapDismissed,
                 stagedArea,
                 mapSource,
-                selectedTrackId,
+                busy,
             )
         }
     }
@@ -530,7 +530,7 @@ fun WellSearchScreen(
         EditWaypointDialog(
             waypoint,
             waypointId == "new",
-            !readFlag(offlineModeVisible),
+            !readFlag(loading),
             { editingWaypointId.value = null },
             { edited ->
                 viewModel.saveWaypoint(edited as Waypoint)
@@ -544,7 +544,7 @@ fun WellSearchScreen(
     }
 
     // The dialog closes on its own if the well is no longer saved.
-    val savedWellToRemove = trackPointsMap.firstOrNull { it.well.id == wellToRemoveId.value }
+    val savedWellToRemove = savedWells.firstOrNull { it.well.id == wellToRemoveId.value }
     if (savedWellToRemove != null) {
         confirmDialog(
             "Remove saved well?",
@@ -579,27 +579,27 @@ fun WellSearchScreen(
     }
 }
 
-// The screens' fixed button and list-item bodies, shared by every caller. TrailActionButtons and
-// Map2SlotContent2 hold them; the number picks the body.
-@JvmField val queryButtonContent = a1.g_2(TrailActionButtons(1), false, 1470892263)
-@JvmField val resultsHeader = a1.g_2(TrailActionButtons(3), false, -232229110)
-@JvmField val resultsFooter = a1.g_2(TrailActionButtons(4), false, -452870415)
-@JvmField val emptyListItem = a1.g_2(TrailActionButtons(5), false, -2060144553)
-@JvmField val FooterSlot = a1.g_2(TrailActionButtons(6), false, 1633045089)
-@JvmField val cancelButtonContent = a1.g_2(TrailActionButtons(7), false, 2141823903)
-@JvmField val formButtonContent = a1.g_2(TrailActionButtons(8), false, 2097712242)
-@JvmField val ColorPrimary = a1.g_2(TrailActionButtons(9), false, 686472365)
-@JvmField val actionButtonContent = a1.g_2(TrailActionButtons(10), false, 347418945)
-@JvmField val OfflineMapsContent = a1.g_2(TrailActionButtons(11), false, 83630920)
-@JvmField val chipModifier = a1.g_2(TrailActionButtons(15), false, -1877737914)
-@JvmField val trailButtonContent = a1.g_2(TrailActionButtons(17), false, -648756864)
-@JvmField val retryButtonContent = a1.g_2(TrailActionButtons(18), false, -13291785)
-@JvmField val editMenuText = a1.g_2(Map2SlotContent2(0), false, -1078102928)
-@JvmField val deleteMenuText = a1.g_2(Map2SlotContent2(1), false, 1666203353)
-@JvmField val composableSlot6 = a1.g_2(Map2SlotContent2(2), false, -1846504353)
-@JvmField val IconSlot = a1.g_2(Map2SlotContent2(3), false, 1260730428)
-@JvmField val TextStyleLabel = a1.g_2(Map2SlotContent2(4), false, 1294231112)
-@JvmField val TextStyleBody = a1.g_2(Map2SlotContent2(5), false, 1935520964)
+// The screens' fixed button and list-item bodies, shared by every caller. FixedSlotContent and
+// FixedItemContent hold them; the number picks the body.
+@JvmField val cancelSearchText = a1.g_2(FixedSlotContent(1), false, 1470892263)
+@JvmField val wellsOnMapHeader = a1.g_2(FixedSlotContent(3), false, -232229110)
+@JvmField val backupsHeader = a1.g_2(FixedSlotContent(4), false, -452870415)
+@JvmField val noWaypointsItem = a1.g_2(FixedSlotContent(5), false, -2060144553)
+@JvmField val saveText = a1.g_2(FixedSlotContent(6), false, 1633045089)
+@JvmField val cancelWaypointText = a1.g_2(FixedSlotContent(7), false, 2141823903)
+@JvmField val deleteWaypointText = a1.g_2(FixedSlotContent(8), false, 2097712242)
+@JvmField val cancelText = a1.g_2(FixedSlotContent(9), false, 686472365)
+@JvmField val cancelAreaText = a1.g_2(FixedSlotContent(10), false, 347418945)
+@JvmField val showSearchPinsText = a1.g_2(FixedSlotContent(11), false, 83630920)
+@JvmField val openGoogleMapsText = a1.g_2(FixedSlotContent(15), false, -1877737914)
+@JvmField val liveMapText = a1.g_2(FixedSlotContent(17), false, -648756864)
+@JvmField val retryText = a1.g_2(FixedSlotContent(18), false, -13291785)
+@JvmField val searchByAreaText = a1.g_2(FixedItemContent(0), false, -1078102928)
+@JvmField val downloadTopoMapText = a1.g_2(FixedItemContent(1), false, 1666203353)
+@JvmField val removeText = a1.g_2(FixedItemContent(2), false, -1846504353)
+@JvmField val removeIcon = a1.g_2(FixedItemContent(3), false, 1260730428)
+@JvmField val currentLocationText = a1.g_2(FixedItemContent(4), false, 1294231112)
+@JvmField val currentLocationIcon = a1.g_2(FixedItemContent(5), false, 1935520964)
 
 fun EditWaypointDialog(value: Waypoint, isNew: Boolean, enabled: Boolean, onDismiss: y5.a_2, onSave: y5.c_2, onConfirm: y5.a_2?, onNavigate: y5.c_2, composer: s0.s_2, changed: Int) {
     val id: String = value.id
@@ -1000,16 +1000,16 @@ fun minimizeSheet(
 fun closeDetails(
     focusManager: FocusManager,
     viewModel: SearchViewModel,
-    editName: MutableState<Boolean>,
-    newSearch: MutableState<Boolean>,
+    showLocationFix: MutableState<Boolean>,
+    detailsFromWells: MutableState<Boolean>,
     resultsPane: MutableState<ResultsPane>,
     dataPane: MutableState<DataPane>,
 ) {
-    setFlag(editName, false)
+    setFlag(showLocationFix, false)
     focusManager.clearFocus()
     viewModel.resetSearch()
     viewModel.selectWell(null)
-    newSearch.value = false
+    detailsFromWells.value = false
     resultsPane.value = ResultsPane.Search
     dataPane.value = DataPane.Search
 }
@@ -1097,9 +1097,9 @@ fun fixWellSelection(
     mapPackage: OfflineMapBackup?,
     data: AppData,
     viewModel: SearchViewModel,
-    highlightedWellName: MutableState<String?>,
-    mapNotice: MutableState<String?>,
-    selectedWellPending: MutableState<Boolean>,
+    selectedOfflineMapId: MutableState<String?>,
+    selectedRecordedTrackId: MutableState<String?>,
+    showLocationFix: MutableState<Boolean>,
     areaMode: MutableState<SearchAction?>,
     focusManager: FocusManager,
     selectedWell: State<WellLocation?>,
@@ -1113,13 +1113,13 @@ fun fixWellSelection(
             ?: (data.offlineMaps as List<OfflineMapBackup>).lastOrNull { fix.isInside(it.mapPackage.region) }
     }
     if (!isOnline) {
-        // Null when no saved map covers the fix, which clears any previous highlight. Online the
-        // highlight is left as it was.
-        highlightedWellName.value = savedMap?.mapPackage?.id
-        mapNotice.value = null
+        // Null when no saved map covers the fix, which clears any previous selection. Online the
+        // selection is left as it was.
+        selectedOfflineMapId.value = savedMap?.mapPackage?.id
+        selectedRecordedTrackId.value = null
     }
     viewModel.selectedFix.value = fix
-    selectedWellPending.value = true
+    showLocationFix.value = true
     // The sheet stays as it is while an area is being chosen.
     if (areaMode.value == null) minimizeSheet(focusManager, selectedWell, resultsPane)
 }
@@ -1127,17 +1127,17 @@ fun fixWellSelection(
 fun selectWellState(
     focusManager: FocusManager,
     viewModel: SearchViewModel,
-    editName: MutableState<Boolean>,
+    showLocationFix: MutableState<Boolean>,
     dataPane: MutableState<DataPane>,
-    detailsFromSearch: MutableState<Boolean>,
+    detailsFromWells: MutableState<Boolean>,
     resultsPane: MutableState<ResultsPane>,
     result: WellLocation,
 ) {
-    editName.value = false
+    showLocationFix.value = false
     focusManager.clearFocus()
     // Read before dataPane is overwritten below, so it records whether the details were opened
     // from the Wells list.
-    detailsFromSearch.value = dataPane.value == DataPane.Wells
+    detailsFromWells.value = dataPane.value == DataPane.Wells
     viewModel.selectWell(result)
     resultsPane.value = ResultsPane.Details
     dataPane.value = DataPane.Search
@@ -1715,10 +1715,10 @@ private fun WellMapUi(
     focusedWell: WellLocation?,
     cameraPositionState: CameraPositionState,
     shownTracks: List<SavedTrack>,
-    visibleArea: SearchArea?,
-    showTracks: MutableState<Boolean>,
+    shownLocationFix: SearchArea?,
+    showLocationFix: MutableState<Boolean>,
     focusManager: FocusManager,
-    isSearchExpanded: MutableState<Boolean>,
+    detailsFromWells: MutableState<Boolean>,
     sheetMode: MutableState<DataPane>,
     viewModel: SearchViewModel,
     panelMode: MutableState<ResultsPane>,
@@ -1732,12 +1732,12 @@ private fun WellMapUi(
     selectedOfflineMapId: MutableState<String?>,
     selectedRecordedTrackId: MutableState<String?>,
     mapSource: MutableState<SearchAction?>,
-    selectedWellId: State<WellLocation?>,
+    selectedWellState: State<WellLocation?>,
     stagedArea: MutableState<OfflineMapRegion?>,
     colorScheme: ColorScheme,
     panelHeight: MutableState<a3.f_2>,
     searchSource: MutableState<*>,
-    tracks: State<SearchArea?>,
+    locationFix: State<SearchArea?>,
     imeVisible: Boolean,
     density: Density,
     snackbarHostState: SnackbarHostState,
@@ -1751,19 +1751,19 @@ private fun WellMapUi(
     showSearchResults: Boolean,
     searchUi: State<SearchUi>,
     waypointListRequest: MutableState<RouteDestination?>,
-    offlineModeVisible: State<Boolean>,
+    loading: State<Boolean>,
     visibleLayers: Set<*>,
 ) {
     BoxWithConstraints {
         BookSheetContent(
             onlineMapOnly, effectivePanel, mapType, markers, visibleWells, focusedWell, cameraPositionState, shownTracks,
-            visibleArea, showTracks.minified(), j1.i_2.of(focusManager), isSearchExpanded.minified(), sheetMode.minified(), viewModel,
+            shownLocationFix, showLocationFix.minified(), j1.i_2.of(focusManager), detailsFromWells.minified(), sheetMode.minified(), viewModel,
             panelMode.minified(), editingWaypointId.minified(), onClosePanel, onlineMapDismissed.minified(), hasMapContent, offlineMap,
             focusedTrack, appData, selectedOfflineMapId.minified(), selectedRecordedTrackId.minified(), mapSource.minified(),
-            selectedWellId, stagedArea.minified(), p0.z_2.of(colorScheme), panelHeight.minified(), searchSource.minified(),
-            tracks, imeVisible, a3.c_2.of(density), p0.t3(snackbarHostState), showOnlineMap, playServicesAvailable, isOnline,
+            selectedWellState, stagedArea.minified(), p0.z_2.of(colorScheme), panelHeight.minified(), searchSource.minified(),
+            locationFix, imeVisible, a3.c_2.of(density), p0.t3(snackbarHostState), showOnlineMap, playServicesAvailable, isOnline,
             searchMode.minified(), apiQuery.minified(), leaseName.minified(), wellNumber.minified(), showSearchResults,
-            searchUi, waypointListRequest.minified(), offlineModeVisible, visibleLayers,
+            searchUi, waypointListRequest.minified(), loading, visibleLayers,
         ).invoke(this, currentComposer, 0)
     }
 }
@@ -1773,9 +1773,9 @@ private fun WellMapUi(
 private fun ColumnScope.MapSheetContent(
     sheetMode: MutableState<DataPane>,
     appData: AppData,
-    showTracks: MutableState<Boolean>,
+    showLocationFix: MutableState<Boolean>,
     focusManager: FocusManager,
-    isSearchExpanded: MutableState<Boolean>,
+    detailsFromWells: MutableState<Boolean>,
     viewModel: SearchViewModel,
     panelMode: MutableState<ResultsPane>,
     visibleLayers: Set<*>,
@@ -1787,7 +1787,7 @@ private fun ColumnScope.MapSheetContent(
     importLauncher: ActivityResultLauncher<Array<String>>,
     backupMimeTypes: Array<String>,
     showReplaceBackupDialog: MutableState<Boolean>,
-    offlineModeVisible: State<Boolean>,
+    loading: State<Boolean>,
     selectedRecordedTrackId: MutableState<String?>,
     selectedOfflineMapId: MutableState<String?>,
     playServicesAvailable: Boolean,
@@ -1795,14 +1795,14 @@ private fun ColumnScope.MapSheetContent(
     onlineMapDismissed: MutableState<Boolean>,
     stagedArea: MutableState<OfflineMapRegion?>,
     mapSource: MutableState<SearchAction?>,
-    selectedTrackId: State<*>,
+    busy: State<*>,
 ) {
     BottomSheetContent(
-        sheetMode.minified(), appData, showTracks.minified(), j1.i_2.of(focusManager), isSearchExpanded.minified(), viewModel,
+        sheetMode.minified(), appData, showLocationFix.minified(), j1.i_2.of(focusManager), detailsFromWells.minified(), viewModel,
         panelMode.minified(), visibleLayers, wellToRemoveId.minified(), editingWaypointId.minified(), waypointListRequest.minified(),
         c.k_2(exportLauncher), replaceOnImport.minified(), c.k_2(importLauncher), backupMimeTypes, showReplaceBackupDialog.minified(),
-        offlineModeVisible, selectedRecordedTrackId.minified(), selectedOfflineMapId.minified(), playServicesAvailable,
-        isOnline, onlineMapDismissed.minified(), stagedArea.minified(), mapSource.minified(), selectedTrackId,
+        loading, selectedRecordedTrackId.minified(), selectedOfflineMapId.minified(), playServicesAvailable,
+        isOnline, onlineMapDismissed.minified(), stagedArea.minified(), mapSource.minified(), busy,
     ).invoke(this, currentComposer, 0)
 }
 

@@ -44,7 +44,7 @@ public final class TrailMapContent implements y5.e_2 {
                 composer.j0(M);
             }
             // The flag passed here is true only when a trail exists and is also selected.
-            p0.y2_2.k((y5.a_2)M, null, this.hasTrail && this.isSelected, null, null, null, SearchScreenKt.FooterSlot, composer, /*0x30000000*/805306368, 506);
+            p0.y2_2.k((y5.a_2)M, null, this.hasTrail && this.isSelected, null, null, null, SearchScreenKt.saveText, composer, /*0x30000000*/805306368, 506);
         } else {
             composer.S();
         }

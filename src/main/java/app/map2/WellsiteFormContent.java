@@ -320,7 +320,7 @@ public final class WellsiteFormContent implements y5.e_2 {
                     composer.j0(buttonClick);
                 }
                 y5.a_2 onButtonClick = (y5.a_2) buttonClick;
-                a1.g_2 buttonContent = SearchScreenKt.formButtonContent;
+                a1.g_2 buttonContent = SearchScreenKt.deleteWaypointText;
                 p0.y2_2.k(onButtonClick, null, this.$buttonEnabled, null, null, null, buttonContent, composer, 805306368, 506);
             } else {
                 composer.Z(1322912159);

@@ -39,7 +39,7 @@ public final class WorkspaceResultsContent implements y5.c_2 {
         z5.i_2.e(listScope, "$this$LazyColumn");
         // Item order: header, layer filter, wells section, filter field and saved filter, empty
         // section, rows, footer.
-        u.g_2.a(listScope, SearchScreenKt.resultsHeader);
+        u.g_2.a(listScope, SearchScreenKt.wellsOnMapHeader);
         LayerFilterContent layerFilter = new LayerFilterContent(1, this.visibleLayers, this.onLayerToggle);
         u.g_2.a(listScope, new a1.g_2(layerFilter, true, -1343945037));
         List filtered = this.filteredWells;
@@ -69,7 +69,7 @@ public final class WorkspaceResultsContent implements y5.c_2 {
         PinListItems row = new PinListItems(filtered, this.onWellClick, compact, this.onFavoriteChange, this.onVisibilityChange, this.onWellAction);
         a1.g_2 rowContent = new a1.g_2(row, true, 802480018);
         listScope.a.a(size, new a1.o_2(keyFactory, contentType, rowContent));
-        u.g_2.a(listScope, SearchScreenKt.resultsFooter);
+        u.g_2.a(listScope, SearchScreenKt.backupsHeader);
         HomeListContent footer = new HomeListContent(this.onFooterAction, 1);
         u.g_2.a(listScope, new a1.g_2(footer, true, -7333104));
         return l5.y_2.a;

@@ -7,10 +7,10 @@ import p0.k4_2;
  * 17 have their own case; any other value, including a negative one, renders "Retry". Renumbering
  * a case changes what every holder of that index shows.
  */
-public final class TrailActionButtons implements y5.f_2 {
+public final class FixedSlotContent implements y5.f_2 {
     public final int index;
 
-    public TrailActionButtons(int index) {
+    public FixedSlotContent(int index) {
         this.index = index;
     }
 

@@ -10,10 +10,10 @@ import p0.k4_2;
  * "Remove" item and its icon, 4 and 5 the route start list's "Current location" row's label and
  * icon.
  */
-public final class Map2SlotContent2 implements y5.e_2 {
+public final class FixedItemContent implements y5.e_2 {
     public final int kind;
 
-    public Map2SlotContent2(int kind) {
+    public FixedItemContent(int kind) {
         this.kind = kind;
     }
 
