@@ -20,156 +20,156 @@ import p0.t3;
 
 /**
  * Per-pass content for the workspace screen. It draws the online map (wellsiteMap) when
- * showContent is set, the offline map (MapOverlay) when isEnabled is set, and then either the panel
+ * onlineMapOnly is set, the offline map (MapOverlay) when hasMapContent is set, and then either the panel
  * of the open area mode (SearchRegionPanel) or a gradient scrim with the workspace's panels
  * (SearchContent2) on top.
  */
 public final class BookSheetContent implements y5.f_2 {
 
-    public final boolean showContent;
+    public final boolean onlineMapOnly;
 
-    public final ResultsPane mode;
+    public final ResultsPane effectivePanel;
 
-    public final MapStyle controller;
+    public final MapStyle mapType;
 
-    public final List primaryItems;
+    public final List markers;
 
-    public final List secondaryItems;
+    public final List visibleWells;
 
-    public final WellLocation colors;
+    public final WellLocation focusedWell;
 
-    public final CameraPositionState padding;
+    public final CameraPositionState cameraPositionState;
 
-    public final List actions;
+    public final List shownTracks;
 
-    public final SearchArea selection;
+    public final SearchArea shownLocationFix;
 
-    public final s0.y0_2 textState;
+    public final s0.y0_2 showLocationFix;
 
-    public final j1.i_2 focusRequester;
+    public final j1.i_2 focusManager;
 
-    public final s0.y0_2 expandedState;
+    public final s0.y0_2 detailsFromWells;
 
-    public final s0.y0_2 dismissState;
+    public final s0.y0_2 sheetMode;
 
-    public final SearchViewModel sheetState;
+    public final SearchViewModel viewModel;
 
-    public final s0.y0_2 inputState;
+    public final s0.y0_2 panelMode;
 
-    public final s0.y0_2 onSelect;
+    public final s0.y0_2 editingWaypointId;
 
-    public final y5.a_2 onClick;
+    public final y5.a_2 onClosePanel;
 
-    public final s0.y0_2 onRetry;
+    public final s0.y0_2 onlineMapDismissed;
 
-    public final boolean isEnabled;
+    public final boolean hasMapContent;
 
-    public final OfflineMapBackup pageState;
+    public final OfflineMapBackup offlineMap;
 
-    public final SavedTrack sortOrder;
+    public final SavedTrack focusedTrack;
 
-    public final AppData filter;
+    public final AppData appData;
 
-    public final s0.y0_2 searchQuery;
+    public final s0.y0_2 selectedOfflineMapId;
 
-    public final s0.y0_2 selectedTab;
+    public final s0.y0_2 selectedRecordedTrackId;
 
-    public final s0.y0_2 selectedSource;
+    public final s0.y0_2 areaMode;
 
-    public final androidx.compose.runtime.State pendingAction;
+    public final androidx.compose.runtime.State selectedWell;
 
-    public final s0.y0_2 expandedPanel;
+    public final s0.y0_2 stagedArea;
 
-    public final p0.z_2 theme;
+    public final p0.z_2 colorScheme;
 
-    public final s0.y0_2 draftText;
+    public final s0.y0_2 panelHeight;
 
-    public final s0.y0_2 hintState;
+    public final s0.y0_2 searchSource;
 
-    public final androidx.compose.runtime.State selectionState;
+    public final androidx.compose.runtime.State locationFix;
 
-    public final boolean isCompact;
+    public final boolean imeVisible;
 
     public final a3.c_2 density;
 
-    public final t3 navigation;
+    public final t3 snackbarHostState;
 
-    public final boolean showHeader;
+    public final boolean showOnlineMap;
 
-    public final boolean showFooter;
+    public final boolean playServicesAvailable;
 
-    public final boolean showBadge;
+    public final boolean isOnline;
 
-    public final s0.y0_2 titleState;
+    public final s0.y0_2 searchMode;
 
-    public final s0.y0_2 subtitleState;
+    public final s0.y0_2 apiQuery;
 
-    public final s0.y0_2 iconState;
+    public final s0.y0_2 leaseName;
 
-    public final s0.y0_2 badgeState;
+    public final s0.y0_2 wellNumber;
 
-    public final boolean isReadOnly;
+    public final boolean showSearchResults;
 
-    public final androidx.compose.runtime.State scrollState;
+    public final androidx.compose.runtime.State searchUi;
 
-    public final s0.y0_2 placeholder;
+    public final s0.y0_2 waypointListRequest;
 
-    public final androidx.compose.runtime.State listState;
+    public final androidx.compose.runtime.State loading;
 
-    public final Set keys;
+    public final Set visibleLayers;
 
-    public BookSheetContent(boolean showContent, ResultsPane mode, MapStyle controller, List primaryItems, List secondaryItems, WellLocation colors, CameraPositionState padding, List actions, SearchArea selection, s0.y0_2 textState, j1.i_2 focusRequester, s0.y0_2 expandedState, s0.y0_2 dismissState, SearchViewModel sheetState, s0.y0_2 inputState, s0.y0_2 onSelect, y5.a_2 onClick, s0.y0_2 onRetry, boolean isEnabled, OfflineMapBackup pageState, SavedTrack sortOrder, AppData filter, s0.y0_2 searchQuery, s0.y0_2 selectedTab, s0.y0_2 selectedSource, androidx.compose.runtime.State pendingAction, s0.y0_2 expandedPanel, p0.z_2 theme, s0.y0_2 draftText, s0.y0_2 hintState, androidx.compose.runtime.State selectionState, boolean isCompact, a3.c_2 density, t3 navigation, boolean showHeader, boolean showFooter, boolean showBadge, s0.y0_2 titleState, s0.y0_2 subtitleState, s0.y0_2 iconState, s0.y0_2 badgeState, boolean isReadOnly, androidx.compose.runtime.State scrollState, s0.y0_2 placeholder, androidx.compose.runtime.State listState, Set keys) {
-        this.showContent = showContent;
-        this.mode = mode;
-        this.controller = controller;
-        this.primaryItems = primaryItems;
-        this.secondaryItems = secondaryItems;
-        this.colors = colors;
-        this.padding = padding;
-        this.actions = actions;
-        this.selection = selection;
-        this.textState = textState;
-        this.focusRequester = focusRequester;
-        this.expandedState = expandedState;
-        this.dismissState = dismissState;
-        this.sheetState = sheetState;
-        this.inputState = inputState;
-        this.onSelect = onSelect;
-        this.onClick = onClick;
-        this.onRetry = onRetry;
-        this.isEnabled = isEnabled;
-        this.pageState = pageState;
-        this.sortOrder = sortOrder;
-        this.filter = filter;
-        this.searchQuery = searchQuery;
-        this.selectedTab = selectedTab;
-        this.selectedSource = selectedSource;
-        this.pendingAction = pendingAction;
-        this.expandedPanel = expandedPanel;
-        this.theme = theme;
-        this.draftText = draftText;
-        this.hintState = hintState;
-        this.selectionState = selectionState;
-        this.isCompact = isCompact;
+    public BookSheetContent(boolean onlineMapOnly, ResultsPane effectivePanel, MapStyle mapType, List markers, List visibleWells, WellLocation focusedWell, CameraPositionState cameraPositionState, List shownTracks, SearchArea shownLocationFix, s0.y0_2 showLocationFix, j1.i_2 focusManager, s0.y0_2 detailsFromWells, s0.y0_2 sheetMode, SearchViewModel viewModel, s0.y0_2 panelMode, s0.y0_2 editingWaypointId, y5.a_2 onClosePanel, s0.y0_2 onlineMapDismissed, boolean hasMapContent, OfflineMapBackup offlineMap, SavedTrack focusedTrack, AppData appData, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 areaMode, androidx.compose.runtime.State selectedWell, s0.y0_2 stagedArea, p0.z_2 colorScheme, s0.y0_2 panelHeight, s0.y0_2 searchSource, androidx.compose.runtime.State locationFix, boolean imeVisible, a3.c_2 density, t3 snackbarHostState, boolean showOnlineMap, boolean playServicesAvailable, boolean isOnline, s0.y0_2 searchMode, s0.y0_2 apiQuery, s0.y0_2 leaseName, s0.y0_2 wellNumber, boolean showSearchResults, androidx.compose.runtime.State searchUi, s0.y0_2 waypointListRequest, androidx.compose.runtime.State loading, Set visibleLayers) {
+        this.onlineMapOnly = onlineMapOnly;
+        this.effectivePanel = effectivePanel;
+        this.mapType = mapType;
+        this.markers = markers;
+        this.visibleWells = visibleWells;
+        this.focusedWell = focusedWell;
+        this.cameraPositionState = cameraPositionState;
+        this.shownTracks = shownTracks;
+        this.shownLocationFix = shownLocationFix;
+        this.showLocationFix = showLocationFix;
+        this.focusManager = focusManager;
+        this.detailsFromWells = detailsFromWells;
+        this.sheetMode = sheetMode;
+        this.viewModel = viewModel;
+        this.panelMode = panelMode;
+        this.editingWaypointId = editingWaypointId;
+        this.onClosePanel = onClosePanel;
+        this.onlineMapDismissed = onlineMapDismissed;
+        this.hasMapContent = hasMapContent;
+        this.offlineMap = offlineMap;
+        this.focusedTrack = focusedTrack;
+        this.appData = appData;
+        this.selectedOfflineMapId = selectedOfflineMapId;
+        this.selectedRecordedTrackId = selectedRecordedTrackId;
+        this.areaMode = areaMode;
+        this.selectedWell = selectedWell;
+        this.stagedArea = stagedArea;
+        this.colorScheme = colorScheme;
+        this.panelHeight = panelHeight;
+        this.searchSource = searchSource;
+        this.locationFix = locationFix;
+        this.imeVisible = imeVisible;
         this.density = density;
-        this.navigation = navigation;
-        this.showHeader = showHeader;
-        this.showFooter = showFooter;
-        this.showBadge = showBadge;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.iconState = iconState;
-        this.badgeState = badgeState;
-        this.isReadOnly = isReadOnly;
-        this.scrollState = scrollState;
-        this.placeholder = placeholder;
-        this.listState = listState;
-        this.keys = keys;
+        this.snackbarHostState = snackbarHostState;
+        this.showOnlineMap = showOnlineMap;
+        this.playServicesAvailable = playServicesAvailable;
+        this.isOnline = isOnline;
+        this.searchMode = searchMode;
+        this.apiQuery = apiQuery;
+        this.leaseName = leaseName;
+        this.wellNumber = wellNumber;
+        this.showSearchResults = showSearchResults;
+        this.searchUi = searchUi;
+        this.waypointListRequest = waypointListRequest;
+        this.loading = loading;
+        this.visibleLayers = visibleLayers;
     }
 
     @Override
     public Object d(Object arg1, Object a2, Object a3) {
-        long primaryColor = this.theme.p;
+        long primaryColor = this.colorScheme.p;
         s.p_2 constraints = (s.p_2) arg1;
         s0.s_2 composer = (s0.s_2) a2;
         int i2 = (Integer) a3;
@@ -181,7 +181,7 @@ public final class BookSheetContent implements y5.f_2 {
         if (composer.P((i2 & 1), (i2 & 19) != 18)) {
             // Wide layout means width of at least 760, or at least 600 and wider than tall. For
             // example, 700 x 500 is wide, 700 x 900 is not, and 500 x 300 is not.
-            boolean child0Box = Float.compare(constraints.b(), 760) >= 0 || (Float.compare(constraints.b(), 600) >= 0 && Float.compare(constraints.b(), constraints.a()) > 0);
+            boolean wideLayout = Float.compare(constraints.b(), 760) >= 0 || (Float.compare(constraints.b(), 600) >= 0 && Float.compare(constraints.b(), constraints.a()) > 0);
             float margin = 14;
             // Side panel width: 46% of the available width, kept between 280 and 374 dp
             a3.f_2 panelWidth = new a3.f_2(constraints.b() * 0.46f);
@@ -199,7 +199,7 @@ public final class BookSheetContent implements y5.f_2 {
             }
             s0.u0_2 empty = s0.o_2.a;
             float sidePanelWidth = panelWidth.d;
-            if (this.showContent) {
+            if (this.onlineMapOnly) {
                 composer.Z(-726186018);
                 WeakHashMap viewInsets = s.v0_2.v;
                 s.a_2 windowInsets = s.b_2.e(composer).g;
@@ -208,25 +208,25 @@ public final class BookSheetContent implements y5.f_2 {
                 // Room for the side panel plus a margin on each side is reserved only in wide
                 // layout, with no overlay and a mode other than Map. At width 700 that is 14 * 2 +
                 // 322 = 350.
-                if (child0Box && (SearchAction) this.selectedSource.getValue() == null && this.mode != ResultsPane.Map) {
+                if (wideLayout && (SearchAction) this.areaMode.getValue() == null && this.effectivePanel != ResultsPane.Map) {
                     startPadding = margin * 2 + sidePanelWidth;
                 } else {
                     startPadding = 8;
                 }
                 float topInset = localDensity.r0(windowInsets.e().b);
-                SearchAction overlay = (SearchAction) this.selectedSource.getValue();
+                SearchAction overlay = (SearchAction) this.areaMode.getValue();
                 float topExtra;
                 // An open overlay adds nothing above the top inset. Wide layout adds 52. Narrow
-                // layout adds 100 in Map mode, otherwise the draft height plus 52 capped at 55% of
-                // the height. For example, at height 800 the cap is 440, so a draft of 500 yields
+                // layout adds 100 in Map mode, otherwise the panel height plus 52 capped at 55% of
+                // the height. For example, at height 800 the cap is 440, so a panel height of 500 yields
                 // 440.
                 if (overlay != null) {
                     topExtra = 0;
-                } else if (!child0Box) {
-                    if (this.mode == ResultsPane.Map) {
+                } else if (!wideLayout) {
+                    if (this.effectivePanel == ResultsPane.Map) {
                         topExtra = 100;
                     } else {
-                        a3.f_2 wanted = new a3.f_2(((a3.f_2) this.draftText.getValue()).d + 52);
+                        a3.f_2 wanted = new a3.f_2(((a3.f_2) this.panelHeight.getValue()).d + 52);
                         a3.f_2 limit = new a3.f_2(constraints.a() * 0.55F);
                         topExtra = (wanted.compareTo(limit) > 0 ? limit : wanted).d;
                     }
@@ -237,7 +237,7 @@ public final class BookSheetContent implements y5.f_2 {
                 float endPadding = 8;
                 float bottomInset = localDensity.r0(windowInsets.e().d);
                 // Bottom padding depends on which overlay panel is open
-                SearchAction bottomOverlay = (SearchAction) this.selectedSource.getValue();
+                SearchAction bottomOverlay = (SearchAction) this.areaMode.getValue();
                 int caseIndex;
                 if (bottomOverlay == null) {
                     caseIndex = -1;
@@ -248,107 +248,107 @@ public final class BookSheetContent implements y5.f_2 {
                 }
                 int bottomExtra;
                 // Extra space above the bottom inset: 80 with no overlay, 130 for case 1, and 100
-                // for case 2, or 200 when a region is expanded.
+                // for case 2, or 200 when an area is staged.
                 if (caseIndex == -1) {
                     bottomExtra = 80;
                 } else if (caseIndex == 1) {
                     bottomExtra = 130;
                 } else if (caseIndex == 2) {
-                    bottomExtra = (OfflineMapRegion) this.expandedPanel.getValue() == null ? 100 : 200;
+                    bottomExtra = (OfflineMapRegion) this.stagedArea.getValue() == null ? 100 : 200;
                 } else {
                     throw new f5.q_2();
                 }
                 s.i0_2 insets = new s.i0_2(startPadding, topPadding, endPadding, bottomInset + bottomExtra);
-                MapRegion hint = (MapRegion) this.hintState.getValue();
-                OfflineMapRegion expanded = (OfflineMapRegion) this.expandedPanel.getValue();
-                boolean hasOverlay = (SearchAction) this.selectedSource.getValue() != null;
-                SearchArea currentSelection = (SearchArea) this.selectionState.getValue();
+                MapRegion source = (MapRegion) this.searchSource.getValue();
+                OfflineMapRegion stagedRegion = (OfflineMapRegion) this.stagedArea.getValue();
+                boolean hasOverlay = (SearchAction) this.areaMode.getValue() != null;
+                SearchArea currentLocationFix = (SearchArea) this.locationFix.getValue();
                 // Uses | rather than || so every check runs on each pass, not only up to the first
                 // true one.
-                boolean invalid = composer.g(this.textState) | composer.i(this.focusRequester) | composer.g(this.expandedState) | composer.g(this.dismissState) | composer.i(this.sheetState) | composer.g(this.inputState);
+                boolean invalid = composer.g(this.showLocationFix) | composer.i(this.focusManager) | composer.g(this.detailsFromWells) | composer.g(this.sheetMode) | composer.i(this.viewModel) | composer.g(this.panelMode);
                 // The handler is cached in the composer. It is rebuilt only when a check reports
                 // true or the slot still holds the empty marker.
-                Object onSelectItem = composer.M();
-                if (invalid || onSelectItem == empty) {
+                Object onWell = composer.M();
+                if (invalid || onWell == empty) {
                     // Variant 0 of the handler. The page panel builds variant 2 from the same
                     // states.
-                    onSelectItem = new WellOpenHandler(this.focusRequester, this.sheetState, this.textState, this.dismissState, this.expandedState, this.inputState, 0);
-                    composer.j0(onSelectItem);
+                    onWell = new WellOpenHandler(this.focusManager, this.viewModel, this.showLocationFix, this.sheetMode, this.detailsFromWells, this.panelMode, 0);
+                    composer.j0(onWell);
                 }
-                Object onInput = composer.M();
-                if (composer.g(this.onSelect) || onInput == empty) {
-                    onInput = new StateUpdater(this.onSelect, 18);
-                    composer.j0(onInput);
+                Object onWaypoint = composer.M();
+                if (composer.g(this.editingWaypointId) || onWaypoint == empty) {
+                    onWaypoint = new StateUpdater(this.editingWaypointId, 18);
+                    composer.j0(onWaypoint);
                 }
-                Object onRetryAction = composer.M();
-                if (composer.g(this.onRetry) || onRetryAction == empty) {
-                    onRetryAction = new StateAccessor(this.onRetry, 24);
-                    composer.j0(onRetryAction);
+                Object onUnavailable = composer.M();
+                if (composer.g(this.onlineMapDismissed) || onUnavailable == empty) {
+                    onUnavailable = new StateAccessor(this.onlineMapDismissed, 24);
+                    composer.j0(onUnavailable);
                 }
-                SearchScreenKt.wellsiteMap(hint, this.controller, this.primaryItems, this.secondaryItems, this.colors, this.padding, this.actions, expanded, hasOverlay, currentSelection, this.selection, insets, (y5.c_2) onSelectItem, (y5.c_2) onInput, this.onClick, (y5.a_2) onRetryAction, composer, 0, 0);
+                SearchScreenKt.wellsiteMap(source, this.mapType, this.markers, this.visibleWells, this.focusedWell, this.cameraPositionState, this.shownTracks, stagedRegion, hasOverlay, currentLocationFix, this.shownLocationFix, insets, (y5.c_2) onWell, (y5.c_2) onWaypoint, this.onClosePanel, (y5.a_2) onUnavailable, composer, 0, 0);
             } else {
                 composer.Z(-736977459);
             }
             // Both branches above call Z exactly once before this shared q(false). Keep them
             // paired when adding branches.
             composer.q(false);
-            // Independent of showContent, so the offline map and the online map can both be drawn
+            // Independent of onlineMapOnly, so the offline map and the online map can both be drawn
             // in one pass.
-            if (this.isEnabled) {
+            if (this.hasMapContent) {
                 composer.Z(-577580583);
-                SearchArea currentSelection = (SearchArea) this.selectionState.getValue();
-                boolean invalid = composer.g(this.textState) | composer.i(this.focusRequester) | composer.g(this.expandedState) | composer.g(this.dismissState) | composer.i(this.sheetState) | composer.g(this.inputState);
-                Object onSelectItem = composer.M();
-                if (invalid || onSelectItem == empty) {
-                    onSelectItem = new WellOpenHandler(this.focusRequester, this.sheetState, this.textState, this.dismissState, this.expandedState, this.inputState, 2);
-                    composer.j0(onSelectItem);
+                SearchArea currentLocationFix = (SearchArea) this.locationFix.getValue();
+                boolean invalid = composer.g(this.showLocationFix) | composer.i(this.focusManager) | composer.g(this.detailsFromWells) | composer.g(this.sheetMode) | composer.i(this.viewModel) | composer.g(this.panelMode);
+                Object onWell = composer.M();
+                if (invalid || onWell == empty) {
+                    onWell = new WellOpenHandler(this.focusManager, this.viewModel, this.showLocationFix, this.sheetMode, this.detailsFromWells, this.panelMode, 2);
+                    composer.j0(onWell);
                 }
-                Object onInput = composer.M();
-                if (composer.g(this.onSelect) || onInput == empty) {
-                    onInput = new StateUpdater(this.onSelect, 19);
-                    composer.j0(onInput);
+                Object onWaypoint = composer.M();
+                if (composer.g(this.editingWaypointId) || onWaypoint == empty) {
+                    onWaypoint = new StateUpdater(this.editingWaypointId, 19);
+                    composer.j0(onWaypoint);
                 }
-                map.SearchScreenKt.MapOverlay(this.pageState, this.actions, this.sortOrder, this.primaryItems, currentSelection, this.selection, (y5.c_2) onSelectItem, (y5.c_2) onInput, this.onClick, composer, 0);
+                map.SearchScreenKt.MapOverlay(this.offlineMap, this.shownTracks, this.focusedTrack, this.markers, currentLocationFix, this.shownLocationFix, (y5.c_2) onWell, (y5.c_2) onWaypoint, this.onClosePanel, composer, 0);
             } else {
                 composer.Z(-736977459);
             }
             composer.q(false);
-            SearchAction overlay = (SearchAction) this.selectedSource.getValue();
-            // Both conditions must hold. An overlay selected while showContent is false falls
+            SearchAction overlay = (SearchAction) this.areaMode.getValue();
+            // Both conditions must hold. An overlay selected while onlineMapOnly is false falls
             // through to the scrim and map content.
-            if (overlay != null && this.showContent) {
+            if (overlay != null && this.onlineMapOnly) {
                 composer.Z(-724896015);
-                OfflineMapRegion expanded = (OfflineMapRegion) this.expandedPanel.getValue();
-                // showContent is captured by value, so it takes part in the check and a flip
+                OfflineMapRegion stagedRegion = (OfflineMapRegion) this.stagedArea.getValue();
+                // onlineMapOnly is captured by value, so it takes part in the check and a flip
                 // rebuilds the handler.
-                boolean invalid = composer.h(this.showContent) | composer.i(this.pageState) | composer.i(this.filter) | composer.g(this.searchQuery) | composer.g(this.selectedTab) | composer.i(this.sheetState) | composer.g(this.textState) | composer.g(this.selectedSource)
-                        | composer.i(this.focusRequester) | composer.g(this.inputState) | composer.g(this.pendingAction);
+                boolean invalid = composer.h(this.onlineMapOnly) | composer.i(this.offlineMap) | composer.i(this.appData) | composer.g(this.selectedOfflineMapId) | composer.g(this.selectedRecordedTrackId) | composer.i(this.viewModel) | composer.g(this.showLocationFix) | composer.g(this.areaMode)
+                        | composer.i(this.focusManager) | composer.g(this.panelMode) | composer.g(this.selectedWell);
                 Object onSelectOverlay = composer.M();
                 if (invalid || onSelectOverlay == empty) {
-                    onSelectOverlay = new CenterMapFunction(this.showContent, this.pageState, this.filter, this.sheetState, this.searchQuery, this.selectedTab, this.textState, this.selectedSource, this.focusRequester, this.pendingAction, this.inputState, 1);
+                    onSelectOverlay = new CenterMapFunction(this.onlineMapOnly, this.offlineMap, this.appData, this.viewModel, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.showLocationFix, this.areaMode, this.focusManager, this.selectedWell, this.panelMode, 1);
                     composer.j0(onSelectOverlay);
                 }
-                Object onExpand = composer.M();
-                if (composer.g(this.expandedPanel) || onExpand == empty) {
-                    onExpand = new StateUpdater(this.expandedPanel, 20);
-                    composer.j0(onExpand);
+                Object onArea = composer.M();
+                if (composer.g(this.stagedArea) || onArea == empty) {
+                    onArea = new StateUpdater(this.stagedArea, 20);
+                    composer.j0(onArea);
                 }
-                boolean dismissInvalid = composer.g(this.selectedSource) | composer.g(this.expandedPanel);
+                boolean dismissInvalid = composer.g(this.areaMode) | composer.g(this.stagedArea);
                 Object onDismiss = composer.M();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new ResetState(this.selectedSource, this.expandedPanel, 1);
+                    onDismiss = new ResetState(this.areaMode, this.stagedArea, 1);
                     composer.j0(onDismiss);
                 }
                 // The overlay ordinal is part of the check because StartSearch captures the
                 // overlay itself. Picking a different overlay must give a new handler.
-                boolean actionInvalid = composer.g(this.selectedSource) | composer.g(this.expandedPanel) | composer.e(overlay.ordinal()) | composer.g(this.textState) | composer.i(this.sheetState) | composer.g(this.expandedState)
-                        | composer.g(this.inputState) | composer.g(this.dismissState);
+                boolean actionInvalid = composer.g(this.areaMode) | composer.g(this.stagedArea) | composer.e(overlay.ordinal()) | composer.g(this.showLocationFix) | composer.i(this.viewModel) | composer.g(this.detailsFromWells)
+                        | composer.g(this.panelMode) | composer.g(this.sheetMode);
                 Object onAction = composer.M();
                 if (actionInvalid || onAction == empty) {
-                    onAction = new StartSearch(overlay, this.sheetState, this.selectedSource, this.expandedPanel, this.textState, this.expandedState, this.inputState, this.dismissState);
+                    onAction = new StartSearch(overlay, this.viewModel, this.areaMode, this.stagedArea, this.showLocationFix, this.detailsFromWells, this.panelMode, this.sheetMode);
                     composer.j0(onAction);
                 }
-                BackupScreens.SearchRegionPanel(overlay, this.padding, expanded, (y5.c_2) onSelectOverlay, (y5.c_2) onExpand, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onAction, composer, 0);
+                BackupScreens.SearchRegionPanel(overlay, this.cameraPositionState, stagedRegion, (y5.c_2) onSelectOverlay, (y5.c_2) onArea, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onAction, composer, 0);
                 // Unlike the groups above, each branch here makes its own q(false) call.
                 composer.q(false);
             } else {
@@ -370,9 +370,9 @@ public final class BookSheetContent implements y5.f_2 {
                 e1.r_2 fillModifier = s.c_2.f(androidx.compose.foundation.layout.c_2.b);
                 // Receives the same wide-layout flag, margin and sidePanelWidth computed above, so
                 // the panels line up with the room the map's padding leaves for them.
-                SearchContent2 content = new SearchContent2(this.isCompact, child0Box, this.theme, margin, this.density, sidePanelWidth, this.mode, this.navigation, this.draftText, this.textState, this.focusRequester, this.sheetState, this.expandedState, this.inputState, this.dismissState,
-                        this.showHeader, this.showFooter, this.showBadge, this.searchQuery, this.selectedTab, this.onRetry, this.expandedPanel, this.selectedSource, this.pendingAction, this.hintState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.filter,
-                        this.isReadOnly, this.scrollState, this.placeholder, this.listState, this.showContent, this.pageState, this.controller, this.keys, this.isEnabled, this.selection);
+                SearchContent2 content = new SearchContent2(this.imeVisible, wideLayout, this.colorScheme, margin, this.density, sidePanelWidth, this.effectivePanel, this.snackbarHostState, this.panelHeight, this.showLocationFix, this.focusManager, this.viewModel, this.detailsFromWells, this.panelMode, this.sheetMode,
+                        this.showOnlineMap, this.playServicesAvailable, this.isOnline, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, this.areaMode, this.selectedWell, this.searchSource, this.searchMode, this.apiQuery, this.leaseName, this.wellNumber, this.appData,
+                        this.showSearchResults, this.searchUi, this.waypointListRequest, this.loading, this.onlineMapOnly, this.offlineMap, this.mapType, this.visibleLayers, this.hasMapContent, this.shownLocationFix);
                 s.c_2.a(fillModifier, null, a1.m_2.d(-1408641717, content, composer), composer, 3072);
             }
         } else {

@@ -19,7 +19,7 @@ import p0.t3;
  * fixed at construction, so every pass draws from the same captured states.
  */
 public final class SearchContent2 implements y5.f_2 {
-  public final boolean hideBottomPanel;
+  public final boolean imeVisible;
   public final boolean wideLayout;
   public final p0.z_2 colorScheme;
   public final float horizontalPadding;
@@ -27,44 +27,41 @@ public final class SearchContent2 implements y5.f_2 {
   public final float panelWidth;
   public final ResultsPane panel;
   public final t3 snackbarHostState;
-  public final s0.y0_2 locationState;
-  public final s0.y0_2 query;
-  public final j1.i_2 mapState;
+  public final s0.y0_2 panelHeight;
+  public final s0.y0_2 showLocationFix;
+  public final j1.i_2 focusManager;
   public final SearchViewModel viewModel;
-  public final s0.y0_2 areaState;
-  public final s0.y0_2 filterState;
-  public final s0.y0_2 selectionState;
-  public final boolean featureEnabled;
-  public final boolean featureVisible;
-  public final boolean mapVisible;
-  public final s0.y0_2 minDepthState;
-  public final s0.y0_2 maxDepthState;
-  public final s0.y0_2 radiusState;
-  public final s0.y0_2 drillingState;
-  public final s0.y0_2 sortState;
-  public final androidx.compose.runtime.State yearState;
-  public final s0.y0_2 statusState;
-  public final s0.y0_2 operatorState;
-  public final s0.y0_2 countyState;
-  public final s0.y0_2 pricingState;
-  public final s0.y0_2 ownerState;
-  public final AppData callbacks;
-  public final boolean pinsFlag;
-  public final androidx.compose.runtime.State dataPane;
-  public final s0.y0_2 detailState;
-  public final androidx.compose.runtime.State mapMode;
-  public final boolean cardHidden;
-  public final OfflineMapBackup offlineBackup;
-  public final MapStyle mapCallbacks;
-  public final Set mapOptions;
-  public final boolean cardEnabled;
-  public final SearchArea searchArea;
+  public final s0.y0_2 detailsFromWells;
+  public final s0.y0_2 panelMode;
+  public final s0.y0_2 sheetMode;
+  public final boolean showOnlineMap;
+  public final boolean playServicesAvailable;
+  public final boolean isOnline;
+  public final s0.y0_2 selectedOfflineMapId;
+  public final s0.y0_2 selectedRecordedTrackId;
+  public final s0.y0_2 onlineMapDismissed;
+  public final s0.y0_2 stagedArea;
+  public final s0.y0_2 areaMode;
+  public final androidx.compose.runtime.State selectedWell;
+  public final s0.y0_2 searchSource;
+  public final s0.y0_2 searchMode;
+  public final s0.y0_2 apiQuery;
+  public final s0.y0_2 leaseName;
+  public final s0.y0_2 wellNumber;
+  public final AppData appData;
+  public final boolean showSearchResults;
+  public final androidx.compose.runtime.State searchUi;
+  public final s0.y0_2 waypointListRequest;
+  public final androidx.compose.runtime.State loading;
+  public final boolean onlineMapOnly;
+  public final OfflineMapBackup offlineMap;
+  public final MapStyle mapType;
+  public final Set visibleLayers;
+  public final boolean hasMapContent;
+  public final SearchArea shownLocationFix;
 
-  /**
-   * The appData argument is stored in the callbacks field.
-   */
   public SearchContent2(
-      boolean hideBottomPanel,
+      boolean imeVisible,
       boolean wideLayout,
       p0.z_2 colorScheme,
       float horizontalPadding,
@@ -72,39 +69,39 @@ public final class SearchContent2 implements y5.f_2 {
       float panelWidth,
       ResultsPane panel,
       t3 snackbarHostState,
-      s0.y0_2 locationState,
-      s0.y0_2 query,
-      j1.i_2 mapState,
+      s0.y0_2 panelHeight,
+      s0.y0_2 showLocationFix,
+      j1.i_2 focusManager,
       SearchViewModel viewModel,
-      s0.y0_2 areaState,
-      s0.y0_2 filterState,
-      s0.y0_2 selectionState,
-      boolean featureEnabled,
-      boolean featureVisible,
-      boolean mapVisible,
-      s0.y0_2 minDepthState,
-      s0.y0_2 maxDepthState,
-      s0.y0_2 radiusState,
-      s0.y0_2 drillingState,
-      s0.y0_2 sortState,
-      androidx.compose.runtime.State yearState,
-      s0.y0_2 statusState,
-      s0.y0_2 operatorState,
-      s0.y0_2 countyState,
-      s0.y0_2 pricingState,
-      s0.y0_2 ownerState,
+      s0.y0_2 detailsFromWells,
+      s0.y0_2 panelMode,
+      s0.y0_2 sheetMode,
+      boolean showOnlineMap,
+      boolean playServicesAvailable,
+      boolean isOnline,
+      s0.y0_2 selectedOfflineMapId,
+      s0.y0_2 selectedRecordedTrackId,
+      s0.y0_2 onlineMapDismissed,
+      s0.y0_2 stagedArea,
+      s0.y0_2 areaMode,
+      androidx.compose.runtime.State selectedWell,
+      s0.y0_2 searchSource,
+      s0.y0_2 searchMode,
+      s0.y0_2 apiQuery,
+      s0.y0_2 leaseName,
+      s0.y0_2 wellNumber,
       AppData appData,
-      boolean pinsFlag,
-      androidx.compose.runtime.State dataPane,
-      s0.y0_2 detailState,
-      androidx.compose.runtime.State mapMode,
-      boolean cardHidden,
-      OfflineMapBackup offlineBackup,
-      MapStyle mapCallbacks,
-      Set mapOptions,
-      boolean cardEnabled,
-      SearchArea searchArea) {
-    this.hideBottomPanel = hideBottomPanel;
+      boolean showSearchResults,
+      androidx.compose.runtime.State searchUi,
+      s0.y0_2 waypointListRequest,
+      androidx.compose.runtime.State loading,
+      boolean onlineMapOnly,
+      OfflineMapBackup offlineMap,
+      MapStyle mapType,
+      Set visibleLayers,
+      boolean hasMapContent,
+      SearchArea shownLocationFix) {
+    this.imeVisible = imeVisible;
     this.wideLayout = wideLayout;
     this.colorScheme = colorScheme;
     this.horizontalPadding = horizontalPadding;
@@ -112,38 +109,38 @@ public final class SearchContent2 implements y5.f_2 {
     this.panelWidth = panelWidth;
     this.panel = panel;
     this.snackbarHostState = snackbarHostState;
-    this.locationState = locationState;
-    this.query = query;
-    this.mapState = mapState;
+    this.panelHeight = panelHeight;
+    this.showLocationFix = showLocationFix;
+    this.focusManager = focusManager;
     this.viewModel = viewModel;
-    this.areaState = areaState;
-    this.filterState = filterState;
-    this.selectionState = selectionState;
-    this.featureEnabled = featureEnabled;
-    this.featureVisible = featureVisible;
-    this.mapVisible = mapVisible;
-    this.minDepthState = minDepthState;
-    this.maxDepthState = maxDepthState;
-    this.radiusState = radiusState;
-    this.drillingState = drillingState;
-    this.sortState = sortState;
-    this.yearState = yearState;
-    this.statusState = statusState;
-    this.operatorState = operatorState;
-    this.countyState = countyState;
-    this.pricingState = pricingState;
-    this.ownerState = ownerState;
-    this.callbacks = appData;
-    this.pinsFlag = pinsFlag;
-    this.dataPane = dataPane;
-    this.detailState = detailState;
-    this.mapMode = mapMode;
-    this.cardHidden = cardHidden;
-    this.offlineBackup = offlineBackup;
-    this.mapCallbacks = mapCallbacks;
-    this.mapOptions = mapOptions;
-    this.cardEnabled = cardEnabled;
-    this.searchArea = searchArea;
+    this.detailsFromWells = detailsFromWells;
+    this.panelMode = panelMode;
+    this.sheetMode = sheetMode;
+    this.showOnlineMap = showOnlineMap;
+    this.playServicesAvailable = playServicesAvailable;
+    this.isOnline = isOnline;
+    this.selectedOfflineMapId = selectedOfflineMapId;
+    this.selectedRecordedTrackId = selectedRecordedTrackId;
+    this.onlineMapDismissed = onlineMapDismissed;
+    this.stagedArea = stagedArea;
+    this.areaMode = areaMode;
+    this.selectedWell = selectedWell;
+    this.searchSource = searchSource;
+    this.searchMode = searchMode;
+    this.apiQuery = apiQuery;
+    this.leaseName = leaseName;
+    this.wellNumber = wellNumber;
+    this.appData = appData;
+    this.showSearchResults = showSearchResults;
+    this.searchUi = searchUi;
+    this.waypointListRequest = waypointListRequest;
+    this.loading = loading;
+    this.onlineMapOnly = onlineMapOnly;
+    this.offlineMap = offlineMap;
+    this.mapType = mapType;
+    this.visibleLayers = visibleLayers;
+    this.hasMapContent = hasMapContent;
+    this.shownLocationFix = shownLocationFix;
   }
 
   @Override
@@ -158,17 +155,17 @@ public final class SearchContent2 implements y5.f_2 {
       intValue |= composer.g(scope) ? 4 : 2;
     }
     if (composer.P(intValue & 1, (intValue & 19) != 18)) {
-      boolean hideBottomPanel = this.hideBottomPanel;
+      boolean imeVisible = this.imeVisible;
       boolean wideLayout = this.wideLayout;
       // Example: with scope.a() at 700 and neither flag set, the inset is 96, available is 604 and
       // the panel height is 544. At 200 the result 44 is raised to 60 below.
-      float topInset = (hideBottomPanel || wideLayout) ? 4 : 96;
+      float topInset = (imeVisible || wideLayout) ? 4 : 96;
       float available = scope.a() - topInset;
       // Keep at least 60dp of panel height.
-      a3.f_2 panelHeight = new a3.f_2((available - 60));
+      a3.f_2 maxPanelHeight = new a3.f_2((available - 60));
       a3.f_2 minHeight = new a3.f_2(60);
-      if (panelHeight.compareTo(minHeight) < 0) {
-        panelHeight = minHeight;
+      if (maxPanelHeight.compareTo(minHeight) < 0) {
+        maxPanelHeight = minHeight;
       }
       e1.j_2 titleAlignment = e1.c_2.e;
       androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -183,10 +180,10 @@ public final class SearchContent2 implements y5.f_2 {
       boolean densityChanged = composer.g(density);
       Object measureCallback = composer.M();
       s0.u0_2 empty = s0.o_2.a;
-      // Only a change in density replaces this object. A different locationState on its own keeps
+      // Only a change in density replaces this object. A different panelHeight on its own keeps
       // the old one, with the old state captured in it.
       if (densityChanged || measureCallback == empty) {
-        measureCallback = new k0.k1_2(density, this.locationState, 4);
+        measureCallback = new k0.k1_2(density, this.panelHeight, 4);
         composer.j0(measureCallback);
       }
       e1.r_2 measuredPanel = androidx.compose.ui.layout.a_2.e(paddedPanel, (y5.c_2) measureCallback);
@@ -222,24 +219,24 @@ public final class SearchContent2 implements y5.f_2 {
         r1.f_2 icon = r7.b_2.v();
         // The checks are joined with | and not ||, so every check runs on each pass. With || the
         // checks after the first true one would be skipped.
-        boolean searchChanged = composer.g(this.query) | composer.i(this.mapState) | composer.i(this.viewModel) | composer.g(this.areaState) | composer.g(this.filterState) | composer.g(this.selectionState);
+        boolean searchChanged = composer.g(this.showLocationFix) | composer.i(this.focusManager) | composer.i(this.viewModel) | composer.g(this.detailsFromWells) | composer.g(this.panelMode) | composer.g(this.sheetMode);
         Object searchAction = composer.M();
         if (searchChanged || searchAction == empty) {
-            searchAction = new OpenSearchAction((j1.FocusManager) this.mapState, this.viewModel, this.query, this.areaState, this.filterState, this.selectionState, 0);
+            searchAction = new OpenSearchAction((j1.FocusManager) this.focusManager, this.viewModel, this.showLocationFix, this.detailsFromWells, this.panelMode, this.sheetMode, 0);
             composer.j0(searchAction);
         }
         ThemeTokens.ToggleCard("Search", icon, (y5.a_2) searchAction, null, true, false, true, composer, 1597446, 40);
-        // "Search by area" appears only when featureEnabled is set. The else branch still opens
+        // "Search by area" appears only when showOnlineMap is set. The else branch still opens
         // and closes its own Z key.
-        if (this.featureEnabled) {
+        if (this.showOnlineMap) {
             composer.Z(122090054);
             r1.f_2 icon2 = j7.d_2.p();
-            boolean areaChanged = composer.h(this.featureVisible) | composer.h(this.mapVisible) | composer.i(this.viewModel) | composer.i(this.mapState) | composer.g(this.selectionState) | composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.g(this.radiusState) | composer.g(this.drillingState) | composer.g(this.sortState);
+            boolean areaChanged = composer.h(this.playServicesAvailable) | composer.h(this.isOnline) | composer.i(this.viewModel) | composer.i(this.focusManager) | composer.g(this.sheetMode) | composer.g(this.selectedOfflineMapId) | composer.g(this.selectedRecordedTrackId) | composer.g(this.onlineMapDismissed) | composer.g(this.stagedArea) | composer.g(this.areaMode);
             Object areaAction = composer.M();
             if (areaChanged || areaAction == empty) {
                 // The last argument selects the variant: 1 here, and 2 and 3 for the two
                 // map-control actions further down.
-                areaAction = new SearchActionHandler(this.featureVisible, this.mapVisible, this.viewModel, this.mapState, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, 1);
+                areaAction = new SearchActionHandler(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.sheetMode, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, this.areaMode, 1);
                 composer.j0(areaAction);
             }
             ThemeTokens.ToggleCard("Search by area", icon2, (y5.a_2) areaAction, null, false, false, true, composer, 1572870, 56);
@@ -252,16 +249,16 @@ public final class SearchContent2 implements y5.f_2 {
         composer.q(false);
       } else if (ordinal != 4) {
         composer.Z(-789949049);
-        // panelHeight is the value clamped above, so this card is never given less than 60.
-        e1.r_2 pinsModifier = androidx.compose.foundation.layout.c_2.f(measuredPanel.e(panelSize), 0.0F, panelHeight.d, 1);
+        // maxPanelHeight is the value clamped above, so this card is never given less than 60.
+        e1.r_2 pinsModifier = androidx.compose.foundation.layout.c_2.f(measuredPanel.e(panelSize), 0.0F, maxPanelHeight.d, 1);
         // This is built anew on every pass and not stored, unlike the callbacks around it.
-        PinsScreenLambda pinsScreenLambda = new PinsScreenLambda(panel, this.statusState, this.query, this.viewModel, this.operatorState, this.countyState, this.pricingState, this.ownerState, this.mapState, this.filterState, this.yearState, this.featureVisible, this.mapVisible, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, this.callbacks, this.pinsFlag, this.areaState, this.dataPane, this.detailState, this.mapMode);
+        PinsScreenLambda pinsScreenLambda = new PinsScreenLambda(panel, this.searchSource, this.showLocationFix, this.viewModel, this.searchMode, this.apiQuery, this.leaseName, this.wellNumber, this.focusManager, this.panelMode, this.selectedWell, this.playServicesAvailable, this.isOnline, this.sheetMode, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, this.areaMode, this.appData, this.showSearchResults, this.detailsFromWells, this.searchUi, this.waypointListRequest, this.loading);
         ThemeTokens.ContentSurface(pinsModifier, false, a1.m_2.d(-666833667, pinsScreenLambda, composer), composer, 384, 2);
         composer.q(false);
       } else {
         composer.Z(-789956069);
         e1.r_2 searchModifier = measuredPanel.e(panelSize);
-        SearchHandler searchHandler = new SearchHandler(this.filterState, this.query, this.mapState, this.viewModel, this.areaState, this.selectionState, this.yearState);
+        SearchHandler searchHandler = new SearchHandler(this.panelMode, this.showLocationFix, this.focusManager, this.viewModel, this.detailsFromWells, this.sheetMode, this.selectedWell);
         ThemeTokens.ContentSurface(searchModifier, false, a1.m_2.d(-1263838883, searchHandler, composer), composer, 384, 2);
         composer.q(false);
       }
@@ -278,7 +275,7 @@ public final class SearchContent2 implements y5.f_2 {
         cardModifier = androidx.compose.foundation.layout.c_2.n(boxScope.a(modifier, cardAlignment), 0.0F, 550, 1).e(androidx.compose.foundation.layout.c_2.a);
       }
       // Bottom card with the map controls, unless it is hidden.
-      if (!hideBottomPanel) {
+      if (!imeVisible) {
         composer.Z(-789882734);
         e1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(cardModifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7);
         s.s_2 columnPolicy = s.q_2.a(s.i_2.g(5), e1.c_2.p, composer, 6);
@@ -336,27 +333,27 @@ public final class SearchContent2 implements y5.f_2 {
             c4.d_2.s(hash3, composer, hash3, setHash);
         }
         s0.c_2.v(boxModifier, composer, setModifier);
-        boolean cardHidden = this.cardHidden;
-        // Only the card is skipped when cardHidden is set. The search options, layer picker and
+        boolean onlineMapOnly = this.onlineMapOnly;
+        // Only the card is skipped when onlineMapOnly is set. The search options, layer picker and
         // pane selector below still draw.
-        if (!cardHidden) {
+        if (!onlineMapOnly) {
             composer.Z(994862871);
-            f4_2.a(null, y.e_2.a(12), colorScheme.p, 0L, 0.0F, 0.0F, null, a1.m_2.d(-1864632900, new MapStatusContent(this.offlineBackup, this.cardEnabled, this.searchArea, this.featureVisible, this.mapVisible, this.featureEnabled, this.minDepthState, this.maxDepthState, this.radiusState), composer), composer, 12582912, 121);
+            f4_2.a(null, y.e_2.a(12), colorScheme.p, 0L, 0.0F, 0.0F, null, a1.m_2.d(-1864632900, new MapStatusContent(this.offlineMap, this.hasMapContent, this.shownLocationFix, this.playServicesAvailable, this.isOnline, this.showOnlineMap, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed), composer), composer, 12582912, 121);
         } else {
             composer.Z(759325692);
         }
         composer.q(false);
         composer.q(true);
-        // The options row appears only while the selection holds DataPane.Search. The cast assumes
+        // The options row appears only while sheetMode holds DataPane.Search. The cast assumes
         // the state only ever holds a DataPane.
-        if ((DataPane) this.selectionState.getValue() == DataPane.Search) {
+        if ((DataPane) this.sheetMode.getValue() == DataPane.Search) {
             composer.Z(-410717982);
             composer.W(-843952376, panel);
-            // cardHidden is one of the inputs, so toggling it also replaces the stored action.
-            boolean selectChanged = composer.h(cardHidden) | composer.i(this.offlineBackup) | composer.i(this.callbacks) | composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.i(this.viewModel) | composer.g(this.query) | composer.g(this.sortState) | composer.i(this.mapState) | composer.g(this.filterState) | composer.g(this.yearState);
+            // onlineMapOnly is one of the inputs, so toggling it also replaces the stored action.
+            boolean selectChanged = composer.h(onlineMapOnly) | composer.i(this.offlineMap) | composer.i(this.appData) | composer.g(this.selectedOfflineMapId) | composer.g(this.selectedRecordedTrackId) | composer.i(this.viewModel) | composer.g(this.showLocationFix) | composer.g(this.areaMode) | composer.i(this.focusManager) | composer.g(this.panelMode) | composer.g(this.selectedWell);
             Object selectAction = composer.M();
             if (selectChanged || selectAction == empty) {
-                selectAction = new CenterMapFunction(cardHidden, this.offlineBackup, this.callbacks, this.viewModel, this.minDepthState, this.maxDepthState, this.query, this.sortState, this.mapState, this.yearState, this.filterState, 0);
+                selectAction = new CenterMapFunction(onlineMapOnly, this.offlineMap, this.appData, this.viewModel, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.showLocationFix, this.areaMode, this.focusManager, this.selectedWell, this.panelMode, 0);
                 composer.j0(selectAction);
             }
             MapControls.searchOptions((y5.c_2) selectAction, composer, 0);
@@ -376,43 +373,43 @@ public final class SearchContent2 implements y5.f_2 {
             composer.j0(setMapLayer);
         }
         y5.e_2 onLayerChange = (y5.e_2) setMapLayer;
-        // The picker receives a single flag that is true only when both features are visible.
-        boolean bothVisible = this.featureVisible && this.mapVisible;
-        boolean firstChanged = composer.h(this.featureVisible) | composer.h(this.mapVisible) | composer.i(this.viewModel) | composer.i(this.mapState) | composer.g(this.selectionState) | composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.g(this.radiusState) | composer.g(this.drillingState) | composer.g(this.sortState);
+        // The picker receives a single flag that is true only when Play services are available and the device is online.
+        boolean showAreaActions = this.playServicesAvailable && this.isOnline;
+        boolean firstChanged = composer.h(this.playServicesAvailable) | composer.h(this.isOnline) | composer.i(this.viewModel) | composer.i(this.focusManager) | composer.g(this.sheetMode) | composer.g(this.selectedOfflineMapId) | composer.g(this.selectedRecordedTrackId) | composer.g(this.onlineMapDismissed) | composer.g(this.stagedArea) | composer.g(this.areaMode);
         Object firstAction = composer.M();
         if (firstChanged || firstAction == empty) {
             // This action and the next one take identical inputs and differ only in the variant
             // number, 2 versus 3. Each is stored separately.
-            firstAction = new SearchActionHandler(this.featureVisible, this.mapVisible, this.viewModel, this.mapState, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, 2);
+            firstAction = new SearchActionHandler(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.sheetMode, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, this.areaMode, 2);
             composer.j0(firstAction);
         }
         y5.a_2 primaryAction = (y5.a_2) firstAction;
-        boolean secondChanged = composer.h(this.featureVisible) | composer.h(this.mapVisible) | composer.i(this.viewModel) | composer.i(this.mapState) | composer.g(this.selectionState) | composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.g(this.radiusState) | composer.g(this.drillingState) | composer.g(this.sortState);
+        boolean secondChanged = composer.h(this.playServicesAvailable) | composer.h(this.isOnline) | composer.i(this.viewModel) | composer.i(this.focusManager) | composer.g(this.sheetMode) | composer.g(this.selectedOfflineMapId) | composer.g(this.selectedRecordedTrackId) | composer.g(this.onlineMapDismissed) | composer.g(this.stagedArea) | composer.g(this.areaMode);
         Object secondAction = composer.M();
         if (secondChanged || secondAction == empty) {
-            secondAction = new SearchActionHandler(this.featureVisible, this.mapVisible, this.viewModel, this.mapState, this.selectionState, this.minDepthState, this.maxDepthState, this.radiusState, this.drillingState, this.sortState, 3);
+            secondAction = new SearchActionHandler(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.sheetMode, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, this.areaMode, 3);
             composer.j0(secondAction);
         }
         y5.a_2 secondaryAction = (y5.a_2) secondAction;
-        boolean depthChanged = composer.g(this.minDepthState) | composer.g(this.maxDepthState) | composer.g(this.radiusState);
-        MapStyle mapCallbacks = this.mapCallbacks;
-        // mapCallbacks is compared by its ordinal, so switching to another constant replaces the
+        boolean mapStatesChanged = composer.g(this.selectedOfflineMapId) | composer.g(this.selectedRecordedTrackId) | composer.g(this.onlineMapDismissed);
+        MapStyle mapType = this.mapType;
+        // mapType is compared by its ordinal, so switching to another constant replaces the
         // stored callback.
-        boolean layerChanged = depthChanged | composer.e(mapCallbacks.ordinal()) | composer.i(this.viewModel);
+        boolean layerChanged = mapStatesChanged | composer.e(mapType.ordinal()) | composer.i(this.viewModel);
         Object layerCallback = composer.M();
         if (layerChanged || layerCallback == empty) {
-            layerCallback = new MapStyleChoice(mapCallbacks, this.viewModel, this.minDepthState, this.maxDepthState, this.radiusState, 5);
+            layerCallback = new MapStyleChoice(mapType, this.viewModel, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, 5);
             composer.j0(layerCallback);
         }
         y5.c_2 onSelect = (y5.c_2) layerCallback;
-        BackupScreens.PinMap(mapCallbacks, this.mapOptions, onLayerChange, bothVisible, primaryAction, secondaryAction, onSelect, composer, 0);
+        BackupScreens.PinMap(mapType, this.visibleLayers, onLayerChange, showAreaActions, primaryAction, secondaryAction, onSelect, composer, 0);
         composer.q(true);
-        // The selector shows the selection as it is read on this pass.
-        DataPane value = (DataPane) this.selectionState.getValue();
-        boolean paneChanged = composer.i(this.mapState) | composer.g(this.query) | composer.i(this.viewModel) | composer.g(this.areaState) | composer.g(this.filterState) | composer.g(this.selectionState);
+        // The selector shows sheetMode as it is read on this pass.
+        DataPane value = (DataPane) this.sheetMode.getValue();
+        boolean paneChanged = composer.i(this.focusManager) | composer.g(this.showLocationFix) | composer.i(this.viewModel) | composer.g(this.detailsFromWells) | composer.g(this.panelMode) | composer.g(this.sheetMode);
         Object paneCallback = composer.M();
         if (paneChanged || paneCallback == empty) {
-            paneCallback = new MapClickHandler(this.mapState, this.viewModel, this.query, this.areaState, this.filterState, this.selectionState);
+            paneCallback = new MapClickHandler(this.focusManager, this.viewModel, this.showLocationFix, this.detailsFromWells, this.panelMode, this.sheetMode);
             composer.j0(paneCallback);
         }
         ThemeTokens.ModeSelector(value, (y5.c_2) paneCallback, composer, 0);
@@ -424,7 +421,7 @@ public final class SearchContent2 implements y5.f_2 {
       }
       // The bottom padding is 4 when the panel is hidden and 98 otherwise, which keeps the
       // snackbar above the controls. The top inset follows the same pattern, with 4 or 96.
-      e1.r_2 snackbarModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(modifier, cardAlignment), 0.0F, 0.0F, 0.0F, hideBottomPanel ? (float) 4 : 98, 7);
+      e1.r_2 snackbarModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(modifier, cardAlignment), 0.0F, 0.0F, 0.0F, imeVisible ? (float) 4 : 98, 7);
       p0.y2_2.j(this.snackbarHostState, snackbarModifier, null, composer, 6);
     } else {
       composer.S();
