@@ -30,7 +30,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final ResultsPane effectivePanel;
 
-    public final MapStyle mapType;
+    public final MapStyle mapStyle;
 
     public final List markers;
 
@@ -118,10 +118,10 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final Set visibleLayers;
 
-    public BookSheetContent(boolean onlineMapOnly, ResultsPane effectivePanel, MapStyle mapType, List markers, List visibleWells, WellLocation focusedWell, CameraPositionState cameraPositionState, List shownTracks, SearchArea shownLocationFix, s0.y0_2 showLocationFix, j1.i_2 focusManager, s0.y0_2 detailsFromWells, s0.y0_2 sheetMode, SearchViewModel viewModel, s0.y0_2 panelMode, s0.y0_2 editingWaypointId, y5.a_2 onClosePanel, s0.y0_2 onlineMapDismissed, boolean hasMapContent, OfflineMapBackup offlineMap, SavedTrack focusedTrack, AppData appData, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 areaMode, androidx.compose.runtime.State selectedWell, s0.y0_2 stagedArea, p0.z_2 colorScheme, s0.y0_2 panelHeight, s0.y0_2 searchSource, androidx.compose.runtime.State locationFix, boolean imeVisible, a3.c_2 density, t3 snackbarHostState, boolean showOnlineMap, boolean playServicesAvailable, boolean isOnline, s0.y0_2 searchMode, s0.y0_2 apiQuery, s0.y0_2 leaseName, s0.y0_2 wellNumber, boolean showSearchResults, androidx.compose.runtime.State searchUi, s0.y0_2 waypointListRequest, androidx.compose.runtime.State loading, Set visibleLayers) {
+    public BookSheetContent(boolean onlineMapOnly, ResultsPane effectivePanel, MapStyle mapStyle, List markers, List visibleWells, WellLocation focusedWell, CameraPositionState cameraPositionState, List shownTracks, SearchArea shownLocationFix, s0.y0_2 showLocationFix, j1.i_2 focusManager, s0.y0_2 detailsFromWells, s0.y0_2 sheetMode, SearchViewModel viewModel, s0.y0_2 panelMode, s0.y0_2 editingWaypointId, y5.a_2 onClosePanel, s0.y0_2 onlineMapDismissed, boolean hasMapContent, OfflineMapBackup offlineMap, SavedTrack focusedTrack, AppData appData, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 areaMode, androidx.compose.runtime.State selectedWell, s0.y0_2 stagedArea, p0.z_2 colorScheme, s0.y0_2 panelHeight, s0.y0_2 searchSource, androidx.compose.runtime.State locationFix, boolean imeVisible, a3.c_2 density, t3 snackbarHostState, boolean showOnlineMap, boolean playServicesAvailable, boolean isOnline, s0.y0_2 searchMode, s0.y0_2 apiQuery, s0.y0_2 leaseName, s0.y0_2 wellNumber, boolean showSearchResults, androidx.compose.runtime.State searchUi, s0.y0_2 waypointListRequest, androidx.compose.runtime.State loading, Set visibleLayers) {
         this.onlineMapOnly = onlineMapOnly;
         this.effectivePanel = effectivePanel;
-        this.mapType = mapType;
+        this.mapStyle = mapStyle;
         this.markers = markers;
         this.visibleWells = visibleWells;
         this.focusedWell = focusedWell;
@@ -285,7 +285,7 @@ public final class BookSheetContent implements y5.f_2 {
                     onUnavailable = new StateAccessor(this.onlineMapDismissed, 24);
                     composer.j0(onUnavailable);
                 }
-                SearchScreenKt.wellsiteMap(source, this.mapType, this.markers, this.visibleWells, this.focusedWell, this.cameraPositionState, this.shownTracks, stagedRegion, hasOverlay, currentLocationFix, this.shownLocationFix, insets, (y5.c_2) onWell, (y5.c_2) onWaypoint, this.onClosePanel, (y5.a_2) onUnavailable, composer, 0, 0);
+                SearchScreenKt.wellsiteMap(source, this.mapStyle, this.markers, this.visibleWells, this.focusedWell, this.cameraPositionState, this.shownTracks, stagedRegion, hasOverlay, currentLocationFix, this.shownLocationFix, insets, (y5.c_2) onWell, (y5.c_2) onWaypoint, this.onClosePanel, (y5.a_2) onUnavailable, composer, 0, 0);
             } else {
                 composer.Z(-736977459);
             }
@@ -372,7 +372,7 @@ public final class BookSheetContent implements y5.f_2 {
                 // the panels line up with the room the map's padding leaves for them.
                 SearchContent2 content = new SearchContent2(this.imeVisible, wideLayout, this.colorScheme, margin, this.density, sidePanelWidth, this.effectivePanel, this.snackbarHostState, this.panelHeight, this.showLocationFix, this.focusManager, this.viewModel, this.detailsFromWells, this.panelMode, this.sheetMode,
                         this.showOnlineMap, this.playServicesAvailable, this.isOnline, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, this.areaMode, this.selectedWell, this.searchSource, this.searchMode, this.apiQuery, this.leaseName, this.wellNumber, this.appData,
-                        this.showSearchResults, this.searchUi, this.waypointListRequest, this.loading, this.onlineMapOnly, this.offlineMap, this.mapType, this.visibleLayers, this.hasMapContent, this.shownLocationFix);
+                        this.showSearchResults, this.searchUi, this.waypointListRequest, this.loading, this.onlineMapOnly, this.offlineMap, this.mapStyle, this.visibleLayers, this.hasMapContent, this.shownLocationFix);
                 s.c_2.a(fillModifier, null, a1.m_2.d(-1408641717, content, composer), composer, 3072);
             }
         } else {

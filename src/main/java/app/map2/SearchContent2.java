@@ -55,7 +55,7 @@ public final class SearchContent2 implements y5.f_2 {
   public final androidx.compose.runtime.State loading;
   public final boolean onlineMapOnly;
   public final OfflineMapBackup offlineMap;
-  public final MapStyle mapType;
+  public final MapStyle mapStyle;
   public final Set visibleLayers;
   public final boolean hasMapContent;
   public final SearchArea shownLocationFix;
@@ -97,7 +97,7 @@ public final class SearchContent2 implements y5.f_2 {
       androidx.compose.runtime.State loading,
       boolean onlineMapOnly,
       OfflineMapBackup offlineMap,
-      MapStyle mapType,
+      MapStyle mapStyle,
       Set visibleLayers,
       boolean hasMapContent,
       SearchArea shownLocationFix) {
@@ -137,7 +137,7 @@ public final class SearchContent2 implements y5.f_2 {
     this.loading = loading;
     this.onlineMapOnly = onlineMapOnly;
     this.offlineMap = offlineMap;
-    this.mapType = mapType;
+    this.mapStyle = mapStyle;
     this.visibleLayers = visibleLayers;
     this.hasMapContent = hasMapContent;
     this.shownLocationFix = shownLocationFix;
@@ -392,17 +392,17 @@ public final class SearchContent2 implements y5.f_2 {
         }
         y5.a_2 secondaryAction = (y5.a_2) secondAction;
         boolean mapStatesChanged = composer.g(this.selectedOfflineMapId) | composer.g(this.selectedRecordedTrackId) | composer.g(this.onlineMapDismissed);
-        MapStyle mapType = this.mapType;
-        // mapType is compared by its ordinal, so switching to another constant replaces the
+        MapStyle mapStyle = this.mapStyle;
+        // mapStyle is compared by its ordinal, so switching to another constant replaces the
         // stored callback.
-        boolean layerChanged = mapStatesChanged | composer.e(mapType.ordinal()) | composer.i(this.viewModel);
+        boolean layerChanged = mapStatesChanged | composer.e(mapStyle.ordinal()) | composer.i(this.viewModel);
         Object layerCallback = composer.M();
         if (layerChanged || layerCallback == empty) {
-            layerCallback = new MapStyleChoice(mapType, this.viewModel, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, 5);
+            layerCallback = new MapStyleChoice(mapStyle, this.viewModel, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, 5);
             composer.j0(layerCallback);
         }
         y5.c_2 onSelect = (y5.c_2) layerCallback;
-        BackupScreens.PinMap(mapType, this.visibleLayers, onLayerChange, showAreaActions, primaryAction, secondaryAction, onSelect, composer, 0);
+        BackupScreens.PinMap(mapStyle, this.visibleLayers, onLayerChange, showAreaActions, primaryAction, secondaryAction, onSelect, composer, 0);
         composer.q(true);
         // The selector shows sheetMode as it is read on this pass.
         DataPane value = (DataPane) this.sheetMode.getValue();

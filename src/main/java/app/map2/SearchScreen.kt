@@ -325,7 +325,7 @@ fun WellSearchScreen(
     val busy = viewModel.busy.collectAsState()
     val selectedOfflineMapId = rememberSaveable { mutableStateOf<String?>(null) }
     val selectedRecordedTrackId = rememberSaveable { mutableStateOf<String?>(null) }
-    val mapSource = rememberSaveable { mutableStateOf<SearchAction?>(null) }
+    val areaMode = rememberSaveable { mutableStateOf<SearchAction?>(null) }
     // The area chosen on the map for an area search or a map download; a new choice clears it.
     val stagedArea = rememberSaveable { mutableStateOf<OfflineMapRegion?>(null) }
 
@@ -346,7 +346,7 @@ fun WellSearchScreen(
     val lastPoint = (focusedTrack?.points as List<TrackPoint>?)?.lastOrNull()
 
     // A missing or unknown key falls back to Street.
-    val mapType = MapStyle.entries.firstOrNull { it.key == activeProfile?.mapStyle } ?: MapStyle.Street
+    val mapStyle = MapStyle.entries.firstOrNull { it.key == activeProfile?.mapStyle } ?: MapStyle.Street
 
     // Keyed on isOnline, so a dismissed online map comes back after any connectivity change.
     val onlineMapDismissed = remember(isOnline) { mutableStateOf(false) }
@@ -407,8 +407,8 @@ fun WellSearchScreen(
     }
 
     // Runs again whenever online availability or the chosen source changes.
-    LaunchedEffect(showOnlineMap, mapSource.value) {
-        viewModel.updateMapSource(showOnlineMap, mapSource)
+    LaunchedEffect(showOnlineMap, areaMode.value) {
+        viewModel.updateMapSource(showOnlineMap, areaMode)
     }
 
     val colorScheme = MaterialTheme.colorScheme
@@ -426,7 +426,7 @@ fun WellSearchScreen(
         WellMapUi(
             onlineMapOnly,
             effectivePanel,
-            mapType,
+            mapStyle,
             markers,
             visibleWells,
             focusedWell,
@@ -448,7 +448,7 @@ fun WellSearchScreen(
             appData,
             selectedOfflineMapId,
             selectedRecordedTrackId,
-            mapSource,
+            areaMode,
             selectedWellState,
             stagedArea,
             colorScheme,
@@ -505,7 +505,7 @@ fun WellSearchScreen(
                 isOnline,
                 onlineMapDismissed,
                 stagedArea,
-                mapSource,
+                areaMode,
                 busy,
             )
         }
@@ -1709,7 +1709,7 @@ fun TitleBarWithClose(title: String, done: () -> Unit) {
 private fun WellMapUi(
     onlineMapOnly: Boolean,
     effectivePanel: ResultsPane,
-    mapType: MapStyle,
+    mapStyle: MapStyle,
     markers: List<MapPin>,
     visibleWells: List<WellLocation>,
     focusedWell: WellLocation?,
@@ -1731,7 +1731,7 @@ private fun WellMapUi(
     appData: AppData,
     selectedOfflineMapId: MutableState<String?>,
     selectedRecordedTrackId: MutableState<String?>,
-    mapSource: MutableState<SearchAction?>,
+    areaMode: MutableState<SearchAction?>,
     selectedWellState: State<WellLocation?>,
     stagedArea: MutableState<OfflineMapRegion?>,
     colorScheme: ColorScheme,
@@ -1756,10 +1756,10 @@ private fun WellMapUi(
 ) {
     BoxWithConstraints {
         BookSheetContent(
-            onlineMapOnly, effectivePanel, mapType, markers, visibleWells, focusedWell, cameraPositionState, shownTracks,
+            onlineMapOnly, effectivePanel, mapStyle, markers, visibleWells, focusedWell, cameraPositionState, shownTracks,
             shownLocationFix, showLocationFix.minified(), j1.i_2.of(focusManager), detailsFromWells.minified(), sheetMode.minified(), viewModel,
             panelMode.minified(), editingWaypointId.minified(), onClosePanel, onlineMapDismissed.minified(), hasMapContent, offlineMap,
-            focusedTrack, appData, selectedOfflineMapId.minified(), selectedRecordedTrackId.minified(), mapSource.minified(),
+            focusedTrack, appData, selectedOfflineMapId.minified(), selectedRecordedTrackId.minified(), areaMode.minified(),
             selectedWellState, stagedArea.minified(), p0.z_2.of(colorScheme), panelHeight.minified(), searchSource.minified(),
             locationFix, imeVisible, a3.c_2.of(density), p0.t3(snackbarHostState), showOnlineMap, playServicesAvailable, isOnline,
             searchMode.minified(), apiQuery.minified(), leaseName.minified(), wellNumber.minified(), showSearchResults,
@@ -1794,7 +1794,7 @@ private fun ColumnScope.MapSheetContent(
     isOnline: Boolean,
     onlineMapDismissed: MutableState<Boolean>,
     stagedArea: MutableState<OfflineMapRegion?>,
-    mapSource: MutableState<SearchAction?>,
+    areaMode: MutableState<SearchAction?>,
     busy: State<*>,
 ) {
     BottomSheetContent(
@@ -1802,7 +1802,7 @@ private fun ColumnScope.MapSheetContent(
         panelMode.minified(), visibleLayers, wellToRemoveId.minified(), editingWaypointId.minified(), waypointListRequest.minified(),
         c.k_2(exportLauncher), replaceOnImport.minified(), c.k_2(importLauncher), backupMimeTypes, showReplaceBackupDialog.minified(),
         loading, selectedRecordedTrackId.minified(), selectedOfflineMapId.minified(), playServicesAvailable,
-        isOnline, onlineMapDismissed.minified(), stagedArea.minified(), mapSource.minified(), busy,
+        isOnline, onlineMapDismissed.minified(), stagedArea.minified(), areaMode.minified(), busy,
     ).invoke(this, currentComposer, 0)
 }
 
