@@ -12,16 +12,16 @@ import app.map2.SearchScreenKt;
 public final class MapClickHandler implements y5.c_2 {
     public final j1.i_2 focusManager;
     public final SearchViewModel viewModel;
-    public final s0.y0_2 editName;
-    public final s0.y0_2 newSearch;
+    public final s0.y0_2 showLocationFix;
+    public final s0.y0_2 detailsFromWells;
     public final s0.y0_2 resultsPane;
     public final s0.y0_2 dataPane;
 
-    public MapClickHandler(j1.i_2 focusManager, SearchViewModel viewModel, s0.y0_2 editName, s0.y0_2 newSearch, s0.y0_2 resultsPane, s0.y0_2 dataPane) {
+    public MapClickHandler(j1.i_2 focusManager, SearchViewModel viewModel, s0.y0_2 showLocationFix, s0.y0_2 detailsFromWells, s0.y0_2 resultsPane, s0.y0_2 dataPane) {
         this.focusManager = focusManager;
         this.viewModel = viewModel;
-        this.editName = editName;
-        this.newSearch = newSearch;
+        this.showLocationFix = showLocationFix;
+        this.detailsFromWells = detailsFromWells;
         this.resultsPane = resultsPane;
         this.dataPane = dataPane;
     }
@@ -31,7 +31,7 @@ public final class MapClickHandler implements y5.c_2 {
         DataPane pane = (DataPane) obj;
         z5.i_2.e(pane, "pane");
         if (pane == DataPane.Search) {
-            SearchScreenKt.closeDetails(this.focusManager, this.viewModel, this.editName, this.newSearch, this.resultsPane, this.dataPane);
+            SearchScreenKt.closeDetails(this.focusManager, this.viewModel, this.showLocationFix, this.detailsFromWells, this.resultsPane, this.dataPane);
         } else {
             this.focusManager.clearFocus(false);
             this.dataPane.setValue(pane);

@@ -16,57 +16,57 @@ import java.util.Set;
  */
 public final class BottomSheetContent implements y5.f_2 {
    public final s0.y0_2 mode;
-   public final AppData wellData;
-   public final s0.y0_2 wellSelection;
-   public final j1.i_2 viewModel;
-   public final s0.y0_2 queryText;
-   public final SearchViewModel layerState;
-   public final s0.y0_2 drawState;
-   public final Set wellSet;
-   public final s0.y0_2 wellState;
-   public final s0.y0_2 areaState;
-   public final s0.y0_2 topoState;
-   public final c.k_2 onFavorite;
-   public final s0.y0_2 queryState;
-   public final c.k_2 onSelect;
-   public final s0.y0_2 trackState;
-   public final String[] labels;
-   public final s0.y0_2 busyState;
-   public final androidx.compose.runtime.State navState;
-   public final boolean showFavorites;
-   public final boolean showList;
-   public final s0.y0_2 panelState;
-   public final s0.y0_2 areaFlag;
-   public final androidx.compose.runtime.State tabState;
-   public final s0.y0_2 topoFlag;
-   public final s0.y0_2 drawingFlag;
+   public final AppData appData;
+   public final s0.y0_2 showLocationFix;
+   public final j1.i_2 focusManager;
+   public final s0.y0_2 detailsFromWells;
+   public final SearchViewModel viewModel;
+   public final s0.y0_2 resultsPane;
+   public final Set visibleLayers;
+   public final s0.y0_2 wellToRemoveId;
+   public final s0.y0_2 editingWaypointId;
+   public final s0.y0_2 waypointListRequest;
+   public final c.k_2 exportLauncher;
+   public final s0.y0_2 replaceOnImport;
+   public final c.k_2 importLauncher;
+   public final s0.y0_2 showReplaceBackupDialog;
+   public final String[] backupMimeTypes;
+   public final s0.y0_2 selectedRecordedTrackId;
+   public final androidx.compose.runtime.State loading;
+   public final boolean playServicesAvailable;
+   public final boolean isOnline;
+   public final s0.y0_2 selectedOfflineMapId;
+   public final s0.y0_2 onlineMapDismissed;
+   public final androidx.compose.runtime.State mapDownloadRunning;
+   public final s0.y0_2 stagedArea;
+   public final s0.y0_2 mapSource;
 
-   public BottomSheetContent(s0.y0_2 mode, AppData wellData, s0.y0_2 wellSelection, j1.i_2 viewModel, s0.y0_2 queryText, SearchViewModel layerState, s0.y0_2 drawState, Set wellSet, s0.y0_2 wellState, s0.y0_2 areaState, s0.y0_2 topoState, c.k_2 onFavorite, s0.y0_2 queryState, c.k_2 onSelect, String[] labels, s0.y0_2 trackState, androidx.compose.runtime.State navState, s0.y0_2 busyState, s0.y0_2 panelState, boolean showFavorites, boolean showList, s0.y0_2 areaFlag, s0.y0_2 topoFlag, s0.y0_2 drawingFlag, androidx.compose.runtime.State tabState) {
+   public BottomSheetContent(s0.y0_2 mode, AppData appData, s0.y0_2 showLocationFix, j1.i_2 focusManager, s0.y0_2 detailsFromWells, SearchViewModel viewModel, s0.y0_2 resultsPane, Set visibleLayers, s0.y0_2 wellToRemoveId, s0.y0_2 editingWaypointId, s0.y0_2 waypointListRequest, c.k_2 exportLauncher, s0.y0_2 replaceOnImport, c.k_2 importLauncher, String[] backupMimeTypes, s0.y0_2 showReplaceBackupDialog, androidx.compose.runtime.State loading, s0.y0_2 selectedRecordedTrackId, s0.y0_2 selectedOfflineMapId, boolean playServicesAvailable, boolean isOnline, s0.y0_2 onlineMapDismissed, s0.y0_2 stagedArea, s0.y0_2 mapSource, androidx.compose.runtime.State mapDownloadRunning) {
       this.mode = mode;
-      this.wellData = wellData;
-      this.wellSelection = wellSelection;
+      this.appData = appData;
+      this.showLocationFix = showLocationFix;
+      this.focusManager = focusManager;
+      this.detailsFromWells = detailsFromWells;
       this.viewModel = viewModel;
-      this.queryText = queryText;
-      this.layerState = layerState;
-      this.drawState = drawState;
-      this.wellSet = wellSet;
-      this.wellState = wellState;
-      this.areaState = areaState;
-      this.topoState = topoState;
-      this.onFavorite = onFavorite;
-      this.queryState = queryState;
-      this.onSelect = onSelect;
-      this.labels = labels;
-      this.trackState = trackState;
-      this.navState = navState;
-      this.busyState = busyState;
-      this.panelState = panelState;
-      this.showFavorites = showFavorites;
-      this.showList = showList;
-      this.areaFlag = areaFlag;
-      this.topoFlag = topoFlag;
-      this.drawingFlag = drawingFlag;
-      this.tabState = tabState;
+      this.resultsPane = resultsPane;
+      this.visibleLayers = visibleLayers;
+      this.wellToRemoveId = wellToRemoveId;
+      this.editingWaypointId = editingWaypointId;
+      this.waypointListRequest = waypointListRequest;
+      this.exportLauncher = exportLauncher;
+      this.replaceOnImport = replaceOnImport;
+      this.importLauncher = importLauncher;
+      this.backupMimeTypes = backupMimeTypes;
+      this.showReplaceBackupDialog = showReplaceBackupDialog;
+      this.loading = loading;
+      this.selectedRecordedTrackId = selectedRecordedTrackId;
+      this.selectedOfflineMapId = selectedOfflineMapId;
+      this.playServicesAvailable = playServicesAvailable;
+      this.isOnline = isOnline;
+      this.onlineMapDismissed = onlineMapDismissed;
+      this.stagedArea = stagedArea;
+      this.mapSource = mapSource;
+      this.mapDownloadRunning = mapDownloadRunning;
    }
 
    @Override
@@ -111,73 +111,73 @@ public final class BottomSheetContent implements y5.f_2 {
 
                $composer.Z(-527403873);
 
-               List tracksList = this.wellData.savedWells;
-               boolean notAnyBool2 = !SearchScreenKt.readFlag(this.navState);
+               List savedWells = this.appData.savedWells;
+               boolean notAnyBool2 = !SearchScreenKt.readFlag(this.loading);
                // Bitwise | rather than || makes every comparison run on each pass, even after an
                // earlier one has already reported a change.
-               boolean changedActual2 = $composer.g(this.wellSelection) | $composer.i(this.viewModel);
-               s0.y0_2 queryText = this.queryText;
+               boolean changedActual2 = $composer.g(this.showLocationFix) | $composer.i(this.focusManager);
+               s0.y0_2 detailsFromWells = this.detailsFromWells;
                // The open handler depends on six inputs. Leaving one out of this check would keep
                // an older handler holding the stale value.
-               boolean changed4 = changedActual2 | $composer.g(queryText) | $composer.g(mode) | $composer.i(this.layerState) | $composer.g(this.drawState);
+               boolean changed4 = changedActual2 | $composer.g(detailsFromWells) | $composer.g(mode) | $composer.i(this.viewModel) | $composer.g(this.resultsPane);
                Object data = $composer.M();
 
                if (changed4 || data == empty) {
-                  WellOpenHandler wellOpenHandler = new WellOpenHandler(this.viewModel, this.layerState, this.wellSelection, mode, queryText, this.drawState, 3);
+                  WellOpenHandler wellOpenHandler = new WellOpenHandler(this.focusManager, this.viewModel, this.showLocationFix, mode, detailsFromWells, this.resultsPane, 3);
                   $composer.j0(wellOpenHandler);
                   data = wellOpenHandler;
                }
 
                y5.c_2 callback = (y5.c_2) data;
-               boolean changedLayer = $composer.i(this.layerState);
+               boolean changedLayer = $composer.i(this.viewModel);
                data = $composer.M();
 
                if (changedLayer || data == empty) {
                   // The layer, favorite, visible and setAllVisible references are bound to
-                  // layerState alone. Each is checked separately because each occupies its own
+                  // viewModel alone. Each is checked separately because each occupies its own
                   // stored slot.
-                  n.z_2 functionReference = new n.z_2(2, this.layerState, SearchViewModel.class, "setMapLayer", "setMapLayer(Lcom/example/wellsitefinder/core/WellMapLayer;Z)V", 0, 0, 3);
+                  n.z_2 functionReference = new n.z_2(2, this.viewModel, SearchViewModel.class, "setMapLayer", "setMapLayer(Lcom/example/wellsitefinder/core/WellMapLayer;Z)V", 0, 0, 3);
                   $composer.j0(functionReference);
                   data = functionReference;
                }
 
                y5.e_2 eqLayer = (y5.e_2) data;
-               boolean changedLayer2 = $composer.i(this.layerState);
+               boolean changedLayer2 = $composer.i(this.viewModel);
                data = $composer.M();
 
                if (changedLayer2 || data == empty) {
-                  n.z_2 functionReference = new n.z_2(2, this.layerState, SearchViewModel.class, "favorite", "favorite(Lcom/example/wellsitefinder/core/WellLocation;Z)V", 0, 0, 4);
+                  n.z_2 functionReference = new n.z_2(2, this.viewModel, SearchViewModel.class, "favorite", "favorite(Lcom/example/wellsitefinder/core/WellLocation;Z)V", 0, 0, 4);
                   $composer.j0(functionReference);
                   data = functionReference;
                }
 
                y5.e_2 eqLayer2 = (y5.e_2) data;
-               boolean changedLayer3 = $composer.i(this.layerState);
+               boolean changedLayer3 = $composer.i(this.viewModel);
                data = $composer.M();
 
                if (changedLayer3 || data == empty) {
-                  n.z_2 functionReference2 = new n.z_2(2, this.layerState, SearchViewModel.class, "visible", "visible(Lcom/example/wellsitefinder/core/WellLocation;Z)V", 0, 0, 5);
+                  n.z_2 functionReference2 = new n.z_2(2, this.viewModel, SearchViewModel.class, "visible", "visible(Lcom/example/wellsitefinder/core/WellLocation;Z)V", 0, 0, 5);
                   $composer.j0(functionReference2);
                   data = functionReference2;
                }
 
                y5.e_2 eqLayer3 = (y5.e_2) data;
-               boolean changedLayer4 = $composer.i(this.layerState);
+               boolean changedLayer4 = $composer.i(this.viewModel);
                data = $composer.M();
 
                if (changedLayer4 || data == empty) {
-                  f0.d_2 functionReference = new f0.d_2(1, this.layerState, SearchViewModel.class, "setAllVisible", "setAllVisible(Z)V", 0, 0, 4);
+                  f0.d_2 functionReference = new f0.d_2(1, this.viewModel, SearchViewModel.class, "setAllVisible", "setAllVisible(Z)V", 0, 0, 4);
                   $composer.j0(functionReference);
                   data = functionReference;
                }
 
                y5.c_2 eqLayer4 = (y5.c_2) data;
-               s0.y0_2 showFilters3 = this.wellState;
-               boolean changedWell = $composer.g(showFilters3);
+               s0.y0_2 wellToRemoveId = this.wellToRemoveId;
+               boolean changedWell = $composer.g(wellToRemoveId);
                data = $composer.M();
 
                if (changedWell || data == empty) {
-                  data = new StateUpdater(showFilters3, 15);
+                  data = new StateUpdater(wellToRemoveId, 15);
                   $composer.j0(data);
                }
 
@@ -190,7 +190,7 @@ public final class BottomSheetContent implements y5.f_2 {
                   $composer.j0(data);
                }
 
-               BackupScreens.showSavedWELL(tracksList, notAnyBool2, callback, this.wellSet, eqLayer, eqLayer2, eqLayer3, eqLayer4, stateUpdater2, (y5.a_2) data, $composer, 0);
+               BackupScreens.showSavedWELL(savedWells, notAnyBool2, callback, this.visibleLayers, eqLayer, eqLayer2, eqLayer3, eqLayer4, stateUpdater2, (y5.a_2) data, $composer, 0);
 
                $composer.q(false);
                break;
@@ -199,50 +199,50 @@ public final class BottomSheetContent implements y5.f_2 {
 
                $composer.Z(-527390752);
 
-               // The flag passed down here is the inverse of the value read from navState, the
+               // The flag passed down here is the inverse of the value read from loading, the
                // same as in the other two panes.
-               boolean notAnyBool = !SearchScreenKt.readFlag(this.navState);
-               c.k_2 onSaveAction = this.onFavorite;
-               boolean changedSettings = $composer.i(onSaveAction);
+               boolean notAnyBool = !SearchScreenKt.readFlag(this.loading);
+               c.k_2 exportLauncher = this.exportLauncher;
+               boolean changedSettings = $composer.i(exportLauncher);
                Object data = $composer.M();
 
                if (changedSettings || data == empty) {
-                  data = new SwitchTask(19, onSaveAction);
+                  data = new SwitchTask(19, exportLauncher);
                   $composer.j0(data);
                }
 
                y5.a_2 switchTask2 = (y5.a_2) data;
-               s0.y0_2 queryState = this.queryState;
-               boolean changedQuery = $composer.g(queryState);
-               c.k_2 onSelect = this.onSelect;
-               // The MapActionFunction captures onSelect, labels and queryState, so a change to
-               // any of the three rebuilds it.
-               boolean changed2 = changedQuery | $composer.i(onSelect);
-               String[] label = this.labels;
-               boolean changedLabels = changed2 | $composer.i(label);
+               s0.y0_2 replaceOnImport = this.replaceOnImport;
+               boolean changedQuery = $composer.g(replaceOnImport);
+               c.k_2 importLauncher = this.importLauncher;
+               // The MapActionFunction captures importLauncher, backupMimeTypes and replaceOnImport, so a
+               // change to any of the three rebuilds it.
+               boolean changed2 = changedQuery | $composer.i(importLauncher);
+               String[] backupMimeTypes = this.backupMimeTypes;
+               boolean changedLabels = changed2 | $composer.i(backupMimeTypes);
                data = $composer.M();
 
                if (changedLabels || data == empty) {
-                  data = new MapActionFunction(onSelect, label, queryState, 9);
+                  data = new MapActionFunction(importLauncher, backupMimeTypes, replaceOnImport, 9);
                   $composer.j0(data);
                }
 
                y5.a_2 kredi = (y5.a_2) data;
-               s0.y0_2 navTab = this.trackState;
-               boolean changedNav = $composer.g(navTab);
+               s0.y0_2 showReplaceBackupDialog = this.showReplaceBackupDialog;
+               boolean changedNav = $composer.g(showReplaceBackupDialog);
                data = $composer.M();
 
                if (changedNav || data == empty) {
-                  data = new StateAccessor(navTab, 23);
+                  data = new StateAccessor(showReplaceBackupDialog, 23);
                   $composer.j0(data);
                }
 
-               y5.a_2 onClear = (y5.a_2) data;
+               y5.a_2 onReplaceBackup = (y5.a_2) data;
                // The track panel is passed as composable content under a fixed key. It receives
                // its own copies of the sheet's state holders rather than this object.
-               a1.g_2 composable = a1.m_2.d(-1401235504, new TrackPanel(this.wellData, this.layerState, this.wellSelection, this.busyState, this.panelState, this.drawState, mode, this.showFavorites, this.showList, this.viewModel, this.areaFlag, this.topoFlag, this.drawingFlag, this.navState, this.tabState), $composer);
+               a1.g_2 composable = a1.m_2.d(-1401235504, new TrackPanel(this.appData, this.viewModel, this.showLocationFix, this.selectedRecordedTrackId, this.selectedOfflineMapId, this.resultsPane, mode, this.playServicesAvailable, this.isOnline, this.focusManager, this.onlineMapDismissed, this.stagedArea, this.mapSource, this.loading, this.mapDownloadRunning), $composer);
 
-               BackupScreens.backupSettings(this.wellData, notAnyBool, switchTask2, kredi, onClear, composable, $composer, 196608);
+               BackupScreens.backupSettings(this.appData, notAnyBool, switchTask2, kredi, onReplaceBackup, composable, $composer, 196608);
 
                $composer.q(false);
                break;
@@ -251,35 +251,35 @@ public final class BottomSheetContent implements y5.f_2 {
 
                $composer.Z(-527397418);
 
-               List waypointList = this.wellData.waypoints;
-               boolean notAnyBool3 = !SearchScreenKt.readFlag(this.navState);
-               // areaState feeds both an updater and an accessor. Each one does its own change
+               List waypointList = this.appData.waypoints;
+               boolean notAnyBool3 = !SearchScreenKt.readFlag(this.loading);
+               // editingWaypointId feeds both an updater and an accessor. Each one does its own change
                // check against its own stored slot.
-               s0.y0_2 areaState = this.areaState;
-               boolean changedArea = $composer.g(areaState);
+               s0.y0_2 editingWaypointId = this.editingWaypointId;
+               boolean changedArea = $composer.g(editingWaypointId);
                Object data = $composer.M();
 
                if (changedArea || data == empty) {
-                  data = new StateUpdater(areaState, 16);
+                  data = new StateUpdater(editingWaypointId, 16);
                   $composer.j0(data);
                }
 
                y5.c_2 stateUpdater3 = (y5.c_2) data;
-               boolean changedArea2 = $composer.g(areaState);
+               boolean changedArea2 = $composer.g(editingWaypointId);
                data = $composer.M();
 
                if (changedArea2 || data == empty) {
-                  data = new StateAccessor(areaState, 22);
+                  data = new StateAccessor(editingWaypointId, 22);
                   $composer.j0(data);
                }
 
                y5.a_2 stateAccessor2 = (y5.a_2) data;
-               s0.y0_2 topoState = this.topoState;
-               boolean changedTopo = $composer.g(topoState);
+               s0.y0_2 waypointListRequest = this.waypointListRequest;
+               boolean changedTopo = $composer.g(waypointListRequest);
                data = $composer.M();
 
                if (changedTopo || data == empty) {
-                  data = new StateUpdater(topoState, 17);
+                  data = new StateUpdater(waypointListRequest, 17);
                   $composer.j0(data);
                }
 

@@ -14,30 +14,30 @@ import p0.u4_2;
 import p0.v4;
 
 /**
- * Status row: shows exactly one status line and, depending on trail and connection flags, at most
+ * Status row: shows exactly one status line and, depending on map content and connection flags, at most
  * one action button after it.
  */
 public final class MapStatusContent implements y5.e_2 {
     public final OfflineMapBackup offlineMap;
-    public final boolean hasTrail;
-    public final SearchArea trailPoint;
+    public final boolean hasMapContent;
+    public final SearchArea shownLocationFix;
     public final boolean googleMapsAvailable;
-    public final boolean mapOffline;
-    public final boolean showRetry;
-    public final s0.y0_2 onSaveNotes;
-    public final s0.y0_2 onSaveLabel;
-    public final s0.y0_2 onRetry;
+    public final boolean isOnline;
+    public final boolean showOnlineMap;
+    public final s0.y0_2 selectedOfflineMapId;
+    public final s0.y0_2 selectedRecordedTrackId;
+    public final s0.y0_2 onlineMapDismissed;
 
-    public MapStatusContent(OfflineMapBackup offlineMap, boolean hasTrail, SearchArea trailPoint, boolean googleMapsAvailable, boolean mapOffline, boolean showRetry, s0.y0_2 onSaveNotes, s0.y0_2 onSaveLabel, s0.y0_2 onRetry) {
+    public MapStatusContent(OfflineMapBackup offlineMap, boolean hasMapContent, SearchArea shownLocationFix, boolean googleMapsAvailable, boolean isOnline, boolean showOnlineMap, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 onlineMapDismissed) {
         this.offlineMap = offlineMap;
-        this.hasTrail = hasTrail;
-        this.trailPoint = trailPoint;
+        this.hasMapContent = hasMapContent;
+        this.shownLocationFix = shownLocationFix;
         this.googleMapsAvailable = googleMapsAvailable;
-        this.mapOffline = mapOffline;
-        this.showRetry = showRetry;
-        this.onSaveNotes = onSaveNotes;
-        this.onSaveLabel = onSaveLabel;
-        this.onRetry = onRetry;
+        this.isOnline = isOnline;
+        this.showOnlineMap = showOnlineMap;
+        this.selectedOfflineMapId = selectedOfflineMapId;
+        this.selectedRecordedTrackId = selectedRecordedTrackId;
+        this.onlineMapDismissed = onlineMapDismissed;
     }
 
     @Override
@@ -71,12 +71,12 @@ public final class MapStatusContent implements y5.e_2 {
             s0.c_2.v(rowModifier, composer, d2.k_2.d);
 
             OfflineMapBackup map = offlineMap;
-            boolean trail = hasTrail;
+            boolean hasMapContent = this.hasMapContent;
             boolean googleMaps = googleMapsAvailable;
-            boolean mapOffline = this.mapOffline;
+            boolean isOnline = this.isOnline;
 
-            // Precedence: an offline map wins over a trail, and a trail wins over Google Maps
-            // state. The Google Maps messages show only when there is no map and no trail.
+            // Precedence: an offline map wins over map content, and map content wins over Google Maps
+            // state. The Google Maps messages show only when there is no map and no map content.
             String statusText;
             if (map != null) {
                 // When map is non-null its mapPackage is dereferenced without a check, so a map
@@ -89,21 +89,21 @@ public final class MapStatusContent implements y5.e_2 {
                 } else {
                     statusText = "Offline · " + pkg.mapStyleName;
                 }
-            } else if (trail && trailPoint != null) {
-                double lng = trailPoint.longitude;
-                double lat = trailPoint.latitude;
+            } else if (hasMapContent && shownLocationFix != null) {
+                double lng = shownLocationFix.longitude;
+                double lat = shownLocationFix.latitude;
                 // Strict points print latitude first with two decimals and Locale.US, so the
                 // separator is always a dot. For example, 45.1234 and -110.5 give "45.12,
                 // -110.50".
-                String coords = (trailPoint.strict) ?
+                String coords = (shownLocationFix.strict) ?
                         String.format(Locale.US, "%.2f, %.2f", Arrays.copyOf(new Object[]{Double.valueOf(lat), Double.valueOf(lng)}, 2)) :
                         geo.GeoUtils.formatCoordinates(lat, lng);
                 statusText = "No downloaded map here\n" + coords;
-            } else if (trail) {
+            } else if (hasMapContent) {
                 statusText = "GPS trail";
             } else if (!googleMaps) {
                 statusText = "Google Maps unavailable on this build or device";
-            } else if (!mapOffline) {
+            } else if (!isOnline) {
                 statusText = "Map offline";
             } else {
                 statusText = "Google Maps couldn’t load";
@@ -120,30 +120,30 @@ public final class MapStatusContent implements y5.e_2 {
                     ((u4_2) composer.k(v4.a)).n, composer, 0, 0, 131068);
 
             s0.u0_2 empty = s0.o_2.a;
-            // The trail button needs trail and showRetry. The retry button needs Google Maps
-            // available, mapOffline set and no trail.
-            if (trail && showRetry) {
+            // The trail button needs hasMapContent and showOnlineMap. The retry button needs Google Maps
+            // available, isOnline set and no map content.
+            if (hasMapContent && showOnlineMap) {
                 composer.Z(687392455);
-                s0.y0_2 notesState = onSaveNotes;
-                boolean dirty1 = composer.g(notesState);
-                s0.y0_2 labelState = onSaveLabel;
-                dirty1 |= composer.g(labelState);
+                s0.y0_2 selectedOfflineMapId = this.selectedOfflineMapId;
+                boolean dirty1 = composer.g(selectedOfflineMapId);
+                s0.y0_2 selectedRecordedTrackId = this.selectedRecordedTrackId;
+                dirty1 |= composer.g(selectedRecordedTrackId);
                 Object next = composer.M();
                 // The click action is rebuilt only when either state object changes or nothing is
                 // stored yet; otherwise the stored instance is reused.
                 if (dirty1 || next == empty) {
-                    next = new ResetState(notesState, labelState, 2);
+                    next = new ResetState(selectedOfflineMapId, selectedRecordedTrackId, 2);
                     composer.j0(next);
                 }
                 p0.y2_2.k((y5.a_2) next, null, false, null, null, null, SearchScreenKt.trailButtonContent, composer, 805306368, 510);
                 composer.q(false);
-            } else if (googleMaps && mapOffline && !trail) {
+            } else if (googleMaps && isOnline && !hasMapContent) {
                 composer.Z(687397367);
-                s0.y0_2 retryState = onRetry;
-                boolean dirty1 = composer.g(retryState);
+                s0.y0_2 onlineMapDismissed = this.onlineMapDismissed;
+                boolean dirty1 = composer.g(onlineMapDismissed);
                 Object next = composer.M();
                 if (dirty1 || next == empty) {
-                    next = new StateAccessor(retryState, 25);
+                    next = new StateAccessor(onlineMapDismissed, 25);
                     composer.j0(next);
                 }
                 p0.y2_2.k((y5.a_2) next, null, false, null, null, null, SearchScreenKt.retryButtonContent, composer, 805306368, 510);

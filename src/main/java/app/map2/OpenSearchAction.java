@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * SearchScreenKt.closeDetails. It always returns l5.y_2.a.
  */
 public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
-    public OpenSearchAction(FocusManager focusManager, SearchViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public OpenSearchAction(FocusManager focusManager, SearchViewModel searchViewModel, MutableState showLocationFix, MutableState detailsFromWells, MutableState resultsPane, MutableState dataPane, int i) {
         // The superclass receives the openSearch name and its JVM signature string. The leading 0
         // matches an action that takes no arguments.
         super(0, z5.h_2.class, "openSearch", "Workspace$openSearch(Landroidx/compose/ui/focus/FocusManager;Lcom/example/wellsitefinder/WellsiteViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -20,26 +20,26 @@ public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
             case 1:
                 this.focusManager = focusManager;
                 this.viewModel = searchViewModel;
-                this.searchOpen = mutableState;
-                this.searchActive = mutableState2;
-                this.query = mutableState3;
-                this.searchExpanded = mutableState4;
+                this.showLocationFix = showLocationFix;
+                this.detailsFromWells = detailsFromWells;
+                this.resultsPane = resultsPane;
+                this.dataPane = dataPane;
                 break;
             case 2:
                 this.focusManager = focusManager;
                 this.viewModel = searchViewModel;
-                this.searchOpen = mutableState;
-                this.searchActive = mutableState2;
-                this.query = mutableState3;
-                this.searchExpanded = mutableState4;
+                this.showLocationFix = showLocationFix;
+                this.detailsFromWells = detailsFromWells;
+                this.resultsPane = resultsPane;
+                this.dataPane = dataPane;
                 break;
             default:
                 this.focusManager = focusManager;
                 this.viewModel = searchViewModel;
-                this.searchOpen = mutableState;
-                this.searchActive = mutableState2;
-                this.query = mutableState3;
-                this.searchExpanded = mutableState4;
+                this.showLocationFix = showLocationFix;
+                this.detailsFromWells = detailsFromWells;
+                this.resultsPane = resultsPane;
+                this.dataPane = dataPane;
                 break;
         }
     }
@@ -50,13 +50,13 @@ public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
 
     public final FocusManager focusManager;
 
-    public final MutableState searchOpen;
+    public final MutableState showLocationFix;
 
-    public final MutableState searchActive;
+    public final MutableState detailsFromWells;
 
-    public final MutableState query;
+    public final MutableState resultsPane;
 
-    public final MutableState searchExpanded;
+    public final MutableState dataPane;
 
     @Override
     public final Object a() {
@@ -66,28 +66,28 @@ public final class OpenSearchAction extends z5.g_2 implements y5.a_2 {
             case 0:
                 FocusManager focusManager = this.focusManager;
                 SearchViewModel model = this.viewModel;
-                MutableState mutableState = this.searchOpen;
-                MutableState mutableState2 = this.searchActive;
-                MutableState mutableState3 = this.query;
-                MutableState mutableState4 = this.searchExpanded;
+                MutableState mutableState = this.showLocationFix;
+                MutableState mutableState2 = this.detailsFromWells;
+                MutableState mutableState3 = this.resultsPane;
+                MutableState mutableState4 = this.dataPane;
                 SearchScreenKt.closeDetails(focusManager, model, mutableState, mutableState2, mutableState3, mutableState4);
                 break;
             case 1:
                 FocusManager focusManager2 = this.focusManager;
                 SearchViewModel model2 = this.viewModel;
-                MutableState mutableState5 = this.searchOpen;
-                MutableState mutableState6 = this.searchActive;
-                MutableState mutableState7 = this.query;
-                MutableState mutableState8 = this.searchExpanded;
+                MutableState mutableState5 = this.showLocationFix;
+                MutableState mutableState6 = this.detailsFromWells;
+                MutableState mutableState7 = this.resultsPane;
+                MutableState mutableState8 = this.dataPane;
                 SearchScreenKt.closeDetails(focusManager2, model2, mutableState5, mutableState6, mutableState7, mutableState8);
                 break;
             default:
                 FocusManager focusManager3 = this.focusManager;
                 SearchViewModel model3 = this.viewModel;
-                MutableState mutableState9 = this.searchOpen;
-                MutableState mutableState10 = this.searchActive;
-                MutableState mutableState11 = this.query;
-                MutableState mutableState12 = this.searchExpanded;
+                MutableState mutableState9 = this.showLocationFix;
+                MutableState mutableState10 = this.detailsFromWells;
+                MutableState mutableState11 = this.resultsPane;
+                MutableState mutableState12 = this.dataPane;
                 SearchScreenKt.closeDetails(focusManager3, model3, mutableState9, mutableState10, mutableState11, mutableState12);
                 break;
         }

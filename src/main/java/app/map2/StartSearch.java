@@ -12,36 +12,36 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Takes bounds and a name, clears the results and data tabs, then runs a bounds search in Search
+ * Takes bounds and a name, clears the map source and staged area, then runs a bounds search in Search
  * mode or a data load in any other mode.
  */
 public final class StartSearch implements Function2 {
     public final SearchAction mode;
-    public final SearchViewModel searchState;
-    public final MutableState resultsTab;
-    public final MutableState dataTab;
-    public final MutableState loadingFlag;
-    public final MutableState errorFlag;
-    public final MutableState tabState;
-    public final MutableState contentState;
+    public final SearchViewModel viewModel;
+    public final MutableState mapSource;
+    public final MutableState stagedArea;
+    public final MutableState showLocationFix;
+    public final MutableState detailsFromWells;
+    public final MutableState resultsPane;
+    public final MutableState dataPane;
 
     public StartSearch(SearchAction mode,
-                SearchViewModel searchState,
-                MutableState resultsTab,
-                MutableState dataTab,
-                MutableState loadingFlag,
-                MutableState errorFlag,
-                MutableState tabState,
-                MutableState contentState
+                SearchViewModel viewModel,
+                MutableState mapSource,
+                MutableState stagedArea,
+                MutableState showLocationFix,
+                MutableState detailsFromWells,
+                MutableState resultsPane,
+                MutableState dataPane
     ) {
         this.mode = mode;
-        this.searchState = searchState;
-        this.resultsTab = resultsTab;
-        this.dataTab = dataTab;
-        this.loadingFlag = loadingFlag;
-        this.errorFlag = errorFlag;
-        this.tabState = tabState;
-        this.contentState = contentState;
+        this.viewModel = viewModel;
+        this.mapSource = mapSource;
+        this.stagedArea = stagedArea;
+        this.showLocationFix = showLocationFix;
+        this.detailsFromWells = detailsFromWells;
+        this.resultsPane = resultsPane;
+        this.dataPane = dataPane;
     }
 
     @Override
@@ -53,37 +53,37 @@ public final class StartSearch implements Function2 {
         Intrinsics.checkNotNullParameter(bounds, "bounds");
         Intrinsics.checkNotNullParameter(name, "name");
 
-        this.resultsTab.setValue((Object)null);
-        this.dataTab.setValue((Object)null);
+        this.mapSource.setValue((Object)null);
+        this.stagedArea.setValue((Object)null);
         if (this.mode == SearchAction.Search) {
-            this.loadingFlag.setValue(Boolean.FALSE);
+            this.showLocationFix.setValue(Boolean.FALSE);
             // The selection and both flags are reset before the task is launched.
-            this.searchState.selectWell((WellLocation)null);
-            this.errorFlag.setValue(Boolean.FALSE);
-            this.searchState.launchTask(
-                    new BoundsSearch(bounds, this.searchState, null,
+            this.viewModel.selectWell((WellLocation)null);
+            this.detailsFromWells.setValue(Boolean.FALSE);
+            this.viewModel.launchTask(
+                    new BoundsSearch(bounds, this.viewModel, null,
                             4),
                     true);
             ResultsPane pane = ResultsPane.Results;
-            this.tabState.setValue(pane);
+            this.resultsPane.setValue(pane);
         } else {
-            n6.d0_2 busy = this.searchState.busyFlow;
+            n6.d0_2 busy = this.viewModel.busyFlow;
             // While busy is already TRUE, no new job starts and pendingJob keeps its old value;
             // busy is set to TRUE before the job is created.
             if (!((Boolean)busy.getValue())) {
                 busy.j(null, Boolean.TRUE);
-                this.searchState.pendingJob = k6.a0_2.u(
-                        ViewModelKt.getViewModelScope(this.searchState),
+                this.viewModel.pendingJob = k6.a0_2.u(
+                        ViewModelKt.getViewModelScope(this.viewModel),
                         null,
                         new SuspendBlock(
-                                this.searchState,
+                                this.viewModel,
                                 bounds,
                                 name,
                                 null,
                                 5), 3);
             }
             // This runs whether or not a new job was started.
-            this.contentState.setValue(DataPane.Data);
+            this.dataPane.setValue(DataPane.Data);
         }
 
         return Unit.INSTANCE;

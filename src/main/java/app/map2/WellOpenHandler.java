@@ -14,17 +14,17 @@ public final class WellOpenHandler extends z5.g_2 implements y5.c_2 {
 
     public final int typeDescriptor;
 
-    public final FocusManager focusManager; public final SearchViewModel viewModel; public final MutableState queryState; public final MutableState focusState; public final MutableState wellState; public final MutableState panelState;
+    public final FocusManager focusManager; public final SearchViewModel viewModel; public final MutableState showLocationFix; public final MutableState dataPane; public final MutableState detailsFromWells; public final MutableState resultsPane;
 
-    public WellOpenHandler(FocusManager focusManager, SearchViewModel viewModel, MutableState queryState, MutableState focusState, MutableState wellState, MutableState panelState, int i) {
+    public WellOpenHandler(FocusManager focusManager, SearchViewModel viewModel, MutableState showLocationFix, MutableState dataPane, MutableState detailsFromWells, MutableState resultsPane, int i) {
         super(1, z5.h_2.class, "openWell", "Workspace$openWell(Landroidx/compose/ui/focus/FocusManager;Lcom/example/wellsitefinder/WellsiteViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/wellsitefinder/core/WellLocation;)V",  0);
         this.typeDescriptor = i;
         this.focusManager = focusManager;
         this.viewModel = viewModel;
-        this.queryState = queryState;
-        this.focusState = focusState;
-        this.wellState = wellState;
-        this.panelState = panelState;
+        this.showLocationFix = showLocationFix;
+        this.dataPane = dataPane;
+        this.detailsFromWells = detailsFromWells;
+        this.resultsPane = resultsPane;
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class WellOpenHandler extends z5.g_2 implements y5.c_2 {
                 WellLocation p0 = (WellLocation) obj;
                 // The location is checked for null before the well is opened.
                 z5.i_2.e(p0, "p0");
-                SearchScreenKt.selectWellState(focusManager, viewModel, queryState, focusState, wellState, panelState, p0);
+                SearchScreenKt.selectWellState(focusManager, viewModel, showLocationFix, dataPane, detailsFromWells, resultsPane, p0);
                 return l5.y_2.a;
         }
         WellLocation p0 = (WellLocation) obj;
         z5.i_2.e(p0, "p0");
-        SearchScreenKt.selectWellState(focusManager, viewModel, queryState, focusState, wellState, panelState, p0);
+        SearchScreenKt.selectWellState(focusManager, viewModel, showLocationFix, dataPane, detailsFromWells, resultsPane, p0);
         return l5.y_2.a;
     }
 }
