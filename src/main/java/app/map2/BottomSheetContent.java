@@ -39,9 +39,9 @@ public final class BottomSheetContent implements y5.f_2 {
    public final s0.y0_2 onlineMapDismissed;
    public final androidx.compose.runtime.State mapDownloadRunning;
    public final s0.y0_2 stagedArea;
-   public final s0.y0_2 mapSource;
+   public final s0.y0_2 areaMode;
 
-   public BottomSheetContent(s0.y0_2 mode, AppData appData, s0.y0_2 showLocationFix, j1.i_2 focusManager, s0.y0_2 detailsFromWells, SearchViewModel viewModel, s0.y0_2 resultsPane, Set visibleLayers, s0.y0_2 wellToRemoveId, s0.y0_2 editingWaypointId, s0.y0_2 waypointListRequest, c.k_2 exportLauncher, s0.y0_2 replaceOnImport, c.k_2 importLauncher, String[] backupMimeTypes, s0.y0_2 showReplaceBackupDialog, androidx.compose.runtime.State loading, s0.y0_2 selectedRecordedTrackId, s0.y0_2 selectedOfflineMapId, boolean playServicesAvailable, boolean isOnline, s0.y0_2 onlineMapDismissed, s0.y0_2 stagedArea, s0.y0_2 mapSource, androidx.compose.runtime.State mapDownloadRunning) {
+   public BottomSheetContent(s0.y0_2 mode, AppData appData, s0.y0_2 showLocationFix, j1.i_2 focusManager, s0.y0_2 detailsFromWells, SearchViewModel viewModel, s0.y0_2 resultsPane, Set visibleLayers, s0.y0_2 wellToRemoveId, s0.y0_2 editingWaypointId, s0.y0_2 waypointListRequest, c.k_2 exportLauncher, s0.y0_2 replaceOnImport, c.k_2 importLauncher, String[] backupMimeTypes, s0.y0_2 showReplaceBackupDialog, androidx.compose.runtime.State loading, s0.y0_2 selectedRecordedTrackId, s0.y0_2 selectedOfflineMapId, boolean playServicesAvailable, boolean isOnline, s0.y0_2 onlineMapDismissed, s0.y0_2 stagedArea, s0.y0_2 areaMode, androidx.compose.runtime.State mapDownloadRunning) {
       this.mode = mode;
       this.appData = appData;
       this.showLocationFix = showLocationFix;
@@ -65,7 +65,7 @@ public final class BottomSheetContent implements y5.f_2 {
       this.isOnline = isOnline;
       this.onlineMapDismissed = onlineMapDismissed;
       this.stagedArea = stagedArea;
-      this.mapSource = mapSource;
+      this.areaMode = areaMode;
       this.mapDownloadRunning = mapDownloadRunning;
    }
 
@@ -240,7 +240,7 @@ public final class BottomSheetContent implements y5.f_2 {
                y5.a_2 onReplaceBackup = (y5.a_2) data;
                // The track panel is passed as composable content under a fixed key. It receives
                // its own copies of the sheet's state holders rather than this object.
-               a1.g_2 composable = a1.m_2.d(-1401235504, new TrackPanel(this.appData, this.viewModel, this.showLocationFix, this.selectedRecordedTrackId, this.selectedOfflineMapId, this.resultsPane, mode, this.playServicesAvailable, this.isOnline, this.focusManager, this.onlineMapDismissed, this.stagedArea, this.mapSource, this.loading, this.mapDownloadRunning), $composer);
+               a1.g_2 composable = a1.m_2.d(-1401235504, new TrackPanel(this.appData, this.viewModel, this.showLocationFix, this.selectedRecordedTrackId, this.selectedOfflineMapId, this.resultsPane, mode, this.playServicesAvailable, this.isOnline, this.focusManager, this.onlineMapDismissed, this.stagedArea, this.areaMode, this.loading, this.mapDownloadRunning), $composer);
 
                BackupScreens.backupSettings(this.appData, notAnyBool, switchTask2, kredi, onReplaceBackup, composable, $composer, 196608);
 

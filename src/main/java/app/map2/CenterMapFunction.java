@@ -18,7 +18,7 @@ public final class CenterMapFunction extends z5.g_2 implements y5.c_2 {
     public final s0.y0_2 selectedOfflineMapId;
     public final s0.y0_2 selectedRecordedTrackId;
     public final s0.y0_2 showLocationFix;
-    public final s0.y0_2 mapSource;
+    public final s0.y0_2 areaMode;
     public final j1.i_2 focusManager;
     public final androidx.compose.runtime.State selectedWell;
     public final s0.y0_2 resultsPane;
@@ -26,7 +26,7 @@ public final class CenterMapFunction extends z5.g_2 implements y5.c_2 {
     /**
      * Parameters follow centerMap's order, except variant, which comes last.
      */
-    public CenterMapFunction(boolean onlineMapOnly, OfflineMapBackup offlineMapBackup, AppData appData, SearchViewModel viewModel, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 showLocationFix, s0.y0_2 mapSource, j1.i_2 focusManager, androidx.compose.runtime.State selectedWell, s0.y0_2 resultsPane, int variant) {
+    public CenterMapFunction(boolean onlineMapOnly, OfflineMapBackup offlineMapBackup, AppData appData, SearchViewModel viewModel, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 showLocationFix, s0.y0_2 areaMode, j1.i_2 focusManager, androidx.compose.runtime.State selectedWell, s0.y0_2 resultsPane, int variant) {
         // The arity 1 given here matches g(), which takes the SearchArea (the location).
         super(1, z5.h_2.class, "centerMap", "Workspace$centerMap(ZLcom/example/wellsitefinder/core/OfflineMapBackup;Lcom/example/wellsitefinder/core/AppData;Lcom/example/wellsitefinder/WellsiteViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/example/wellsitefinder/MapLocation;)V", 0);
         this.variant = variant;
@@ -37,7 +37,7 @@ public final class CenterMapFunction extends z5.g_2 implements y5.c_2 {
         this.selectedOfflineMapId = selectedOfflineMapId;
         this.selectedRecordedTrackId = selectedRecordedTrackId;
         this.showLocationFix = showLocationFix;
-        this.mapSource = mapSource;
+        this.areaMode = areaMode;
         this.focusManager = focusManager;
         this.selectedWell = selectedWell;
         this.resultsPane = resultsPane;
@@ -49,7 +49,7 @@ public final class CenterMapFunction extends z5.g_2 implements y5.c_2 {
         SearchArea mapLocation = (SearchArea) location;
         z5.i_2.e(mapLocation, "p0");
         // Each call passes the same state objects, so centerMap sees their current values.
-        SearchScreenKt.fixWellSelection(this.onlineMapOnly, this.offlineMapBackup, this.appData, this.viewModel, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.showLocationFix, this.mapSource, this.focusManager, this.selectedWell, this.resultsPane, mapLocation);
+        SearchScreenKt.fixWellSelection(this.onlineMapOnly, this.offlineMapBackup, this.appData, this.viewModel, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.showLocationFix, this.areaMode, this.focusManager, this.selectedWell, this.resultsPane, mapLocation);
         return l5.y_2.a;
     }
 }

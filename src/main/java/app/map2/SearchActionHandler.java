@@ -17,9 +17,9 @@ public final class SearchActionHandler implements y5.a_2 {
     public final s0.y0_2 selectedRecordedTrackId;
     public final s0.y0_2 onlineMapDismissed;
     public final s0.y0_2 stagedArea;
-    public final s0.y0_2 mapSource;
+    public final s0.y0_2 areaMode;
 
-    public SearchActionHandler(boolean playServicesAvailable, boolean isOnline, SearchViewModel viewModel, j1.i_2 focusManager, s0.y0_2 dataPane, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 onlineMapDismissed, s0.y0_2 stagedArea, s0.y0_2 mapSource, int mode) {
+    public SearchActionHandler(boolean playServicesAvailable, boolean isOnline, SearchViewModel viewModel, j1.i_2 focusManager, s0.y0_2 dataPane, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 onlineMapDismissed, s0.y0_2 stagedArea, s0.y0_2 areaMode, int mode) {
         this.mode = mode;
         this.playServicesAvailable = playServicesAvailable;
         this.isOnline = isOnline;
@@ -30,36 +30,36 @@ public final class SearchActionHandler implements y5.a_2 {
         this.selectedRecordedTrackId = selectedRecordedTrackId;
         this.onlineMapDismissed = onlineMapDismissed;
         this.stagedArea = stagedArea;
-        this.mapSource = mapSource;
+        this.areaMode = areaMode;
     }
 
     @Override
     public final Object a() {
         int mode = this.mode;
-        s0.y0_2 mapSource = this.mapSource;
+        s0.y0_2 areaMode = this.areaMode;
         // Modes 0 and 3 pass Download. Modes 1 and 2, and every other value including negatives,
         // pass Search. All other arguments are identical in every case, so adding a mode only
         // means picking its action.
         switch (mode) {
             case 0:
                 SearchAction searchAction = SearchAction.Download;
-                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, mapSource, searchAction);
+                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction);
                 break;
             case 1:
                 SearchAction searchAction2 = SearchAction.Search;
-                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, mapSource, searchAction2);
+                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction2);
                 break;
             case 2:
                 SearchAction searchAction3 = SearchAction.Search;
-                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, mapSource, searchAction3);
+                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction3);
                 break;
             case 3:
                 SearchAction searchAction4 = SearchAction.Download;
-                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, mapSource, searchAction4);
+                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction4);
                 break;
             default:
                 SearchAction searchAction5 = SearchAction.Search;
-                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, mapSource, searchAction5);
+                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction5);
                 break;
         }
         // Always returns l5.y_2.a after startNewSearch returns; nothing from that call is passed

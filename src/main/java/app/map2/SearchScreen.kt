@@ -322,7 +322,7 @@ fun WellSearchScreen(
             awaitDispose { connectivityManager.unregisterNetworkCallback(callback) }
         }
 
-    val busy = viewModel.busy.collectAsState()
+    val mapDownloadRunning = viewModel.busy.collectAsState()
     val selectedOfflineMapId = rememberSaveable { mutableStateOf<String?>(null) }
     val selectedRecordedTrackId = rememberSaveable { mutableStateOf<String?>(null) }
     val areaMode = rememberSaveable { mutableStateOf<SearchAction?>(null) }
@@ -506,7 +506,7 @@ fun WellSearchScreen(
                 onlineMapDismissed,
                 stagedArea,
                 areaMode,
-                busy,
+                mapDownloadRunning,
             )
         }
     }
@@ -1795,14 +1795,14 @@ private fun ColumnScope.MapSheetContent(
     onlineMapDismissed: MutableState<Boolean>,
     stagedArea: MutableState<OfflineMapRegion?>,
     areaMode: MutableState<SearchAction?>,
-    busy: State<*>,
+    mapDownloadRunning: State<*>,
 ) {
     BottomSheetContent(
         sheetMode.minified(), appData, showLocationFix.minified(), j1.i_2.of(focusManager), detailsFromWells.minified(), viewModel,
         panelMode.minified(), visibleLayers, wellToRemoveId.minified(), editingWaypointId.minified(), waypointListRequest.minified(),
         c.k_2(exportLauncher), replaceOnImport.minified(), c.k_2(importLauncher), backupMimeTypes, showReplaceBackupDialog.minified(),
         loading, selectedRecordedTrackId.minified(), selectedOfflineMapId.minified(), playServicesAvailable,
-        isOnline, onlineMapDismissed.minified(), stagedArea.minified(), areaMode.minified(), busy,
+        isOnline, onlineMapDismissed.minified(), stagedArea.minified(), areaMode.minified(), mapDownloadRunning,
     ).invoke(this, currentComposer, 0)
 }
 

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Takes bounds and a name, clears the map source and staged area, then runs a bounds search in Search
+ * Takes bounds and a name, clears the area mode and staged area, then runs a bounds search in Search
  * mode or a data load in any other mode.
  */
 public final class StartSearch implements Function2 {
     public final SearchAction mode;
     public final SearchViewModel viewModel;
-    public final MutableState mapSource;
+    public final MutableState areaMode;
     public final MutableState stagedArea;
     public final MutableState showLocationFix;
     public final MutableState detailsFromWells;
@@ -27,7 +27,7 @@ public final class StartSearch implements Function2 {
 
     public StartSearch(SearchAction mode,
                 SearchViewModel viewModel,
-                MutableState mapSource,
+                MutableState areaMode,
                 MutableState stagedArea,
                 MutableState showLocationFix,
                 MutableState detailsFromWells,
@@ -36,7 +36,7 @@ public final class StartSearch implements Function2 {
     ) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.mapSource = mapSource;
+        this.areaMode = areaMode;
         this.stagedArea = stagedArea;
         this.showLocationFix = showLocationFix;
         this.detailsFromWells = detailsFromWells;
@@ -53,7 +53,7 @@ public final class StartSearch implements Function2 {
         Intrinsics.checkNotNullParameter(bounds, "bounds");
         Intrinsics.checkNotNullParameter(name, "name");
 
-        this.mapSource.setValue((Object)null);
+        this.areaMode.setValue((Object)null);
         this.stagedArea.setValue((Object)null);
         if (this.mode == SearchAction.Search) {
             this.showLocationFix.setValue(Boolean.FALSE);
