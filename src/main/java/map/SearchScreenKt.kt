@@ -34,7 +34,7 @@ import app.backup.OfflineMapRegion
 import app.backup.SavedTrack
 import app.backup.TrackPoint
 import app.backup.Waypoint
-import app.location.SearchArea
+import app.location.LocationFix
 import app.map.LambdaDispatcher
 import app.map2.MapFrame
 import app.map2.MapPointerHandler
@@ -172,8 +172,8 @@ fun MapOverlay(
     tracks: List<SavedTrack>,
     trackCache: SavedTrack?,
     pins: List<Waypoint>,
-    area: SearchArea?,
-    myLocation: SearchArea?,
+    area: LocationFix?,
+    myLocation: LocationFix?,
     onWell: (String) -> Unit,
     onWaypoint: (String) -> Unit,
     onBackground: () -> Unit

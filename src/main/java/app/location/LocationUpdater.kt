@@ -37,7 +37,7 @@ internal class LocationUpdater(
                 val age = now - loc.elapsedRealtimeNanos
                 // Accept fixes at most 60 s old.
                 if (age in 0L..60_000_000_000L) {
-                    SearchArea(
+                    LocationFix(
                         loc.latitude,
                         loc.longitude,
                         loc.accuracy,
@@ -52,7 +52,7 @@ internal class LocationUpdater(
             val sample = candidate ?: continue
             // Replace only when the radius is strictly smaller; a 25 m fix replaces 40 m, but an
             // equal radius does not.
-            if (sample.radius < ((holder.e as SearchArea?)?.radius ?: Float.POSITIVE_INFINITY)) {
+            if (sample.radius < ((holder.e as LocationFix?)?.radius ?: Float.POSITIVE_INFINITY)) {
                 holder.e = sample
             }
             // Without requireFresh, one accepted sample ends the loop. Otherwise keep sampling

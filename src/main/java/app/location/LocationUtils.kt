@@ -33,7 +33,7 @@ object LocationUtils {
         -1,
     )
 
-    suspend fun getCurrentLocation(context: Context): SearchArea {
+    suspend fun getCurrentLocation(context: Context): LocationFix {
         if (!context.hasCoarseLocationPermission()) throw FixBlockedException(FixBlocker.Permission)
         val lm = context.getSystemService(LocationManager::class.java)!!; if (!LocationManagerCompat.isLocationEnabled(lm)) throw FixBlockedException(FixBlocker.Disabled)
         val precise = context.hasFineLocationPermission(); val usable = lm.getProviders(true)
@@ -42,7 +42,7 @@ object LocationUtils {
         val providers = buildList { if (usable.contains(LocationManager.GPS_PROVIDER)) add(LocationManager.GPS_PROVIDER); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && usable.contains(LocationManager.FUSED_PROVIDER)) add(LocationManager.FUSED_PROVIDER); if (usable.contains(LocationManager.NETWORK_PROVIDER)) add(LocationManager.NETWORK_PROVIDER) }; if (providers.isEmpty()) throw FixBlockedException(FixBlocker.NoFix)
         // The buffered channel lets main-looper callbacks hand off fixes with a non-suspending
         // trySend.
-        val startedAt = SystemClock.elapsedRealtimeNanos(); val results = Channel<Location>(Channel.BUFFERED); val listener = LocationListener { next -> results.trySend(next) }; var updates = false; var fix: SearchArea? = null
+        val startedAt = SystemClock.elapsedRealtimeNanos(); val results = Channel<Location>(Channel.BUFFERED); val listener = LocationListener { next -> results.trySend(next) }; var updates = false; var fix: LocationFix? = null
         // Without fine permission, each provider's cached last-known location is also offered, so
         // a coarse fix can return at once.
         try {
@@ -54,7 +54,7 @@ object LocationUtils {
             // without one, fix stays null.
             val best = h6.k_2()
             withTimeoutOrNull(20_000L) { LocationUpdater(best, m6.c_2(results as Channel<Any?>), precise, startedAt).run(this) }
-            fix = best.e as SearchArea?
+            fix = best.e as LocationFix?
         } finally { if (updates) lm.removeUpdates(listener); results.close() }
         // On timeout, Disabled is reported if location was switched off while waiting, otherwise
         // NoFix.

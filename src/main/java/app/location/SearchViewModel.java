@@ -165,7 +165,7 @@ public final class SearchViewModel extends AndroidViewModel {
         return (StateFlow) this.loading;
     }
 
-    public final StateFlow<SearchArea> getLocationFixStateFlow() {
+    public final StateFlow<LocationFix> getLocationFixStateFlow() {
         return (StateFlow) this.selectedFix;
     }
 

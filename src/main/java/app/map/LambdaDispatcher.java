@@ -10,7 +10,7 @@ import app.backup.OfflineMapPackage;
 import app.backup.SavedTrack;
 import app.backup.SavedWell;
 import app.backup.WellLocation;
-import app.location.SearchArea;
+import app.location.LocationFix;
 import app.location.SortComparator;
 import app.map2.InvokeAction;
 
@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements y5.c_2 {
             }
             case 16: {
                 OfflineMapPackage offlineMap = (OfflineMapPackage) this.first;
-                SearchArea currentLocation = (SearchArea) this.second;
+                LocationFix currentLocation = (LocationFix) this.second;
                 l2.k_2 semantics = (l2.k_2) input;
                 z5.i_2.e(semantics, "$this$semantics");
                 // Priority is offline map, then current location, then the GPS trail description.

@@ -93,7 +93,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.pointerInput
 import app.backup.OfflineMapRegion
-import app.location.SearchArea
+import app.location.LocationFix
 import com.google.maps.android.compose.CameraPositionState
 
 
@@ -581,7 +581,7 @@ fun SearchRegionPanel(
     mode: SearchAction,
     camera: CameraPositionState,
     area: OfflineMapRegion?,
-    onCenter: (SearchArea) -> Unit,
+    onCenter: (LocationFix) -> Unit,
     onArea: (OfflineMapRegion) -> Unit,
     onDismiss: () -> Unit,
     onAction: (OfflineMapRegion, String) -> Unit,

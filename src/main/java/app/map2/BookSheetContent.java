@@ -6,7 +6,7 @@ import app.backup.OfflineMapBackup;
 import app.backup.OfflineMapRegion;
 import app.backup.SavedTrack;
 import app.backup.WellLocation;
-import app.location.SearchArea;
+import app.location.LocationFix;
 import app.location.SearchViewModel;
 import com.google.maps.android.compose.CameraPositionState;
 import app.ui.compose.StateAccessor;
@@ -42,7 +42,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final List shownTracks;
 
-    public final SearchArea shownLocationFix;
+    public final LocationFix shownLocationFix;
 
     public final s0.y0_2 showLocationFix;
 
@@ -118,7 +118,7 @@ public final class BookSheetContent implements y5.f_2 {
 
     public final Set visibleLayers;
 
-    public BookSheetContent(boolean onlineMapOnly, ResultsPane effectivePanel, MapStyle mapStyle, List markers, List visibleWells, WellLocation focusedWell, CameraPositionState cameraPositionState, List shownTracks, SearchArea shownLocationFix, s0.y0_2 showLocationFix, j1.i_2 focusManager, s0.y0_2 detailsFromWells, s0.y0_2 sheetMode, SearchViewModel viewModel, s0.y0_2 panelMode, s0.y0_2 editingWaypointId, y5.a_2 onClosePanel, s0.y0_2 onlineMapDismissed, boolean hasMapContent, OfflineMapBackup offlineMap, SavedTrack focusedTrack, AppData appData, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 areaMode, androidx.compose.runtime.State selectedWell, s0.y0_2 stagedArea, p0.z_2 colorScheme, s0.y0_2 panelHeight, s0.y0_2 searchSource, androidx.compose.runtime.State locationFix, boolean imeVisible, a3.c_2 density, t3 snackbarHostState, boolean showOnlineMap, boolean playServicesAvailable, boolean isOnline, s0.y0_2 searchMode, s0.y0_2 apiQuery, s0.y0_2 leaseName, s0.y0_2 wellNumber, boolean showSearchResults, androidx.compose.runtime.State searchUi, s0.y0_2 waypointListRequest, androidx.compose.runtime.State loading, Set visibleLayers) {
+    public BookSheetContent(boolean onlineMapOnly, ResultsPane effectivePanel, MapStyle mapStyle, List markers, List visibleWells, WellLocation focusedWell, CameraPositionState cameraPositionState, List shownTracks, LocationFix shownLocationFix, s0.y0_2 showLocationFix, j1.i_2 focusManager, s0.y0_2 detailsFromWells, s0.y0_2 sheetMode, SearchViewModel viewModel, s0.y0_2 panelMode, s0.y0_2 editingWaypointId, y5.a_2 onClosePanel, s0.y0_2 onlineMapDismissed, boolean hasMapContent, OfflineMapBackup offlineMap, SavedTrack focusedTrack, AppData appData, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 areaMode, androidx.compose.runtime.State selectedWell, s0.y0_2 stagedArea, p0.z_2 colorScheme, s0.y0_2 panelHeight, s0.y0_2 searchSource, androidx.compose.runtime.State locationFix, boolean imeVisible, a3.c_2 density, t3 snackbarHostState, boolean showOnlineMap, boolean playServicesAvailable, boolean isOnline, s0.y0_2 searchMode, s0.y0_2 apiQuery, s0.y0_2 leaseName, s0.y0_2 wellNumber, boolean showSearchResults, androidx.compose.runtime.State searchUi, s0.y0_2 waypointListRequest, androidx.compose.runtime.State loading, Set visibleLayers) {
         this.onlineMapOnly = onlineMapOnly;
         this.effectivePanel = effectivePanel;
         this.mapStyle = mapStyle;
@@ -262,7 +262,7 @@ public final class BookSheetContent implements y5.f_2 {
                 MapRegion source = (MapRegion) this.searchSource.getValue();
                 OfflineMapRegion stagedRegion = (OfflineMapRegion) this.stagedArea.getValue();
                 boolean hasOverlay = (SearchAction) this.areaMode.getValue() != null;
-                SearchArea currentLocationFix = (SearchArea) this.locationFix.getValue();
+                LocationFix currentLocationFix = (LocationFix) this.locationFix.getValue();
                 // Uses | rather than || so every check runs on each pass, not only up to the first
                 // true one.
                 boolean invalid = composer.g(this.showLocationFix) | composer.i(this.focusManager) | composer.g(this.detailsFromWells) | composer.g(this.sheetMode) | composer.i(this.viewModel) | composer.g(this.panelMode);
@@ -296,7 +296,7 @@ public final class BookSheetContent implements y5.f_2 {
             // in one pass.
             if (this.hasMapContent) {
                 composer.Z(-577580583);
-                SearchArea currentLocationFix = (SearchArea) this.locationFix.getValue();
+                LocationFix currentLocationFix = (LocationFix) this.locationFix.getValue();
                 boolean invalid = composer.g(this.showLocationFix) | composer.i(this.focusManager) | composer.g(this.detailsFromWells) | composer.g(this.sheetMode) | composer.i(this.viewModel) | composer.g(this.panelMode);
                 Object onWell = composer.M();
                 if (invalid || onWell == empty) {

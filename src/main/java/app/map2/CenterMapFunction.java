@@ -2,7 +2,7 @@ package app.map2;
 
 import app.backup.AppData;
 import app.backup.OfflineMapBackup;
-import app.location.SearchArea;
+import app.location.LocationFix;
 import app.location.SearchViewModel;
 
 /**
@@ -27,7 +27,7 @@ public final class CenterMapFunction extends z5.g_2 implements y5.c_2 {
      * Parameters follow centerMap's order, except variant, which comes last.
      */
     public CenterMapFunction(boolean onlineMapOnly, OfflineMapBackup offlineMapBackup, AppData appData, SearchViewModel viewModel, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 showLocationFix, s0.y0_2 areaMode, j1.i_2 focusManager, androidx.compose.runtime.State selectedWell, s0.y0_2 resultsPane, int variant) {
-        // The arity 1 given here matches g(), which takes the SearchArea (the location).
+        // The arity 1 given here matches g(), which takes the LocationFix (the location).
         super(1, z5.h_2.class, "centerMap", "Workspace$centerMap(ZLcom/example/wellsitefinder/core/OfflineMapBackup;Lcom/example/wellsitefinder/core/AppData;Lcom/example/wellsitefinder/WellsiteViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/example/wellsitefinder/MapLocation;)V", 0);
         this.variant = variant;
         this.onlineMapOnly = onlineMapOnly;
@@ -45,8 +45,8 @@ public final class CenterMapFunction extends z5.g_2 implements y5.c_2 {
 
     @Override
     public final Object g(Object location) {
-        // Any argument other than a SearchArea fails this cast with ClassCastException.
-        SearchArea mapLocation = (SearchArea) location;
+        // Any argument other than a LocationFix fails this cast with ClassCastException.
+        LocationFix mapLocation = (LocationFix) location;
         z5.i_2.e(mapLocation, "p0");
         // Each call passes the same state objects, so centerMap sees their current values.
         SearchScreenKt.fixWellSelection(this.onlineMapOnly, this.offlineMapBackup, this.appData, this.viewModel, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.showLocationFix, this.areaMode, this.focusManager, this.selectedWell, this.resultsPane, mapLocation);

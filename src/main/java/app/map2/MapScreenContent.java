@@ -5,7 +5,7 @@ import java.util.List;
 import app.backup.MapRegion;
 import app.backup.OfflineMapRegion;
 import app.backup.WellLocation;
-import app.location.SearchArea;
+import app.location.LocationFix;
 import com.google.maps.android.compose.CameraPositionState;
 
 /**
@@ -21,15 +21,15 @@ public final class MapScreenContent implements y5.e_2 {
     public final List markers;
     public final OfflineMapRegion bounds;
     public final boolean followUser;
-    public final SearchArea userLocation;
-    public final SearchArea approxLocation;
+    public final LocationFix userLocation;
+    public final LocationFix approxLocation;
     public final s.i0_2 sheetState;
     public final y5.c_2 onSelect;
     public final y5.c_2 onDismiss;
     public final y5.a_2 onSearch;
     public final y5.a_2 onClose;
 
-    public MapScreenContent(MapRegion mapRegion, MapStyle mapCallbacks, List list, List list2, WellLocation wellLocation, CameraPositionState coroutineScope, List list3, OfflineMapRegion offlineMapRegion, boolean z, SearchArea searchArea, SearchArea searchArea2, s.i0_2 sheetState, y5.c_2 clickHandler, y5.c_2 clickHandler2, y5.a_2 actionHandler, y5.a_2 actionHandler2, int i) {
+    public MapScreenContent(MapRegion mapRegion, MapStyle mapCallbacks, List list, List list2, WellLocation wellLocation, CameraPositionState coroutineScope, List list3, OfflineMapRegion offlineMapRegion, boolean z, LocationFix fix, LocationFix searchArea2, s.i0_2 sheetState, y5.c_2 clickHandler, y5.c_2 clickHandler2, y5.a_2 actionHandler, y5.a_2 actionHandler2, int i) {
         this.state = mapRegion;
         this.callbacks = mapCallbacks;
         this.trackList = list;
@@ -39,7 +39,7 @@ public final class MapScreenContent implements y5.e_2 {
         this.markers = list3;
         this.bounds = offlineMapRegion;
         this.followUser = z;
-        this.userLocation = searchArea;
+        this.userLocation = fix;
         this.approxLocation = searchArea2;
         this.sheetState = sheetState;
         this.onSelect = clickHandler;

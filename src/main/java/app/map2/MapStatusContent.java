@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import app.backup.OfflineMapBackup;
 import app.backup.OfflineMapPackage;
-import app.location.SearchArea;
+import app.location.LocationFix;
 import app.ui.compose.StateAccessor;
 import p0.k4_2;
 import p0.u4_2;
@@ -20,7 +20,7 @@ import p0.v4;
 public final class MapStatusContent implements y5.e_2 {
     public final OfflineMapBackup offlineMap;
     public final boolean hasMapContent;
-    public final SearchArea shownLocationFix;
+    public final LocationFix shownLocationFix;
     public final boolean googleMapsAvailable;
     public final boolean isOnline;
     public final boolean showOnlineMap;
@@ -28,7 +28,7 @@ public final class MapStatusContent implements y5.e_2 {
     public final s0.y0_2 selectedRecordedTrackId;
     public final s0.y0_2 onlineMapDismissed;
 
-    public MapStatusContent(OfflineMapBackup offlineMap, boolean hasMapContent, SearchArea shownLocationFix, boolean googleMapsAvailable, boolean isOnline, boolean showOnlineMap, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 onlineMapDismissed) {
+    public MapStatusContent(OfflineMapBackup offlineMap, boolean hasMapContent, LocationFix shownLocationFix, boolean googleMapsAvailable, boolean isOnline, boolean showOnlineMap, s0.y0_2 selectedOfflineMapId, s0.y0_2 selectedRecordedTrackId, s0.y0_2 onlineMapDismissed) {
         this.offlineMap = offlineMap;
         this.hasMapContent = hasMapContent;
         this.shownLocationFix = shownLocationFix;

@@ -7,7 +7,7 @@ import java.util.Set;
 import app.backup.AppData;
 import app.backup.OfflineMapBackup;
 import app.details.MapClickHandler;
-import app.location.SearchArea;
+import app.location.LocationFix;
 import app.location.SearchViewModel;
 import p0.f4_2;
 import p0.k4_2;
@@ -58,7 +58,7 @@ public final class SearchContent2 implements y5.f_2 {
   public final MapStyle mapStyle;
   public final Set visibleLayers;
   public final boolean hasMapContent;
-  public final SearchArea shownLocationFix;
+  public final LocationFix shownLocationFix;
 
   public SearchContent2(
       boolean imeVisible,
@@ -100,7 +100,7 @@ public final class SearchContent2 implements y5.f_2 {
       MapStyle mapStyle,
       Set visibleLayers,
       boolean hasMapContent,
-      SearchArea shownLocationFix) {
+      LocationFix shownLocationFix) {
     this.imeVisible = imeVisible;
     this.wideLayout = wideLayout;
     this.colorScheme = colorScheme;

@@ -81,7 +81,7 @@ import app.backup.OfflineMapRegion
 import app.backup.SavedTrack
 import app.backup.TrackPoint
 import app.backup.SavedWell
-import app.location.SearchArea
+import app.location.LocationFix
 import app.location.SearchUi
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
@@ -1104,7 +1104,7 @@ fun fixWellSelection(
     focusManager: FocusManager,
     selectedWell: State<WellLocation?>,
     resultsPane: MutableState<ResultsPane>,
-    fix: SearchArea,
+    fix: LocationFix,
 ) {
     // Offline, the given package wins if it contains the fix; otherwise the most recently added
     // saved map containing it is used. Online no map is looked up.
@@ -1343,8 +1343,8 @@ fun wellsiteMap(
     tracks: List<SavedTrack>,
     offlineRegion: OfflineMapRegion?,
     drawingLocked: Boolean,
-    stagedArea: SearchArea?,
-    trackedArea: SearchArea?,
+    stagedArea: LocationFix?,
+    trackedArea: LocationFix?,
     contentPadding: PaddingValues,
     onWell: (WellLocation) -> Unit,
     onWaypoint: (Waypoint) -> Unit,
@@ -1372,7 +1372,7 @@ fun wellsiteMap(
     val cameraKey = source.name + "/" + points.hashCode()
     var appliedCameraKey by rememberSaveable { mutableStateOf<String?>(null) }
     val boundsPaddingPx = with(LocalDensity.current) { 24.dp.roundToPx() }
-    var lastTrackedArea by remember { mutableStateOf<SearchArea?>(null) }
+    var lastTrackedArea by remember { mutableStateOf<LocationFix?>(null) }
     var lastContentPadding by remember { mutableStateOf<PaddingValues?>(null) }
     LaunchedEffect(mapLoaded, cameraKey, trackedArea, contentPadding) {
         // newLatLngBounds with padding throws if the map has not been laid out yet, so no camera
@@ -1715,7 +1715,7 @@ private fun WellMapUi(
     focusedWell: WellLocation?,
     cameraPositionState: CameraPositionState,
     shownTracks: List<SavedTrack>,
-    shownLocationFix: SearchArea?,
+    shownLocationFix: LocationFix?,
     showLocationFix: MutableState<Boolean>,
     focusManager: FocusManager,
     detailsFromWells: MutableState<Boolean>,
@@ -1737,7 +1737,7 @@ private fun WellMapUi(
     colorScheme: ColorScheme,
     panelHeight: MutableState<a3.f_2>,
     searchSource: MutableState<*>,
-    locationFix: State<SearchArea?>,
+    locationFix: State<LocationFix?>,
     imeVisible: Boolean,
     density: Density,
     snackbarHostState: SnackbarHostState,

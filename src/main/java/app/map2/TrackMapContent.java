@@ -24,7 +24,7 @@ import app.backup.TrackPoint;
 import app.backup.WellLocation;
 import app.backup.Waypoint;
 import app.callback.CallbackLambda;
-import app.location.SearchArea;
+import app.location.LocationFix;
 
 /**
  * Draws the search area, an optional offline region outline, saved tracks and well or waypoint
@@ -32,7 +32,7 @@ import app.location.SearchArea;
  * composer.S() and nothing is drawn.
  */
 public final class TrackMapContent implements y5.e_2 {
-    public final SearchArea location;
+    public final LocationFix location;
     public final int dotSize;
     public final OfflineMapRegion bounds;
     public final List tracks;
@@ -43,8 +43,8 @@ public final class TrackMapContent implements y5.e_2 {
     public final y5.c_2 onClick;
     public final y5.c_2 onMarkerClick;
 
-    public TrackMapContent(SearchArea searchArea, int i, OfflineMapRegion offlineMapRegion, List list, Resources resources, int i2, List list2, WellLocation wellLocation, y5.c_2 clickHandler, y5.c_2 clickHandler2) {
-        this.location = searchArea;
+    public TrackMapContent(LocationFix fix, int i, OfflineMapRegion offlineMapRegion, List list, Resources resources, int i2, List list2, WellLocation wellLocation, y5.c_2 clickHandler, y5.c_2 clickHandler2) {
+        this.location = fix;
         this.dotSize = i;
         this.bounds = offlineMapRegion;
         this.tracks = list;
@@ -62,14 +62,14 @@ public final class TrackMapContent implements y5.e_2 {
         s0.s_2 composer = (s0.s_2) object;
         int flags = (Integer) object2;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            SearchArea searchArea = this.location;
+            LocationFix fix = this.location;
             s0.u0_2 composerKey = s0.o_2.a;
             // On every path each composer.Z call is paired with composer.q(false), so the number
             // of openings and closings matches whether or not a search area is set.
-            if (searchArea != null) {
+            if (fix != null) {
                 composer.Z(817508302);
-                double d = searchArea.latitude;
-                double d2 = searchArea.longitude;
+                double d = fix.latitude;
+                double d2 = fix.longitude;
                 LatLng latLng = new LatLng(d, d2);
                 int i = this.dotSize;
                 boolean e = composer.e(i);
@@ -95,12 +95,12 @@ public final class TrackMapContent implements y5.e_2 {
                 f5.b_2 bitmapDescriptor = (f5.b_2) f;
                 z5.i_2.b(bitmapDescriptor);
                 float f3 = 2.0f;
-                double f4 = searchArea.radius;
+                double f4 = fix.radius;
                 long j = WellListBuilder.BLUE;
                 j7.d_2.b(latLng, l1.p_2.b(0.13f, j), f4, l1.p_2.b(0.55f, j), f3, false, null, composer, 1597824);
                 j5.e1_2 markerStateR = w4.a_2.r(latLng, composer, 0);
                 // A strict search area is labelled as approximate. The same text is passed twice.
-                boolean z = searchArea.strict;
+                boolean z = fix.strict;
                 String str = z ? "Your approximate location" : "Your location";
                 // Two 0.5f values are packed into one long. The raw bits 0x3F000000 go in the high
                 // 32 bits for the first and in the low 32 bits for the second.

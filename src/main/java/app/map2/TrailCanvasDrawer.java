@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import app.backup.OfflineMapRegion;
 import app.backup.SavedTrack;
 import app.backup.TrackPoint;
-import app.location.SearchArea;
+import app.location.LocationFix;
 
 import java.util.List;
 
@@ -23,11 +23,11 @@ public final class TrailCanvasDrawer implements y5.c_2 {
     public final s0.c1_2 zoomState;
     public final MutableState selectionState;
     public final State sizeState;
-    public final SearchArea userLocation;
+    public final LocationFix userLocation;
     public final List trails;
     public final List markers;
 
-    public TrailCanvasDrawer(long color, double latitude, OfflineMapRegion viewport, s0.c1_2 zoomState, MutableState selectionState, MutableState sizeState, SearchArea userLocation, List trails, List markers) {
+    public TrailCanvasDrawer(long color, double latitude, OfflineMapRegion viewport, s0.c1_2 zoomState, MutableState selectionState, MutableState sizeState, LocationFix userLocation, List trails, List markers) {
         this.color = color;
         this.latitude = latitude;
         this.viewport = viewport;
@@ -74,18 +74,18 @@ public final class TrailCanvasDrawer implements y5.c_2 {
         drawContext.u().o();
         try {
             ((a1.o_2) ((n1.c_2) drawContext.d).e).u().j(floatBitsToFloat, floatBitsToFloat2, floatBitsToFloat3, floatBitsToFloat4, 1);
-            SearchArea searchArea = userLocation;
+            LocationFix fix = userLocation;
             // A user location outside the viewport is treated as absent, so neither the circle nor
             // the dot is drawn.
-            if (searchArea == null || !searchArea.isInside(viewport)) {
-                searchArea = null;
+            if (fix == null || !fix.isInside(viewport)) {
+                fix = null;
             }
-            k1.b_2 center = searchArea != null
-                ? new k1.b_2(markerOffset.toPixelOffset(searchArea.latitude, searchArea.longitude))
+            k1.b_2 center = fix != null
+                ? new k1.b_2(markerOffset.toPixelOffset(fix.latitude, fix.longitude))
                 : null;
             if (center != null) {
                 // 111195 metres per degree of latitude
-                float g = (float)(searchArea.radius / 111195.0 / viewport.latitudeDelta * height);
+                float g = (float)(fix.radius / 111195.0 / viewport.latitudeDelta * height);
                 n1.e_2.h0(Canvas, l1.p_2.b(0.13f, WellListBuilder.BLUE), g, center.a, 120);
             }
             for (SavedTrack trail : (Iterable<SavedTrack>) trails) {

@@ -3,13 +3,14 @@ package app.location;
 import app.backup.OfflineMapRegion;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchArea {
+/** A location fix: latitude, longitude and the accuracy radius in metres. */
+public final class LocationFix {
     public final double latitude;
     public final double longitude;
     public final float radius;
     public final boolean strict;
 
-    public SearchArea(double d, double d2, float f, boolean z) {
+    public LocationFix(double d, double d2, float f, boolean z) {
         this.latitude = d;
         this.longitude = d2;
         this.radius = f;
