@@ -6,7 +6,7 @@ import app.location.LocationFix;
 import app.location.SearchViewModel;
 
 /**
- * One-argument function reference to SearchScreenKt.fixWellSelection with everything but the location
+ * One-argument function reference to SearchScreenKt.centerOnLocationFix with everything but the location
  * bound.
  */
 public final class CenterMapFunction extends z5.g_2 implements y5.c_2 {
@@ -49,7 +49,7 @@ public final class CenterMapFunction extends z5.g_2 implements y5.c_2 {
         LocationFix mapLocation = (LocationFix) location;
         z5.i_2.e(mapLocation, "p0");
         // Each call passes the same state objects, so centerMap sees their current values.
-        SearchScreenKt.fixWellSelection(this.onlineMapOnly, this.offlineMapBackup, this.appData, this.viewModel, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.showLocationFix, this.areaMode, this.focusManager, this.selectedWell, this.resultsPane, mapLocation);
+        SearchScreenKt.centerOnLocationFix(this.onlineMapOnly, this.offlineMapBackup, this.appData, this.viewModel, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.showLocationFix, this.areaMode, this.focusManager, this.selectedWell, this.resultsPane, mapLocation);
         return l5.y_2.a;
     }
 }

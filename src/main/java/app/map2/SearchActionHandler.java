@@ -3,7 +3,7 @@ package app.map2;
 import app.location.SearchViewModel;
 
 /**
- * Zero-argument action that forwards all captured state to SearchScreenKt.startNewSearch. mode
+ * Zero-argument action that forwards all captured state to SearchScreenKt.startAreaChoice. mode
  * only chooses the SearchAction.
  */
 public final class SearchActionHandler implements y5.a_2 {
@@ -43,26 +43,26 @@ public final class SearchActionHandler implements y5.a_2 {
         switch (mode) {
             case 0:
                 SearchAction searchAction = SearchAction.Download;
-                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction);
+                SearchScreenKt.startAreaChoice(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction);
                 break;
             case 1:
                 SearchAction searchAction2 = SearchAction.Search;
-                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction2);
+                SearchScreenKt.startAreaChoice(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction2);
                 break;
             case 2:
                 SearchAction searchAction3 = SearchAction.Search;
-                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction3);
+                SearchScreenKt.startAreaChoice(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction3);
                 break;
             case 3:
                 SearchAction searchAction4 = SearchAction.Download;
-                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction4);
+                SearchScreenKt.startAreaChoice(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction4);
                 break;
             default:
                 SearchAction searchAction5 = SearchAction.Search;
-                SearchScreenKt.startNewSearch(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction5);
+                SearchScreenKt.startAreaChoice(this.playServicesAvailable, this.isOnline, this.viewModel, this.focusManager, this.dataPane, this.selectedOfflineMapId, this.selectedRecordedTrackId, this.onlineMapDismissed, this.stagedArea, areaMode, searchAction5);
                 break;
         }
-        // Always returns l5.y_2.a after startNewSearch returns; nothing from that call is passed
+        // Always returns l5.y_2.a after startAreaChoice returns; nothing from that call is passed
         // back.
         return l5.y_2.a;
     }

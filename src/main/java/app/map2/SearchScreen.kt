@@ -1014,28 +1014,28 @@ fun closeDetails(
     dataPane.value = DataPane.Search
 }
 
-fun startNewSearch(
+fun startAreaChoice(
+    playServicesAvailable: Boolean,
     isOnline: Boolean,
-    searching: Boolean,
     viewModel: SearchViewModel,
     focusManager: FocusManager,
     dataPane: MutableState<DataPane>,
-    draftPoint: MutableState<Pair<Offset, Long?>?>,
-    secondPoint: MutableState<Pair<Offset, Long?>?>,
-    pickingArea: MutableState<Boolean>,
-    mapNotice: MutableState<String?>,
+    selectedOfflineMapId: MutableState<String?>,
+    selectedRecordedTrackId: MutableState<String?>,
+    onlineMapDismissed: MutableState<Boolean>,
+    stagedArea: MutableState<OfflineMapRegion?>,
     areaMode: MutableState<SearchAction?>,
     mode: SearchAction,
 ) {
-    // A new area can be chosen only when both online and searching; either one missing shows the
-    // error instead.
-    if (isOnline && searching) {
+    // A new area is chosen on the online map, so it needs both Play services and a network; either
+    // one missing shows the error instead.
+    if (playServicesAvailable && isOnline) {
         focusManager.clearFocus()
         dataPane.value = DataPane.Search
-        draftPoint.value = null
-        secondPoint.value = null
-        pickingArea.value = false
-        mapNotice.value = null
+        selectedOfflineMapId.value = null
+        selectedRecordedTrackId.value = null
+        onlineMapDismissed.value = false
+        stagedArea.value = null
         areaMode.value = mode
         return
     }
@@ -1092,8 +1092,8 @@ fun selectArea(
 fun toLatLng(projection: Projection, point: Offset): LatLng =
     projection.fromScreenLocation(Point(point.x.roundToInt(), point.y.roundToInt()))
 
-fun fixWellSelection(
-    isOnline: Boolean,
+fun centerOnLocationFix(
+    onlineMapOnly: Boolean,
     mapPackage: OfflineMapBackup?,
     data: AppData,
     viewModel: SearchViewModel,
@@ -1106,15 +1106,16 @@ fun fixWellSelection(
     resultsPane: MutableState<ResultsPane>,
     fix: LocationFix,
 ) {
-    // Offline, the given package wins if it contains the fix; otherwise the most recently added
-    // saved map containing it is used. Online no map is looked up.
-    val savedMap = if (isOnline) null else {
+    // Unless only the online map shows, the given package wins if it contains the fix; otherwise
+    // the most recently added saved map containing it is used. With the online map alone no map is
+    // looked up.
+    val savedMap = if (onlineMapOnly) null else {
         mapPackage?.takeIf { fix.isInside(it.mapPackage.region) }
             ?: (data.offlineMaps as List<OfflineMapBackup>).lastOrNull { fix.isInside(it.mapPackage.region) }
     }
-    if (!isOnline) {
-        // Null when no saved map covers the fix, which clears any previous selection. Online the
-        // selection is left as it was.
+    if (!onlineMapOnly) {
+        // Null when no saved map covers the fix, which clears any previous selection. With the
+        // online map alone the selection is left as it was.
         selectedOfflineMapId.value = savedMap?.mapPackage?.id
         selectedRecordedTrackId.value = null
     }
