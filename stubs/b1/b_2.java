@@ -1,6 +1,6 @@
 package b1;
 
-import app.backup.TrackColor;
+import app.backup.WaypointKind;
 import app.backup.Waypoint;
 
 /**
@@ -29,7 +29,7 @@ public final class b_2 implements y5.a_2 {
     public Object a() {
         if (latitude != null && longitude != null) {
             String trimmed = kotlin.text.StringsKt.trim((CharSequence) name.getValue()).toString();
-            onNavigate.g(Waypoint.copy(waypoint, trimmed, (TrackColor) kind.getValue(), latitude, longitude, false, 0x40));
+            onNavigate.g(Waypoint.copy(waypoint, trimmed, (WaypointKind) kind.getValue(), latitude, longitude, false, 0x40));
         }
         return l5.y_2.a;
     }

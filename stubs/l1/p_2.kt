@@ -22,7 +22,7 @@ class p_2(@JvmField val a: Long) {
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val g: Long = Color.Transparent.value.toLong()
 
-        /** The fill of a trail's end dot (TrackMapContent); the name's colour is not in the tree, so white, as the dot's ring elsewhere. */
+        /** The fill of a trail's end dot (OnlineMapOverlays); the name's colour is not in the tree, so white, as the dot's ring elsewhere. */
         @JvmField val f: Long = Color.White.value.toLong()
 
         /** Color's $stable marker */

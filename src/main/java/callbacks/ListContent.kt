@@ -10,15 +10,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.backup.Waypoint
 import app.map2.Draw
-import app.map2.PinItemLambda
-import app.map2.ResetFormAction
+import app.map2.CurrentLocationStartItem
+import app.map2.PickStartWaypointAction
 import app.map2.ThemeTokens
-import app.map2.TrailLabelContent
+import app.map2.WaypointRowParts
 
 /**
  * The route dialog's starting-point list (kind 4, a LazyColumn's content): the "Current location"
- * row (PinItemLambda), then one row per waypoint that matches the filter, with its kind icon, name
- * and coordinates. Picking one (ResetFormAction) makes its id the start, closes the list, empties
+ * row (CurrentLocationStartItem), then one row per waypoint that matches the filter, with its kind icon, name
+ * and coordinates. Picking one (PickStartWaypointAction) makes its id the start, closes the list, empties
  * the filter and clears the "unavailable" warning of the last try.
  */
 class ListContent(
@@ -34,20 +34,20 @@ class ListContent(
         val picking = picking as s0.y0_2
         val query = query as s0.y0_2
         val unavailable = unavailable as s0.y0_2
-        u.g_2.a(p1 as u.g_2, a1.g_2(PinItemLambda(start, picking, query, unavailable), true, 1830259417))
+        u.g_2.a(p1 as u.g_2, a1.g_2(CurrentLocationStartItem(start, picking, query, unavailable), true, 1830259417))
         val scope = p1.real
         scope.items(waypoints as List<*>) { item ->
             val waypoint = item as Waypoint
             Surface(
-                onClick = { ResetFormAction(waypoint, start, picking, query, unavailable).a() },
+                onClick = { PickStartWaypointAction(waypoint, start, picking, query, unavailable).a() },
                 modifier = Modifier.fillMaxWidth(),
                 shape = ThemeTokens.smallShape,
                 color = MaterialTheme.colorScheme.surfaceContainerLowest,
             ) {
                 ListItem(
-                    headlineContent = { Draw(TrailLabelContent(waypoint, 0)) },
-                    supportingContent = { Draw(TrailLabelContent(waypoint, 1)) },
-                    leadingContent = { Draw(TrailLabelContent(waypoint, 2)) },
+                    headlineContent = { Draw(WaypointRowParts(waypoint, 0)) },
+                    supportingContent = { Draw(WaypointRowParts(waypoint, 1)) },
+                    leadingContent = { Draw(WaypointRowParts(waypoint, 2)) },
                     colors = ListItemDefaults.colors(containerColor = Color.Transparent),
                 )
             }

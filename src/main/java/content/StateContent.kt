@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.map2.runContent
 
 /**
- * The body of the surface that the opening screen (ExpandableSection) shows while the saved data
+ * The body of the surface that the opening screen (OpeningScreenBody) shows while the saved data
  * is not ready; the code makes it only as kind 13. state holds the store's last error: the message
  * when loading failed, or null while the data is still loading.
  */

@@ -38,8 +38,8 @@ import app.location.LocationFix
 import app.map.LambdaDispatcher
 import app.map2.MapFrame
 import app.map2.MapPointerHandler
-import app.map2.TrailCanvasDrawer
-import app.map2.UpdateTrailScale
+import app.map2.OfflineMapCanvasDrawer
+import app.map2.CenterOfflineMapOnFix
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.cos
 import kotlin.math.max
@@ -232,7 +232,7 @@ fun MapOverlay(
                 get() = offset.value
                 set(packed) { offset.value = Offset((packed as k1.b_2).a) }
         }
-        (UpdateTrailScale(myLocation, scale, region, size, s0.c1_2(zoom), offsetIn, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        (CenterOfflineMapOnFix(myLocation, scale, region, size, s0.c1_2(zoom), offsetIn, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     // The pointer blocks restart only when region, scale or pins change, so they read callbacks
     // through these to always call the latest ones.
@@ -267,7 +267,7 @@ fun MapOverlay(
                     )) { invoke() }
                 }
         ) {
-            TrailCanvasDrawer(backgroundColor.value.toLong(), scale, region, s0.c1_2(zoom), offset, mapImage as MutableState<*>, area, tracks, pins).invoke(this)
+            OfflineMapCanvasDrawer(backgroundColor.value.toLong(), scale, region, s0.c1_2(zoom), offset, mapImage as MutableState<*>, area, tracks, pins).invoke(this)
         }
         if (loadFailed.value) {
             Text("This saved map image could not be opened.", Modifier.align(Alignment.Center))

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class KindCompanion {
     /**
-     * Returns the TrackColor serializer, built once on first call and then reused.
+     * Returns the WaypointKind serializer, built once on first call and then reused.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) TrackColor.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) WaypointKind.cachedSerializer).getValue();
     }
 }

@@ -17,9 +17,9 @@ public final class LazySerializerProvider implements y5.a_2 {
     public final Object a() {
         switch (index) {
             case 0:
-                return TrackColor.Companion.serializer();
+                return WaypointKind.Companion.serializer();
             case 1:
-                return x6.q0_2.d("com.example.wellsitefinder.core.WaypointKind", TrackColor.values());
+                return x6.q0_2.d("com.example.wellsitefinder.core.WaypointKind", WaypointKind.values());
             case 2:
                 return SurfaceHoleType.Companion.serializer();
             case 3:

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Waypoint {
     public final String id;
     public final String name;
-    public final TrackColor kind;
+    public final WaypointKind kind;
     public final double latitude;
     public final double longitude;
     public final double createdAt;
@@ -32,7 +32,7 @@ public final class Waypoint {
     }
 
     // Used by the generated serializer; name, kind, latitude and longitude (bits 1 to 4) are required.
-    public Waypoint(int seenMask, String id, String name, TrackColor kind, double latitude, double longitude, double createdAt, boolean isVisible) {
+    public Waypoint(int seenMask, String id, String name, WaypointKind kind, double latitude, double longitude, double createdAt, boolean isVisible) {
         // 0x1e is 30, the bits for name, kind, latitude and longitude. Mask 0x1f passes, while
         // 0x0f fails because longitude is missing.
         if (30 != (seenMask & 0x1e)) {
@@ -67,7 +67,7 @@ public final class Waypoint {
      * id and createdAt are always kept. Only isVisible honours the mask, via bit 0x40; name, kind
      * and coordinates are used as given.
      */
-    public static Waypoint copy(Waypoint waypoint, String name, TrackColor kind, double latitude, double longitude, boolean isVisible, int mask) {
+    public static Waypoint copy(Waypoint waypoint, String name, WaypointKind kind, double latitude, double longitude, boolean isVisible, int mask) {
         String id = waypoint.id;
         double createdAt = waypoint.createdAt;
         boolean visible = (mask & 0x40) != 0 ? waypoint.isVisible : isVisible;
@@ -127,7 +127,7 @@ public final class Waypoint {
                 + ", createdAt=" + createdAt + ", isVisible=" + isVisible + ")";
     }
 
-    public Waypoint(String id, String name, TrackColor kind, double latitude, double longitude, double createdAt, boolean isVisible) {
+    public Waypoint(String id, String name, WaypointKind kind, double latitude, double longitude, double createdAt, boolean isVisible) {
         this.id = id;
         this.name = name;
         this.kind = kind;
@@ -138,7 +138,7 @@ public final class Waypoint {
     }
 
     // Bit 1 of mask generates a new id, bit 0x20 takes the current time as creation time.
-    public Waypoint(String id, String name, TrackColor kind, double latitude, double longitude, int mask) {
+    public Waypoint(String id, String name, WaypointKind kind, double latitude, double longitude, int mask) {
         // isVisible is always true from this constructor, whatever the mask.
         this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, name, kind, latitude, longitude,
                 (mask & 0x20) != 0 ? GeoUtils.currentTime() : -9.783072E08, true);

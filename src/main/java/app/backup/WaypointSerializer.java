@@ -105,7 +105,7 @@ public final class WaypointSerializer implements GeneratedSerializer {
         boolean isVisible = false;
         String id = null;
         String name = null;
-        TrackColor kind = null;
+        WaypointKind kind = null;
         double latitude = 0.0;
         double longitude = 0.0;
         double createdAt = 0.0;
@@ -127,7 +127,7 @@ public final class WaypointSerializer implements GeneratedSerializer {
                     continue;
                 case 2:
                     // The previous kind is passed so that a repeated element can merge with it.
-                    kind = (TrackColor) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), kind);
+                    kind = (WaypointKind) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), kind);
                     seenMask |= 4;
                     continue;
                 case 3:

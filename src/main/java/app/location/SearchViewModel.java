@@ -127,7 +127,7 @@ public final class SearchViewModel extends AndroidViewModel {
         // Further loading happens only in area mode and only when the well has no identity yet.
         // Passing null just clears the selection.
         if (wellLocation != null && ((SearchUi) this.searchUi.d.getValue()).area && wellLocation.identity == null) {
-            k6.a0_2.u(o0_2.g(this), null, new StateCoroutine(this, wellLocation, null, 1), 3);
+            k6.a0_2.u(o0_2.g(this), null, new BestWellboreCoroutine(this, wellLocation, null, 1), 3);
         }
     }
 
@@ -191,17 +191,17 @@ public final class SearchViewModel extends AndroidViewModel {
 
     public final void saveWaypoint(Waypoint waypoint) {
         Intrinsics.checkNotNullParameter(waypoint, "waypoint");
-        launchIfIdle("Waypoint saved", new LoadCoroutine(this, waypoint, null, 1));
+        launchIfIdle("Waypoint saved", new WaypointEditCoroutine(this, waypoint, null, 1));
     }
 
     public final void deleteWaypoint(Waypoint waypoint) {
         Intrinsics.checkNotNullParameter(waypoint, "waypoint");
-        launchIfIdle("Waypoint removed", new LoadCoroutine(this, waypoint, null, 0));
+        launchIfIdle("Waypoint removed", new WaypointEditCoroutine(this, waypoint, null, 0));
     }
 
     public final void removeSavedWell(SavedWell savedWell) {
         Intrinsics.checkNotNullParameter(savedWell, "savedWell");
-        launchIfIdle("Well removed", new DispatchCoroutine(this, savedWell.well, null, 0));
+        launchIfIdle("Well removed", new SavedWellEditCoroutine(this, savedWell.well, null, 0));
     }
 
     public final void favorite(WellLocation wellLocation, boolean z) {

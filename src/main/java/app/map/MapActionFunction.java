@@ -8,12 +8,12 @@ import java.util.NoSuchElementException;
 import app.backup.OfflineMapPackage;
 import app.backup.OfflineMapRegion;
 import app.backup.SavedWell;
-import app.backup.TrackColor;
+import app.backup.WaypointKind;
 import app.backup.WellLocation;
 import app.backup.Waypoint;
 import app.location.SearchViewModel;
-import app.location.LoadCoroutine;
-import app.location.DispatchCoroutine;
+import app.location.WaypointEditCoroutine;
+import app.location.SavedWellEditCoroutine;
 import app.map2.MapStyle;
 import app.map2.BackupScreens;
 import app.map2.SearchScreenKt;
@@ -91,7 +91,7 @@ public final class MapActionFunction implements y5.a_2 {
                 break;
             }
             case 3: {
-                ((s0.y0_2)firstArg).setValue(((TrackColor)receiver));
+                ((s0.y0_2)firstArg).setValue(((WaypointKind)receiver));
                 ((s0.y0_2)secondArg).setValue(false);
                 break;
             }
@@ -132,7 +132,7 @@ public final class MapActionFunction implements y5.a_2 {
                 z5.i_2.e(waypoint, "waypoint");
                 // The holder is cleared right after the removal is launched, without waiting for
                 // the coroutine to finish.
-                viewModel.launchIfIdle("Waypoint removed", new LoadCoroutine(viewModel, waypoint, null, 0));
+                viewModel.launchIfIdle("Waypoint removed", new WaypointEditCoroutine(viewModel, waypoint, null, 0));
                 ((s0.y0_2)secondArg).setValue(null);
                 break;
             }
@@ -140,7 +140,7 @@ public final class MapActionFunction implements y5.a_2 {
                 SearchViewModel viewModel = (SearchViewModel)receiver;
                 WellLocation well = ((SavedWell)firstArg).well;
                 z5.i_2.e(well, "well");
-                viewModel.launchIfIdle("Well removed", new DispatchCoroutine(viewModel, well, null, 0));
+                viewModel.launchIfIdle("Well removed", new SavedWellEditCoroutine(viewModel, well, null, 0));
                 ((s0.y0_2)secondArg).setValue(null);
                 break;
             }

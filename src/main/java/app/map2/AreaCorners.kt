@@ -7,7 +7,7 @@ import com.google.maps.android.compose.CameraPositionState
 
 /*
  * The area rectangle drawn on the online map (PointerGestureHandler's callbacks, drawn by
- * CanvasDrawer): its two corners are kept as k1.b_2 (a packed Offset) in two states.
+ * AreaRectangleDrawer): its two corners are kept as k1.b_2 (a packed Offset) in two states.
  */
 
 /** A packed offset (k1.b_2) as an Offset. */

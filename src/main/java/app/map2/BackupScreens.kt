@@ -109,7 +109,7 @@ import com.google.maps.android.compose.CameraPositionState
         Icon(
             iconImageVector, null,
             Modifier.padding(top = 1.dp, end = 8.dp).size(22.dp),
-            if (useAutoContrastColor) MaterialTheme.colorScheme.secondary else Color(WellListBuilder.wellColor(well).toULong())
+            if (useAutoContrastColor) MaterialTheme.colorScheme.secondary else Color(MapPinBuilder.wellColor(well).toULong())
         )
     }
 
@@ -141,7 +141,7 @@ import com.google.maps.android.compose.CameraPositionState
         state: State<AppData>,
         status: State<String?>,
     ) {
-        ExpandableSection(opening.minified(), searchViewModel, details.minified(), state.minified(), status.minified())
+        OpeningScreenBody(opening.minified(), searchViewModel, details.minified(), state.minified(), status.minified())
             .invoke(isOpening, s0.s_2.of(currentComposer), 0)
     }
 
@@ -604,7 +604,7 @@ fun SearchRegionPanel(
                     .fillMaxSize()
                     .pointerInput(camera, PointerGestureHandler(select, first, second, notice.minified(), camera))
                     .pointerInput(camera, PointerGestureHandler(select, first, second, camera, notice.minified())),
-                CanvasDrawer(MaterialTheme.colorScheme.primary.value.toLong(), first, second) as DrawScope.() -> Unit,
+                AreaRectangleDrawer(MaterialTheme.colorScheme.primary.value.toLong(), first, second) as DrawScope.() -> Unit,
             )
         }
         Surface(
@@ -1109,7 +1109,7 @@ fun showSavedWELL(
             ((dirty and 0x70000000) == 536870912)
         var content = composer.M()
         if (contentChanged || content === empty) {
-            val list = WorkspaceResultsContent(
+            val list = SavedWellsListContent(
                 saved, matches, layers, onLayerChange, query, onAll, editable, onWell, onFavorite, onVisible,
                 onDelete, onBackup
             )
@@ -1125,7 +1125,7 @@ fun showSavedWELL(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = FormContent(
+        scope.d = SavedWellsListRestart(
             saved, editable, onWell, layers, onLayerChange, onFavorite, onVisible, onAll, onDelete, onBackup, changed
         )
     }

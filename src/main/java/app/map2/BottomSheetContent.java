@@ -240,7 +240,7 @@ public final class BottomSheetContent implements y5.f_2 {
                y5.a_2 onReplaceBackup = (y5.a_2) data;
                // The track panel is passed as composable content under a fixed key. It receives
                // its own copies of the sheet's state holders rather than this object.
-               a1.g_2 composable = a1.m_2.d(-1401235504, new TrackPanel(this.appData, this.viewModel, this.showLocationFix, this.selectedRecordedTrackId, this.selectedOfflineMapId, this.resultsPane, mode, this.playServicesAvailable, this.isOnline, this.focusManager, this.onlineMapDismissed, this.stagedArea, this.areaMode, this.loading, this.mapDownloadRunning), $composer);
+               a1.g_2 composable = a1.m_2.d(-1401235504, new TrailsAndOfflineMapsSection(this.appData, this.viewModel, this.showLocationFix, this.selectedRecordedTrackId, this.selectedOfflineMapId, this.resultsPane, mode, this.playServicesAvailable, this.isOnline, this.focusManager, this.onlineMapDismissed, this.stagedArea, this.areaMode, this.loading, this.mapDownloadRunning), $composer);
 
                BackupScreens.backupSettings(this.appData, notAnyBool, switchTask2, kredi, onReplaceBackup, composable, $composer, 196608);
 

@@ -64,7 +64,7 @@ public final class LazyListContent implements y5.c_2 {
                 int size = items.size();
                 c1.a_2 keyFactory = new c1.a_2(2, itemKey, items);
                 ItemAccessor contentType = new ItemAccessor(1, items);
-                WellListItems row = new WellListItems(items, onItemClick, enabled, onItemAction);
+                WaypointListItems row = new WaypointListItems(items, onItemClick, enabled, onItemAction);
                 a1.g_2 rowContent = new a1.g_2(row, true, 802480018);
                 // Keys, content types and rows all read the same list as size, so they stay in
                 // step.

@@ -20,7 +20,7 @@ import app.location.FixBlocker
 import app.location.LocationUtils
 
 /*
- * The map's controls beside the bottom card of the workspace (SearchContent2); its layers button
+ * The map's controls beside the bottom card of the workspace (WorkspacePanels); its layers button
  * is BackupScreens.PinMap.
  */
 

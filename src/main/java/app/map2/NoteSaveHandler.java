@@ -1,7 +1,7 @@
 package app.map2;
 
 import app.backup.WellLocation;
-import app.location.DelayedActionCoroutine;
+import app.location.SaveNotesCoroutine;
 import app.location.SearchViewModel;
 import app.location.SyncCoroutine;
 
@@ -32,7 +32,7 @@ public final class NoteSaveHandler implements y5.c_2 {
                 model.getClass();
                 WellLocation waypoint = well;
                 z5.i_2.e(waypoint, "well");
-                model.launchIfIdle("Notes saved", new DelayedActionCoroutine(model, waypoint, notes, null, 0));
+                model.launchIfIdle("Notes saved", new SaveNotesCoroutine(model, waypoint, notes, null, 0));
                 break;
             default:
                 // Unboxing here throws NullPointerException on null data and ClassCastException on

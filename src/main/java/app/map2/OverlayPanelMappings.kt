@@ -1,7 +1,7 @@
 package app.map2
 
 /**
- * BookSheetContent's switch table over the open area mode (the SearchAction its overlay panel
+ * WorkspaceMapAndPanels's switch table over the open area mode (the SearchAction its overlay panel
  * shows), by ordinal: 1 for Search (the area-search panel), 2 for Download (the offline-map panel,
  * which grows once an area is chosen).
  */

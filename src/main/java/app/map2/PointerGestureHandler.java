@@ -46,7 +46,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 s0.y0_2 mutableState = this.offset;
                 s0.y0_2 mutableState2 = this.anchor;
                 float constant = p.x_2.a;
-                Object objP = d5.c_2.l(requestScope, new p.v_2(new DefaultProvider(6), new z5.s_2(), null, new i0.g_2(6, stateHolder), new FlingHandler(this.anchor, 1), new SettleHandler(mutableState, mutableState2, 0), new k0.l1_2(dragHandler, 4), null), continuation);
+                Object objP = d5.c_2.l(requestScope, new p.v_2(new DefaultProvider(6), new z5.s_2(), null, new i0.g_2(6, stateHolder), new AreaCornerDragHandler(this.anchor, 1), new SettleHandler(mutableState, mutableState2, 0), new k0.l1_2(dragHandler, 4), null), continuation);
                 // Callers get either the suspension marker or unit, never the detector's own
                 // result.
                 if (objP != coroutineSuspension) {

@@ -1,7 +1,7 @@
 package app.map2;
 
 import app.backup.Waypoint;
-import app.backup.TrackColor;
+import app.backup.WaypointKind;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -35,7 +35,7 @@ public final class SaveWaypointAction implements y5.a_2 {
             Double doubleValue2 = this.longitude;
             if (doubleValue2 != null) {
                 String name = h6.m_2.O0((String) this.name.getValue()).toString();
-                TrackColor type = (TrackColor) this.type.getValue();
+                WaypointKind type = (WaypointKind) this.type.getValue();
                 double doubleValue3 = doubleValue.doubleValue();
                 double doubleValue4 = doubleValue2.doubleValue();
                 // this.waypoint is the base for the copy; the edited name, type, coordinates and

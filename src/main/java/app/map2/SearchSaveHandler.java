@@ -39,7 +39,7 @@ public final class SearchSaveHandler implements y5.c_2 {
 				z5.i_2.e(waypoint, "it");
 				model = viewModel;
 				model.getClass();
-				model.launchIfIdle("Waypoint saved", new app.location.LoadCoroutine(model, waypoint, null, 1));
+				model.launchIfIdle("Waypoint saved", new app.location.WaypointEditCoroutine(model, waypoint, null, 1));
 				// The state is cleared only after the save has been launched.
 				state.setValue(null);
 				break;
@@ -53,7 +53,7 @@ public final class SearchSaveHandler implements y5.c_2 {
 					selected.setValue(null);
 				}
 				model = viewModel;
-				model.launchIfIdle("Offline map removed", new app.location.PageLoader(model, message, null, 0));
+				model.launchIfIdle("Offline map removed", new app.location.RemoveOfflineMapCoroutine(model, message, null, 0));
 				break;
 			case 3:
 				app.backup.SearchMode filter = (app.backup.SearchMode) uri;

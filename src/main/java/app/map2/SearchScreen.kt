@@ -52,7 +52,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.google.maps.android.compose.rememberCameraPositionState
 import app.common.FixedItemContent
 import app.map.LambdaDispatcher
-import app.backup.TrackColor
+import app.backup.WaypointKind
 import app.backup.WellMapLayer
 import p0.k4_2
 import p0.u4_2
@@ -261,11 +261,11 @@ fun WellSearchScreen(
     val selectedWell = selectedWellState.value ?: results.singleOrNull()
     val visibleLayers = activeProfile?.wellMapLayers ?: WellMapLayer.defaultLayers
 
-    // Markers rebuild only when these keys change, even though WellListBuilder.buildWellItems
+    // Markers rebuild only when these keys change, even though MapPinBuilder.buildWellItems
     // reads all of appData.
     val markers =
         remember(visibleLayers, savedWells, waypoints, results, selectedWell) {
-            WellListBuilder.buildWellItems(appData, results, selectedWell) as List<MapPin>
+            MapPinBuilder.buildWellItems(appData, results, selectedWell) as List<MapPin>
         }
     val markerWells = remember(markers) { markers.mapNotNull { it.well } }
     // Null when the selected well has no marker, so it is neither focused nor used to pick an
@@ -516,7 +516,7 @@ fun WellSearchScreen(
         val waypoint =
             remember(waypointId) {
                 waypoints.firstOrNull { it.id == waypointId }
-                    ?: Waypoint(30, null, "", TrackColor.leaseEntrance, 0.0, 0.0, 0.0, false)
+                    ?: Waypoint(30, null, "", WaypointKind.leaseEntrance, 0.0, 0.0, 0.0, false)
             }
         val onDelete: y5.a_2? =
             if (waypointId == "new") {
@@ -681,7 +681,7 @@ fun EditWaypointDialog(value: Waypoint, isNew: Boolean, enabled: Boolean, onDism
         val containerColor: Long = (composer.k(p0.a0_2.a) as p0.z_2).p
         // (dirty shr 9 and 0xe) moves onDismiss's slot (bits 10-12) down to bits 1-3, the first
         // slot of the callee, where onDismiss is passed first. For example, 2048 shr 9 gives 4.
-        p0.y2_2.a(onDismiss, a1.m_2.d(-712657986, TrailMapContent(latitude, longitude, onSave, value, nameState, kindState, visibleState, enabled, coordinatesValid), composer), null, a1.m_2.d(-203879172, PinSlotLambda(onDismiss, 1, 0.toByte()), composer), a1.m_2.d(304899642, WaypointTitle(isNew), composer), a1.m_2.d(559289049, WellsiteFormContent(isNew, latitude, longitude, onNavigate, value, nameState, kindState, coordinatesValid, latitudeState, longitudeState, onConfirm, showDeleteConfirm, enabled, expandedState, visibleState), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (dirty shr 9 and 0xe) or 0x1b0c30, 16020)
+        p0.y2_2.a(onDismiss, a1.m_2.d(-712657986, SaveWaypointButton(latitude, longitude, onSave, value, nameState, kindState, visibleState, enabled, coordinatesValid), composer), null, a1.m_2.d(-203879172, PinSlotLambda(onDismiss, 1, 0.toByte()), composer), a1.m_2.d(304899642, WaypointTitle(isNew), composer), a1.m_2.d(559289049, WaypointEditorForm(isNew, latitude, longitude, onNavigate, value, nameState, kindState, coordinatesValid, latitudeState, longitudeState, onConfirm, showDeleteConfirm, enabled, expandedState, visibleState), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (dirty shr 9 and 0xe) or 0x1b0c30, 16020)
         // The confirmation dialog is composed only while showDeleteConfirm holds true. Otherwise
         // an empty branch keeps the group structure matched.
         if (showDeleteConfirm.value as Boolean) {
@@ -722,7 +722,7 @@ fun EditWaypointDialog(value: Waypoint, isNew: Boolean, enabled: Boolean, onDism
     }
 }
 
-fun WaypointKindIcon(kind: TrackColor, modifier: e1.r_2?, composer: s0.s_2, changed: Int, defaults: Int) {
+fun WaypointKindIcon(kind: WaypointKind, modifier: e1.r_2?, composer: s0.s_2, changed: Int, defaults: Int) {
     composer.a0(1087501622)
     // kind is compared by its ordinal, not by identity.
     var dirty = (if (composer.e(kind.ordinal)) 4 else 2) or changed
@@ -836,7 +836,7 @@ fun WaypointKindIcon(kind: TrackColor, modifier: e1.r_2?, composer: s0.s_2, chan
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = TrailRowContent(kind, currentModifier, changed, defaults)
+        scope.d = WaypointKindIconRestart(kind, currentModifier, changed, defaults)
     }
 }
 
@@ -1148,10 +1148,10 @@ fun countLabel(label: String, count: Int): String =
     "$count $label${if (count == 1) "" else "s"}"
 
 /**
- * Keyed by ordinal, so reordering or inserting TrackColor constants silently changes which marker
+ * Keyed by ordinal, so reordering or inserting WaypointKind constants silently changes which marker
  * each color gets. Colors without a branch get no custom icon.
  */
-fun TrackColor.markerIcon(): Int? = when (ordinal) {
+fun WaypointKind.markerIcon(): Int? = when (ordinal) {
     3 -> R.drawable.waypoint_danger
     5 -> R.drawable.waypoint_rig
     6 -> R.drawable.waypoint_bar
@@ -1161,7 +1161,7 @@ fun TrackColor.markerIcon(): Int? = when (ordinal) {
 /**
  * Also keyed by ordinal; any constant past the seventh throws.
  */
-fun TrackColor.markerColor(): Color = when (ordinal) {
+fun WaypointKind.markerColor(): Color = when (ordinal) {
     0 -> Color(0xFFBB5915)
     1 -> Color(0xFF1F76EB)
     2 -> Color(0xFF8C59C7)
@@ -1423,7 +1423,7 @@ fun wellsiteMap(
         // The fix (stagedArea) as a circle and dot, the offline region's outline, the tracks, and
         // one marker per pin in its layer's colour; a marker's tap goes to onWell or onWaypoint.
         val density = LocalDensity.current
-        TrackMapContent(
+        OnlineMapOverlays(
             stagedArea, with(density) { 24.dp.roundToPx() }, offlineRegion, tracks, LocalContext.current.resources,
             with(density) { 36.dp.roundToPx() }, pins, selectedWell,
             y5.c_2 { onWell(it as WellLocation); true }, y5.c_2 { onWaypoint(it as Waypoint); true },
@@ -1705,7 +1705,7 @@ fun TitleBarWithClose(title: String, done: () -> Unit) {
     }
 }
 
-/** The workspace's map area: BookSheetContent is its body, in a box that knows its size. */
+/** The workspace's map area: WorkspaceMapAndPanels is its body, in a box that knows its size. */
 @Composable
 private fun WellMapUi(
     onlineMapOnly: Boolean,
@@ -1756,7 +1756,7 @@ private fun WellMapUi(
     visibleLayers: Set<*>,
 ) {
     BoxWithConstraints {
-        BookSheetContent(
+        WorkspaceMapAndPanels(
             onlineMapOnly, effectivePanel, mapStyle, markers, visibleWells, focusedWell, cameraPositionState, shownTracks,
             shownLocationFix, showLocationFix.minified(), j1.i_2.of(focusManager), detailsFromWells.minified(), sheetMode.minified(), viewModel,
             panelMode.minified(), editingWaypointId.minified(), onClosePanel, onlineMapDismissed.minified(), hasMapContent, offlineMap,

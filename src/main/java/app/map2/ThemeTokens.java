@@ -149,7 +149,7 @@ public abstract class ThemeTokens {
         if (scope != null) {
             // Captures the values after defaults have been applied. The original changed and
             // defaults are still passed, so a restart resolves them the same way.
-            scope.d = new DownloadTrackRow(label, icon, onClick, cardModifier, selected, enabled, rounded, changed, defaults);
+            scope.d = new ToggleCardRestart(label, icon, onClick, cardModifier, selected, enabled, rounded, changed, defaults);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class ThemeTokens {
         }
         s0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WaypointMenuRow(value, onChange, label, icon, fieldModifier, keyboardType, imeAction, doneAction, multiLine, placeholderText, showIcon, changed, changed1, defaults);
+            scope.d = new SettingsTextFieldRestart(value, onChange, label, icon, fieldModifier, keyboardType, imeAction, doneAction, multiLine, placeholderText, showIcon, changed, changed1, defaults);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class ThemeTokens {
         }
         s0.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetContentWrapper(label, values, selected, title, onSelect, describe, changed, defaults);
+            scope.d = new ChoiceGroupRestart(label, values, selected, title, onSelect, describe, changed, defaults);
         }
     }
 

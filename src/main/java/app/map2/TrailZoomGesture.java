@@ -22,7 +22,7 @@ public final class TrailZoomGesture implements y5.g_2 {
         k1.b_2 zoomCentroid = (k1.b_2)obj2;
         float floatValue = (Float)obj3;
         Float rotation = (Float)obj4;
-        // The gesture's zoom is kept in the same 1..16 range that UpdateTrailScale uses.
+        // The gesture's zoom is kept in the same 1..16 range that CenterOfflineMapOnFix uses.
         float zoom = y4.e_2.L(zoomState.g() * floatValue, 1.0f, 16.0f);
         long size = ((x1.e0_2)camera).B();
         long halfWidth = Float.floatToRawIntBits((int)(size >> 32) / 2.0F);

@@ -1,6 +1,6 @@
 package app.storage
 
-import app.backup.TrackColor
+import app.backup.WaypointKind
 import app.backup.Waypoint
 
 /**
@@ -8,8 +8,8 @@ import app.backup.Waypoint
  */
 object WaypointDefaults {
     private val defaults = listOf(
-        Waypoint("3f1c2a40-7a5e-4d0b-9a43-0d6f1f6b2a01", "Railroad Commission of Texas, Austin", TrackColor.office, 30.2747, -97.7404, 0x20),
-        Waypoint("3f1c2a40-7a5e-4d0b-9a43-0d6f1f6b2a02", "NM Oil Conservation Division, Santa Fe", TrackColor.office, 35.6870, -105.9378, 0x20),
+        Waypoint("3f1c2a40-7a5e-4d0b-9a43-0d6f1f6b2a01", "Railroad Commission of Texas, Austin", WaypointKind.office, 30.2747, -97.7404, 0x20),
+        Waypoint("3f1c2a40-7a5e-4d0b-9a43-0d6f1f6b2a02", "NM Oil Conservation Division, Santa Fe", WaypointKind.office, 35.6870, -105.9378, 0x20),
     )
 
     // Adds each default whose id the list lacks, after the existing waypoints.

@@ -47,7 +47,7 @@ class SuspendBlock private constructor(
 
     /**
      * Plain stand-in for the library's anchored-drag block (kind 22) that
-     * DelayedActionCoroutine.runWithTarget passes; only library internals make it, and it does
+     * SaveNotesCoroutine.runWithTarget passes; only library internals make it, and it does
      * nothing.
      */
     constructor(

@@ -14,7 +14,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.backup.OfflineMapPackage;
 import app.backup.WellLocation;
-import app.location.DispatchCoroutine;
+import app.location.SavedWellEditCoroutine;
 import app.location.SearchViewModel;
 
 import b2.w_2;
@@ -411,7 +411,7 @@ public final class TaskDispatcher implements Function0 {
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 WellLocation wellLocation3 = (WellLocation) argument;
 
-                DispatchCoroutine taskWrappingCoroutine = new DispatchCoroutine(
+                SavedWellEditCoroutine taskWrappingCoroutine = new SavedWellEditCoroutine(
                                 searchViewModel,
                                 wellLocation3,
                                 null,

@@ -9,12 +9,12 @@ import androidx.compose.material3.ListItemDefaults
 import androidx.compose.ui.graphics.Color
 import app.backup.Waypoint
 import app.map2.Draw
-import app.map2.TrailLabelContent
+import app.map2.WaypointRowParts
 import app.map2.runContent
 
 /**
  * A waypoint row of the waypoint list (kind 2), inside its clickable surface: the kind icon, the
- * name and the coordinates (TrailLabelContent's slots), and a navigate button that hands the
+ * name and the coordinates (WaypointRowParts's slots), and a navigate button that hands the
  * waypoint to onNavigate.
  */
 class ItemContent(
@@ -25,9 +25,9 @@ class ItemContent(
     override fun f(p1: Any?, p2: Any?): Any =
         runContent(p1, p2 as Int) {
             ListItem(
-                headlineContent = { Draw(TrailLabelContent(waypoint, 0)) },
-                supportingContent = { Draw(TrailLabelContent(waypoint, 1)) },
-                leadingContent = { Draw(TrailLabelContent(waypoint, 2)) },
+                headlineContent = { Draw(WaypointRowParts(waypoint, 0)) },
+                supportingContent = { Draw(WaypointRowParts(waypoint, 1)) },
+                leadingContent = { Draw(WaypointRowParts(waypoint, 2)) },
                 trailingContent = {
                     IconButton(onClick = { onNavigate.g(waypoint) }) {
                         Icon(Icons.Filled.Directions, contentDescription = "Navigate to ${waypoint.displayName}")

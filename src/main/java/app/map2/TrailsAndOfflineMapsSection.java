@@ -1,0 +1,161 @@
+package app.map2;
+
+import java.util.List;
+
+import core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import links.FunctionRef2;
+import app.backup.AppData;
+import refs.FunctionRef;
+import runtime.NodeComposer;
+import runtime.ComposerConstants;
+import androidx.compose.runtime.MutableState;
+import app.location.SearchViewModel;
+
+/**
+ * Track section content: a header with finish, visibility and edit actions, followed by the
+ * track list with its actions, cancel-download and selection callbacks.
+ */
+public final class TrailsAndOfflineMapsSection implements Function2 {
+    public final AppData trackState;
+    public final SearchViewModel trackHandle;
+    public final MutableState flowA;
+    public final MutableState flowB;
+    public final MutableState flowC;
+    public final MutableState flowD;
+    public final MutableState flowE;
+    public final boolean showTitle;
+    public final boolean showSubtitle;
+    public final j1.i_2 layoutState;
+    public final MutableState flowF;
+    public final MutableState flowG;
+    public final MutableState flowH;
+    public final androidx.compose.runtime.State titleState;
+    public final androidx.compose.runtime.State subtitleState;
+
+    public TrailsAndOfflineMapsSection(AppData trackState, SearchViewModel trackHandle, MutableState flowA, MutableState flowB, MutableState flowC,
+                      MutableState flowD, MutableState flowE, boolean showTitle, boolean showSubtitle, j1.i_2 layoutState,
+                      MutableState flowF, MutableState flowG, MutableState flowH, androidx.compose.runtime.State titleState, androidx.compose.runtime.State subtitleState) {
+        this.trackState = trackState;
+        this.trackHandle = trackHandle;
+        this.flowA = flowA;
+        this.flowB = flowB;
+        this.flowC = flowC;
+        this.flowD = flowD;
+        this.flowE = flowE;
+        this.showTitle = showTitle;
+        this.showSubtitle = showSubtitle;
+        this.layoutState = layoutState;
+        this.flowF = flowF;
+        this.flowG = flowG;
+        this.flowH = flowH;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object revision) {
+        NodeComposer body = (NodeComposer) p0;
+        int changed = (Integer) revision;
+        boolean flagEdit = false;
+        // The low two bits of changed decide whether the body may be skipped. When it is skipped,
+        // every remembered callback below keeps its last value.
+        if (body.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The header gets the inverse of the titleState flag.
+            boolean menuTitle = !SearchScreenKt.readFlag(titleState);
+            SearchViewModel recordHandle = this.trackHandle;
+            boolean z = body.changedInstance(recordHandle);
+            // Remembered values are read in sequence, so these blocks must run in the same order
+            // and number on every pass.
+            Object obj = body.rememberedValue();
+            Object composerKey = ComposerConstants.EMPTY;
+            if (z || obj == composerKey) {
+                // Rebuilt only when the handle instance changes; otherwise the same reference is
+                // reused.
+                FunctionRef ref = new FunctionRef(0, recordHandle, SearchViewModel.class, "finishTrack", "finishTrack()V", 0, 0, 6);
+                body.updateRememberedValue(ref);
+                obj = ref;
+            }
+
+            Function0 stopAction = (Function0) obj;
+            z = body.changedInstance(recordHandle);
+            Object visibleRef = body.rememberedValue();
+            if (z || visibleRef == composerKey) {
+                FunctionRef2 ref = new FunctionRef2(2, recordHandle, SearchViewModel.class, "trackVisible", "trackVisible(Ljava/lang/String;Z)V", 0, 0, 2);
+                body.updateRememberedValue(ref);
+                visibleRef = ref;
+            }
+
+            Function2 onToggleVisible = (Function2) visibleRef;
+            // | does not short-circuit, so every flow is still compared after one reports a
+            // change.
+            boolean editChanged = body.changed(flowA) | body.changed(flowB) | body.changed(flowC) | body.changed(flowD) | body.changed(flowE);
+            Object obj2 = body.rememberedValue();
+            if (editChanged || obj2 == composerKey) {
+                obj2 = new SearchSelectionHandler((s0.y0_2) flowA, (s0.y0_2) flowB, (s0.y0_2) flowC, (s0.y0_2) flowD, (s0.y0_2) flowE, 0);
+                body.updateRememberedValue(obj2);
+            }
+
+            Function1 onEditName = (Function1) obj2;
+            AppData trackState = this.trackState;
+            BackupScreens.TrailRecordingPanel(trackState, menuTitle, stopAction, onToggleVisible, onEditName, body, 0);
+            List chips = trackState.offlineMaps;
+            // Unboxing throws if subtitleState holds null.
+            boolean titleValue = (Boolean) subtitleState.getValue();
+            boolean showTitle = this.showTitle;
+            boolean showSubtitle = this.showSubtitle;
+            // flagEdit is true only when both showTitle and showSubtitle are set.
+            if (showTitle && showSubtitle) {
+                flagEdit = true;
+            }
+
+            // The actions callback depends on both booleans, the handle, the layout state and six
+            // flows. Leaving one out here would keep a stale callback.
+            boolean actionsChanged = body.changedBoolean(showTitle) | body.changedBoolean(showSubtitle) | body.changedInstance(recordHandle);
+            j1.i_2 layoutState = this.layoutState;
+            actionsChanged = actionsChanged | body.changedInstance(layoutState) | body.changed(flowE) | body.changed(flowC) | body.changed(flowB);
+            actionsChanged = actionsChanged | body.changed(flowF);
+            actionsChanged = actionsChanged | body.changed(flowG);
+            actionsChanged = actionsChanged | body.changed(flowH);
+            Object obj3 = body.rememberedValue();
+            if (actionsChanged || obj3 == composerKey) {
+                obj3 = new SearchActionHandler(showTitle, showSubtitle, recordHandle, layoutState, (s0.y0_2) flowE, (s0.y0_2) flowC, (s0.y0_2) flowB, (s0.y0_2) flowF, (s0.y0_2) flowG, (s0.y0_2) flowH, 0);
+                body.updateRememberedValue(obj3);
+            }
+
+            Function0 actions = (Function0) obj3;
+            boolean cancelChanged = body.changedInstance(recordHandle);
+            Object obj4 = body.rememberedValue();
+            if (cancelChanged || obj4 == composerKey) {
+                FunctionRef ref = new FunctionRef(0, recordHandle, SearchViewModel.class, "cancelDownload", "cancelDownload()V", 0, 0, 7);
+                body.updateRememberedValue(ref);
+                obj4 = ref;
+            }
+
+            Function0 onCancel = (Function0) obj4;
+            boolean selectChanged = body.changed(flowA) | body.changed(flowC) | body.changed(flowB) | body.changed(flowD) | body.changed(flowE);
+            Object obj5 = body.rememberedValue();
+            if (selectChanged || obj5 == composerKey) {
+                // Variant 1 receives flowC before flowB, the reverse of variant 0.
+                obj5 = new SearchSelectionHandler((s0.y0_2) flowA, (s0.y0_2) flowC, (s0.y0_2) flowB, (s0.y0_2) flowD, (s0.y0_2) flowE, 1);
+                body.updateRememberedValue(obj5);
+            }
+
+            Function1 onSelectTrack = (Function1) obj5;
+            // The rename handler depends only on flowC and the handle.
+            boolean renameChanged = body.changed(flowC) | body.changedInstance(recordHandle);
+            Object marker = body.rememberedValue();
+            if (renameChanged || marker == composerKey) {
+                marker = new SearchSaveHandler(recordHandle, (s0.y0_2) flowC, 2);
+                body.updateRememberedValue(marker);
+            }
+
+            BackupScreens.showOfflineMaps(chips, titleValue, flagEdit, actions, onCancel, onSelectTrack, (Function1) marker, body, 0);
+        } else {
+            body.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
