@@ -11,7 +11,7 @@ import targets.TargetInputs
 import targets.TargetState
 import kotlin.coroutines.Continuation
 
-suspend fun SearchViewModel.delayedAction(item: WellLocation, text: String) {
+suspend fun SearchViewModel.saveNotesToStore(item: WellLocation, text: String) {
     store.replaceData(LambdaDispatcher(9, item, text))
 }
 
@@ -49,5 +49,5 @@ class SaveNotesCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = viewModel.delayedAction(item, text)
+    override suspend fun invoke() = viewModel.saveNotesToStore(item, text)
 }

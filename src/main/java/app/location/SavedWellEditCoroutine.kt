@@ -3,12 +3,12 @@ package app.location
 import app.backup.WellLocation
 import kotlin.coroutines.Continuation
 
-suspend fun SearchViewModel.dispatch(item: WellLocation) {
+suspend fun SearchViewModel.removeWellFromStore(item: WellLocation) {
     // The two functions differ only in the second argument, 0 or 1.
     store.replaceData(SavedWellEdit(item, 0))
 }
 
-suspend fun SearchViewModel.dispatchAlt(item: WellLocation) {
+suspend fun SearchViewModel.saveWellToStore(item: WellLocation) {
     store.replaceData(SavedWellEdit(item, 1))
 }
 
@@ -21,5 +21,5 @@ class SavedWellEditCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = if (kind == 1) viewModel.dispatchAlt(item) else viewModel.dispatch(item)
+    override suspend fun invoke() = if (kind == 1) viewModel.saveWellToStore(item) else viewModel.removeWellFromStore(item)
 }

@@ -3,12 +3,12 @@ package app.location
 import app.backup.Waypoint
 import kotlin.coroutines.Continuation
 
-suspend fun SearchViewModel.load(item: Waypoint) {
+suspend fun SearchViewModel.removeWaypointFromStore(item: Waypoint) {
     // The two functions differ only in the second argument, 0 or 1.
     store.replaceData(WaypointEdit(item, 0))
 }
 
-suspend fun SearchViewModel.loadAlt(item: Waypoint) {
+suspend fun SearchViewModel.saveWaypointToStore(item: Waypoint) {
     store.replaceData(WaypointEdit(item, 1))
 }
 
@@ -21,5 +21,5 @@ class WaypointEditCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = if (kind == 1) viewModel.loadAlt(item) else viewModel.load(item)
+    override suspend fun invoke() = if (kind == 1) viewModel.saveWaypointToStore(item) else viewModel.removeWaypointFromStore(item)
 }
