@@ -63,7 +63,7 @@ import vector.VectorIcon;
 
 /**
  * One composable body class for three screens. The constructor sets kind, and the meaning of first
- * to seventh depends on kind, so read each case with its own constructor.
+ * to seventh and of flag depends on kind, so read each case with its own constructor.
  */
 public final class SearchContent implements Function2 {
     // Selects which of the three content bodies runs.
@@ -71,7 +71,7 @@ public final class SearchContent implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final boolean searchMode;
+    public final boolean flag;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
@@ -81,16 +81,16 @@ public final class SearchContent implements Function2 {
      * Kind 0 only forwards everything to BackupScreens.showSearchResults. The trailing int is not
      * stored.
      */
-    public SearchContent(SearchUi searchUi, MapRegion it, List searchResults, boolean selectMode, Function0 toggleMapModeAction, Function0 clearMapSelectionAction, Function0 searchAction, Function1 setMapRegionName, int i) {
+    public SearchContent(SearchUi search, MapRegion source, List saved, boolean pinsShown, Function0 showSearchPins, Function0 back, Function0 onMap, Function1 onWell, int i) {
         this.kind = 0;
-        this.first = searchUi;
-        this.second = it;
-        this.third = searchResults;
-        this.searchMode = selectMode;
-        this.fourth = toggleMapModeAction;
-        this.fifth = clearMapSelectionAction;
-        this.sixth = searchAction;
-        this.seventh = setMapRegionName;
+        this.first = search;
+        this.second = source;
+        this.third = saved;
+        this.flag = pinsShown;
+        this.fourth = showSearchPins;
+        this.fifth = back;
+        this.sixth = onMap;
+        this.seventh = onWell;
     }
 
     @Override
@@ -101,30 +101,30 @@ public final class SearchContent implements Function2 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
-                SearchUi searchUi = (SearchUi) this.first;
-                MapRegion it = (MapRegion) this.second;
-                List list = (List) this.third;
-                Function0 toggleMapModeAction = (Function0) this.fourth;
-                Function0 clearMapSelectionAction = (Function0) this.fifth;
-                Function0 searchAction = (Function0) this.sixth;
-                Function1 setMapRegionName = (Function1) this.seventh;
+                SearchUi search = (SearchUi) this.first;
+                MapRegion source = (MapRegion) this.second;
+                List saved = (List) this.third;
+                Function0 showSearchPins = (Function0) this.fourth;
+                Function0 back = (Function0) this.fifth;
+                Function0 onMap = (Function0) this.sixth;
+                Function1 onWell = (Function1) this.seventh;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only cast to Integer, so a null or non-Integer argument
                 // throws. Fixed flags from updateChangedFlags(9) are passed on instead of the
                 // caller's value.
                 int changedFlags = Composables.updateChangedFlags(9);
-                BackupScreens.showSearchResults(searchUi, it, list, this.searchMode, toggleMapModeAction, clearMapSelectionAction, searchAction, setMapRegionName, composer, changedFlags);
+                BackupScreens.showSearchResults(search, source, saved, this.flag, showSearchPins, back, onMap, onWell, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 OfflineMapRegion offlineMapRegion = (OfflineMapRegion) this.first;
                 MutableState mapName = (MutableState) this.second;
-                MutableState selectMode = (MutableState) this.third;
-                Function2 setMapRegionName = (Function2) this.fourth;
-                MutableState toggleMapModeAction = (MutableState) this.fifth;
-                MutableState clearMapSelectionAction = (MutableState) this.sixth;
-                MutableState searchAction = (MutableState) this.seventh;
+                MutableState drawing = (MutableState) this.third;
+                Function2 onAction = (Function2) this.fourth;
+                MutableState firstCorner = (MutableState) this.fifth;
+                MutableState secondCorner = (MutableState) this.sixth;
+                MutableState notice = (MutableState) this.seventh;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs unless the composer allows a skip. A skip is possible only when
@@ -165,13 +165,13 @@ public final class SearchContent implements Function2 {
                         // example, an area of 12.345 becomes "12.35 sq mi".
                         String area = String.format(Locale.US, "%.2f sq mi", Arrays.copyOf(new Object[]{Double.valueOf(offlineMapRegion.areaSquareMiles())}, 1));
                         // In search mode, regions above 25 sq mi are flagged and cannot be searched.
-                        String areaText = this.searchMode && offlineMapRegion.areaSquareMiles() > 25.0d
+                        String areaText = this.flag && offlineMapRegion.areaSquareMiles() > 25.0d
                                 ? area.concat(" \u00b7 Zoom in or draw a smaller box (25 sq mi max).") : area;
                         long color;
                         // This check uses the same 25.0 limit as the text above and the enabled
                         // check of the action button. All three must change together. Exactly 25.0
                         // is still allowed.
-                        if (this.searchMode && offlineMapRegion.areaSquareMiles() > 25.0d) {
+                        if (this.flag && offlineMapRegion.areaSquareMiles() > 25.0d) {
                             composer.startReplaceGroup(-645478721);
                             color = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).warningColor;
                         } else {
@@ -182,7 +182,7 @@ public final class SearchContent implements Function2 {
                         BodyText.render(areaText, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // The optional name field appears only outside search mode. Searching
                         // never names a region.
-                        if (!this.searchMode) {
+                        if (!this.flag) {
                             composer.startReplaceGroup(-645476051);
                             String name = (String) mapName.getValue();
                             boolean nameChanged = composer.changed(mapName);
@@ -219,11 +219,11 @@ public final class SearchContent implements Function2 {
                         NodeUpdates.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Composables.applySetter(rowModifier, composer, setModifier);
-                    // The label and the icon both follow selectMode, so they always describe the
+                    // The label and the icon both follow drawing, so they always describe the
                     // same mode.
-                    String modeLabel = ((Boolean) selectMode.getValue()).booleanValue() ? "Move map" : "Draw rectangle";
+                    String modeLabel = ((Boolean) drawing.getValue()).booleanValue() ? "Move map" : "Draw rectangle";
                     VectorIcon modeIcon;
-                    if (((Boolean) selectMode.getValue()).booleanValue()) {
+                    if (((Boolean) drawing.getValue()).booleanValue()) {
                         // Built once on first use, then cached.
                         modeIcon = PanIcons.panTool;
                         if (modeIcon == null) {
@@ -269,32 +269,32 @@ public final class SearchContent implements Function2 {
                     } else {
                         modeIcon = DrawIcons.icon();
                     }
-                    boolean modeChanged = composer.changed(selectMode);
+                    boolean modeChanged = composer.changed(drawing);
                     Object toggle = composer.rememberedValue();
                     if (modeChanged || toggle == empty) {
-                        toggle = new ToggleOrResetAction((s0.y0_2) selectMode, (s0.y0_2) toggleMapModeAction, (s0.y0_2) clearMapSelectionAction, (s0.y0_2) searchAction, 0);
+                        toggle = new ToggleOrResetAction((s0.y0_2) drawing, (s0.y0_2) firstCorner, (s0.y0_2) secondCorner, (s0.y0_2) notice, 0);
                         composer.updateRememberedValue(toggle);
                     }
                     ThemeTokens.ToggleCard(modeLabel, (r1.f_2) modeIcon, (y5.a_2) toggle, RowWeights.weighted(), false, false, false, composer, 0, 112);
                     // Search mode swaps the download action for a well search. The same
                     // RegionAction handles both, built from the region, the callback and the name
                     // state.
-                    String actionLabel = this.searchMode ? "Search wells" : "Download";
-                    VectorIcon actionIcon = this.searchMode ? SearchIcons.icon() : DownloadIcons.icon();
+                    String actionLabel = this.flag ? "Search wells" : "Download";
+                    VectorIcon actionIcon = this.flag ? SearchIcons.icon() : DownloadIcons.icon();
                     // The non-short-circuit | makes every changed() call run on each pass, so the
                     // same checks happen in the same order whether or not an earlier one reports a
                     // change.
-                    boolean actionChanged = composer.changedInstance(offlineMapRegion) | composer.changed(setMapRegionName) | composer.changed(mapName);
+                    boolean actionChanged = composer.changedInstance(offlineMapRegion) | composer.changed(onAction) | composer.changed(mapName);
                     Object action = composer.rememberedValue();
                     if (actionChanged || action == empty) {
-                        action = new app.map.MapActionFunction(offlineMapRegion, setMapRegionName, mapName, 5);
+                        action = new app.map.MapActionFunction(offlineMapRegion, onAction, mapName, 5);
                         composer.updateRememberedValue(action);
                     }
                     // The button is enabled only when a region exists and, in search mode, its
                     // area is at most 25 sq mi. For example, 25.0 is enabled and 25.01 is
                     // disabled.
                     ThemeTokens.ToggleCard(actionLabel, (r1.f_2) actionIcon, (y5.a_2) action, RowWeights.weighted(), true,
-                            offlineMapRegion != null && (!this.searchMode || offlineMapRegion.areaSquareMiles() <= 25.0d), false, composer, 24576, 64);
+                            offlineMapRegion != null && (!this.flag || offlineMapRegion.areaSquareMiles() <= 25.0d), false, composer, 24576, 64);
                     // This closes the row node first, then the column node, in reverse order of
                     // opening.
                     composer.endGroup(true);
@@ -305,22 +305,22 @@ public final class SearchContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                // In this constructor second holds query and third holds searchResults, unlike the
+                // In this constructor second holds query and third holds waypoints, unlike the
                 // argument order.
-                MutableState map = (MutableState) this.first;
-                List searchResults = (List) this.third;
+                MutableState choosingStart = (MutableState) this.first;
+                List waypoints = (List) this.third;
                 MutableState query = (MutableState) this.second;
-                MutableState fileLauncher = (MutableState) this.fourth;
+                MutableState startWaypointId = (MutableState) this.fourth;
                 MutableState mapsUnavailable = (MutableState) this.fifth;
-                RouteDestination openGoogleMaps = (RouteDestination) this.sixth;
-                Waypoint openBrowser = (Waypoint) this.seventh;
+                RouteDestination destination = (RouteDestination) this.sixth;
+                Waypoint start = (Waypoint) this.seventh;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Horizontal alignment = Alignments.COLUMN_ALIGNMENT;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // When map is true, the filterable waypoint list is shown. Otherwise a
+                    // When choosingStart is true, the filterable waypoint list is shown. Otherwise a
                     // scrolling summary of start and destination is shown.
-                    if (((Boolean) map.getValue()).booleanValue()) {
+                    if (((Boolean) choosingStart.getValue()).booleanValue()) {
                         composer.startReplaceGroup(705599679);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(6), alignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -343,7 +343,7 @@ public final class SearchContent implements Function2 {
                         Composables.applySetter(materialized, composer, UiNodeOps.SET_MODIFIER);
                         // The search field appears only when there are results. An empty list
                         // still composes the list below, with no rows.
-                        if (!searchResults.isEmpty()) {
+                        if (!waypoints.isEmpty()) {
                             composer.startReplaceGroup(24284864);
                             String value = (String) query.getValue();
                             boolean queryChanged = composer.changed(query);
@@ -360,12 +360,12 @@ public final class SearchContent implements Function2 {
                         // The filtered list is recomputed only when the query text or the result
                         // list changes. Otherwise the remembered list is reused as is.
                         String currentQuery = (String) query.getValue();
-                        boolean resultsChanged = composer.changed(searchResults);
+                        boolean resultsChanged = composer.changed(waypoints);
                         boolean filterChanged = composer.changed(currentQuery) | resultsChanged;
                         Object filtered = composer.rememberedValue();
                         if (filterChanged || filtered == empty) {
                             ArrayList arrayList = new ArrayList();
-                            for (Object item : searchResults) {
+                            for (Object item : waypoints) {
                                 Waypoint waypoint = (Waypoint) item;
                                 // The query is trimmed before matching, so leading or trailing
                                 // spaces do not exclude a waypoint whose name contains the rest.
@@ -380,10 +380,10 @@ public final class SearchContent implements Function2 {
                         Modifier listModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0f, 320, 1);
                         // Each recompute builds a new ArrayList, so changedInstance on the
                         // filtered list reports a change exactly when the filter ran again.
-                        boolean listChanged = composer.changed(fileLauncher) | composer.changed(map) | composer.changed(query) | composer.changed(mapsUnavailable) | composer.changedInstance(filteredWaypoints);
+                        boolean listChanged = composer.changed(startWaypointId) | composer.changed(choosingStart) | composer.changed(query) | composer.changed(mapsUnavailable) | composer.changedInstance(filteredWaypoints);
                         Object listContent = composer.rememberedValue();
                         if (listChanged || listContent == empty) {
-                            listContent = new ListContent((Object) filteredWaypoints, fileLauncher, map, (Object) query, mapsUnavailable, 4);
+                            listContent = new ListContent((Object) filteredWaypoints, startWaypointId, choosingStart, (Object) query, mapsUnavailable, 4);
                             composer.updateRememberedValue(listContent);
                         }
                         ListSupport.lazyColumn(6, 510, null, listModifier, null, null, null, null, composer, null, (Function1) listContent, false);
@@ -413,26 +413,26 @@ public final class SearchContent implements Function2 {
                         }
                         Composables.applySetter(materialized, composer, UiNodeOps.SET_MODIFIER);
                         ThemeTokens.SectionLabel("From", composer, 6);
-                        boolean mapChanged = composer.changed(map);
+                        boolean choosingStartChanged = composer.changed(choosingStart);
                         Object toggle = composer.rememberedValue();
-                        if (mapChanged || toggle == empty) {
-                            toggle = new StateToggle(map, 13);
+                        if (choosingStartChanged || toggle == empty) {
+                            toggle = new StateToggle(choosingStart, 13);
                             composer.updateRememberedValue(toggle);
                         }
                         Function0 onClick = (Function0) toggle;
                         Shape shape = ThemeTokens.smallShape;
                         LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
-                        // The whole start card is clickable and flips map, which switches to the
+                        // The whole start card is clickable and flips choosingStart, which switches to the
                         // waypoint list branch.
                         IconButton.clickableSurface(onClick, null, false, shape, ((Palette) composer.consume(paletteKey)).panelColor, 0L, 0.0f, null,
-                                ComposableLambdas.create(1776505927, new StartPointPicker(openBrowser, this.searchMode), composer), composer, 0, 998);
+                                ComposableLambdas.create(1776505927, new StartPointPicker(start, this.flag), composer), composer, 0, 998);
                         // The label depends only on whether the panel carries a waypoint. A null
                         // waypoint is shown as a well.
-                        ThemeTokens.SectionLabel(openGoogleMaps.waypointId == null ? "Destination well" : "Destination waypoint", composer, 0);
-                        String title = openGoogleMaps.title;
+                        ThemeTokens.SectionLabel(destination.waypointId == null ? "Destination well" : "Destination waypoint", composer, 0);
+                        String title = destination.title;
                         LocalKey typeKey = TypeStyleLocals.LOCAL_TYPE_STYLES;
                         BodyText.render(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typeKey)).nameStyle, composer, 0, 0, 131070);
-                        BackupScreens.CoordinatesLabel(ListSupport.coordinatesText(openGoogleMaps.latitude, openGoogleMaps.longitude), composer, 0);
+                        BackupScreens.CoordinatesLabel(ListSupport.coordinatesText(destination.latitude, destination.longitude), composer, 0);
                         // The warning appears only while mapsUnavailable is true. The other branch
                         // opens an empty group to keep groups balanced.
                         if (((Boolean) mapsUnavailable.getValue()).booleanValue()) {
@@ -456,34 +456,34 @@ public final class SearchContent implements Function2 {
     }
 
     /**
-     * Kind 1 holds the region, with mapName in second and selectMode in third. The region may be
+     * Kind 1 holds the region, with mapName in second and drawing in third. The region may be
      * null, which hides the area text and disables the action button.
      */
-    public SearchContent(OfflineMapRegion offlineMapRegion, boolean searchMode, MutableState mapName, MutableState selectMode, Function2 setMapRegionName, MutableState toggleMapModeAction, MutableState clearMapSelectionAction, MutableState searchAction) {
+    public SearchContent(OfflineMapRegion offlineMapRegion, boolean isSearch, MutableState mapName, MutableState drawing, Function2 onAction, MutableState firstCorner, MutableState secondCorner, MutableState notice) {
         this.kind = 1;
         this.first = offlineMapRegion;
-        this.searchMode = searchMode;
+        this.flag = isSearch;
         this.second = mapName;
-        this.third = selectMode;
-        this.fourth = setMapRegionName;
-        this.fifth = toggleMapModeAction;
-        this.sixth = clearMapSelectionAction;
-        this.seventh = searchAction;
+        this.third = drawing;
+        this.fourth = onAction;
+        this.fifth = firstCorner;
+        this.sixth = secondCorner;
+        this.seventh = notice;
     }
 
     /**
      * Kind 2 uses the same field slots with different types. The invoke cases rely on this exact
      * mapping.
      */
-    public SearchContent(MutableState map, List searchResults, MutableState query, MutableState fileLauncher, MutableState mapsUnavailable, RouteDestination openGoogleMaps, Waypoint openBrowser, boolean searchMode) {
+    public SearchContent(MutableState choosingStart, List waypoints, MutableState query, MutableState startWaypointId, MutableState mapsUnavailable, RouteDestination destination, Waypoint start, boolean startMissing) {
         this.kind = 2;
-        this.first = map;
-        this.third = searchResults;
+        this.first = choosingStart;
+        this.third = waypoints;
         this.second = query;
-        this.fourth = fileLauncher;
+        this.fourth = startWaypointId;
         this.fifth = mapsUnavailable;
-        this.sixth = openGoogleMaps;
-        this.seventh = openBrowser;
-        this.searchMode = searchMode;
+        this.sixth = destination;
+        this.seventh = start;
+        this.flag = startMissing;
     }
 }
