@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.backup.MapRegion;
+import app.backup.DataSource;
 import app.location.SearchViewModel;
 
 /**
@@ -23,9 +23,9 @@ public final class StateUpdateLambda implements y5.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        MapRegion region = (MapRegion) obj;
+        DataSource region = (DataSource) obj;
         z5.i_2.e(region, "it");
-        if ((MapRegion) this.source.getValue() != region) {
+        if ((DataSource) this.source.getValue() != region) {
             this.source.setValue(region);
             this.flag.setValue(Boolean.FALSE);
             this.viewModel.resetSearch();

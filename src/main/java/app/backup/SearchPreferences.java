@@ -11,17 +11,17 @@ public final class SearchPreferences {
     public static final SearchPreferencesCompanion Companion = new SearchPreferencesCompanion();
     public static final Lazy[] lazySerializers = {Lazies.create(LazyMode.PUBLICATION, new DefaultValueFactory(27)), Lazies.create(LazyMode.PUBLICATION, new DefaultValueFactory(28)), null, null, null};
 
-    public final MapRegion dataSource;
+    public final DataSource dataSource;
     public final SearchMode searchMode;
     public final String apiQuery;
     public final String leaseName;
     public final String wellNumber;
 
     public SearchPreferences() {
-        this(MapRegion.texas, SearchMode.leaseAndWell, "", "", "");
+        this(DataSource.texas, SearchMode.leaseAndWell, "", "", "");
     }
 
-    public SearchPreferences(MapRegion dataSource, SearchMode searchMode, String apiQuery, String leaseName, String wellNumber) {
+    public SearchPreferences(DataSource dataSource, SearchMode searchMode, String apiQuery, String leaseName, String wellNumber) {
         this.dataSource = dataSource;
         this.searchMode = searchMode;
         this.apiQuery = apiQuery;
@@ -30,8 +30,8 @@ public final class SearchPreferences {
     }
 
     // Used when deserializing: bit n of seenFields marks property n; an unseen one takes its default.
-    public SearchPreferences(int seenFields, MapRegion dataSource, SearchMode searchMode, String apiQuery, String leaseName, String wellNumber) {
-        this((seenFields & 1) == 0 ? MapRegion.texas : dataSource,
+    public SearchPreferences(int seenFields, DataSource dataSource, SearchMode searchMode, String apiQuery, String leaseName, String wellNumber) {
+        this((seenFields & 1) == 0 ? DataSource.texas : dataSource,
                 (seenFields & 2) == 0 ? SearchMode.leaseAndWell : searchMode,
                 (seenFields & 4) == 0 ? "" : apiQuery,
                 (seenFields & 8) == 0 ? "" : leaseName,

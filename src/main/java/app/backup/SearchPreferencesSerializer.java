@@ -43,7 +43,7 @@ public final class SearchPreferencesSerializer implements PluginSerializer {
         Lazy[] lazySerializers = SearchPreferences.lazySerializers;
         // The defaults tested here are texas, leaseAndWell and "". They must match what the
         // deserializing constructor fills in, or a skipped field reads back as a different value.
-        if (output.shouldWriteDefaults(desc) || preferences.dataSource != MapRegion.texas) {
+        if (output.shouldWriteDefaults(desc) || preferences.dataSource != DataSource.texas) {
             // Slot 0 of SearchPreferences.lazySerializers serializes dataSource, and slot 1
             // serializes searchMode.
             output.writeSerializable(desc, 0, (KSerializer) lazySerializers[0].getValue(), preferences.dataSource);
@@ -70,7 +70,7 @@ public final class SearchPreferencesSerializer implements PluginSerializer {
         e_2 desc = descriptor;
         StructureDecoder input = decoder.begin(desc);
         Lazy[] lazySerializers = SearchPreferences.lazySerializers;
-        MapRegion mapRegion = null;
+        DataSource mapRegion = null;
         SearchMode searchMode = null;
         String apiQuery = null;
         String leaseName = null;
@@ -83,7 +83,7 @@ public final class SearchPreferencesSerializer implements PluginSerializer {
                 if (index == 0) {
                     // The value read so far is passed in as the previous value, which matters when
                     // an index appears more than once.
-                    mapRegion = (MapRegion) input.readSerializable(desc, 0, (KSerializer) lazySerializers[0].getValue(), mapRegion);
+                    mapRegion = (DataSource) input.readSerializable(desc, 0, (KSerializer) lazySerializers[0].getValue(), mapRegion);
                     mask |= 1;
                 } else if (index == 1) {
                     searchMode = (SearchMode) input.readSerializable(desc, 1, (KSerializer) lazySerializers[1].getValue(), searchMode);

@@ -59,7 +59,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import app.backup.OfflineMapBackup
 import app.backup.OfflineMapPackage
 import app.backup.SavedStateFactory
-import app.backup.MapRegion
+import app.backup.DataSource
 import app.location.SearchUi
 import app.location.SortComparator
 import p0.k4_2
@@ -977,7 +977,7 @@ fun showSearchTopBar(
 /** Search results list with a status title and saved wells looked up by id. */
 fun showSearchResults(
     search: SearchUi,
-    source: MapRegion,
+    source: DataSource,
     saved: List<SavedWell>,
     pinsShown: Boolean,
     showSearchPins: () -> Unit,

@@ -2,7 +2,7 @@ package app.map2;
 
 import java.util.List;
 
-import app.backup.MapRegion;
+import app.backup.DataSource;
 import app.backup.OfflineMapRegion;
 import app.backup.WellLocation;
 import app.location.LocationFix;
@@ -12,7 +12,7 @@ import com.google.maps.android.compose.CameraPositionState;
  * Passes every captured value on to SearchScreenKt.wellsiteMap in constructor order.
  */
 public final class MapScreenContent implements y5.e_2 {
-    public final MapRegion source;
+    public final DataSource source;
     public final MapStyle style;
     public final List pins;
     public final List results;
@@ -29,7 +29,7 @@ public final class MapScreenContent implements y5.e_2 {
     public final y5.a_2 onBackgroundTap;
     public final y5.a_2 onUnavailable;
 
-    public MapScreenContent(MapRegion source, MapStyle style, List pins, List results, WellLocation selectedWell, CameraPositionState camera, List tracks, OfflineMapRegion offlineRegion, boolean drawingLocked, LocationFix stagedArea, LocationFix trackedArea, s.i0_2 contentPadding, y5.c_2 onWell, y5.c_2 onWaypoint, y5.a_2 onBackgroundTap, y5.a_2 onUnavailable, int i) {
+    public MapScreenContent(DataSource source, MapStyle style, List pins, List results, WellLocation selectedWell, CameraPositionState camera, List tracks, OfflineMapRegion offlineRegion, boolean drawingLocked, LocationFix stagedArea, LocationFix trackedArea, s.i0_2 contentPadding, y5.c_2 onWell, y5.c_2 onWaypoint, y5.a_2 onBackgroundTap, y5.a_2 onUnavailable, int i) {
         this.source = source;
         this.style = style;
         this.pins = pins;

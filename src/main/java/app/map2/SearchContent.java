@@ -32,7 +32,7 @@ import material.Palette;
 import material.PaletteLocals;
 import material.TypeStyleLocals;
 import material.TypeStyles;
-import app.backup.MapRegion;
+import app.backup.DataSource;
 import app.backup.OfflineMapRegion;
 import app.backup.Waypoint;
 import modifier.Alignments;
@@ -81,7 +81,7 @@ public final class SearchContent implements Function2 {
      * Kind 0 only forwards everything to BackupScreens.showSearchResults. The trailing int is not
      * stored.
      */
-    public SearchContent(SearchUi search, MapRegion source, List saved, boolean pinsShown, Function0 showSearchPins, Function0 back, Function0 onMap, Function1 onWell, int i) {
+    public SearchContent(SearchUi search, DataSource source, List saved, boolean pinsShown, Function0 showSearchPins, Function0 back, Function0 onMap, Function1 onWell, int i) {
         this.kind = 0;
         this.first = search;
         this.second = source;
@@ -102,7 +102,7 @@ public final class SearchContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 SearchUi search = (SearchUi) this.first;
-                MapRegion source = (MapRegion) this.second;
+                DataSource source = (DataSource) this.second;
                 List saved = (List) this.third;
                 Function0 showSearchPins = (Function0) this.fourth;
                 Function0 back = (Function0) this.fifth;

@@ -1,6 +1,6 @@
 package app.map2
 
-import app.backup.MapRegion
+import app.backup.DataSource
 import app.backup.SearchMode
 import app.backup.WellLocation
 import app.location.SearchViewModel
@@ -22,7 +22,7 @@ class SearchFormStateLambda(
     private val onPinClick: s0.y0_2,
 ) : y5.a_2 {
     override fun a(): Any? {
-        val region = region.value as MapRegion
+        val region = region.value as DataSource
         val mode = mode.value as SearchMode
         val input = apiNumber.value as String
         val lease = leaseName.value as String

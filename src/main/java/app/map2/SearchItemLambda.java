@@ -2,7 +2,7 @@ package app.map2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.backup.MapRegion;
+import app.backup.DataSource;
 import p0.k4_2;
 import app.location.SearchUi;
 
@@ -28,7 +28,7 @@ public final class SearchItemLambda implements y5.f_2 {
      * Progress variant: the argument order differs from the header constructor, with the region
      * before onAction.
      */
-    public SearchItemLambda(SearchUi subject, MapRegion context, y5.a_2 onAction) {
+    public SearchItemLambda(SearchUi subject, DataSource context, y5.a_2 onAction) {
         this.variant = 1;
         this.subject = subject;
         this.context = context;
@@ -54,7 +54,7 @@ public final class SearchItemLambda implements y5.f_2 {
                 }
             default:
                 SearchUi searchUi = (SearchUi) this.subject;
-                MapRegion mapRegion = (MapRegion) this.context;
+                DataSource mapRegion = (DataSource) this.context;
                 u.c_2 progressScope = (u.c_2) scope;
                 s0.s_2 progressComposer = (s0.s_2) composerArg;
                 int progressChanged = (Integer) changedArg;
@@ -89,7 +89,7 @@ public final class SearchItemLambda implements y5.f_2 {
                     // A rectangle search wins over the region; any region but texas, including
                     // null, shows the NM OCD text.
                     String message = searchUi.area ? "Looking up surface wells in your rectangle\u2026"
-                            : mapRegion == MapRegion.texas ? "Querying Texas RRC records\u2026"
+                            : mapRegion == DataSource.texas ? "Querying Texas RRC records\u2026"
                             : "Querying NM OCD records\u2026";
                     // The weight must be positive; 1.0 always passes, so this error only fires if
                     // the weight below is changed to zero or less.

@@ -6,7 +6,7 @@ import java.util.List;
 import app.actions.ShowSearchPinsAction;
 import app.actions.StateUpdateLambda;
 import app.backup.AppData;
-import app.backup.MapRegion;
+import app.backup.DataSource;
 import app.backup.SavedWell;
 import app.backup.SearchMode;
 import app.backup.WellLocation;
@@ -184,7 +184,7 @@ public final class SearchPaneContent implements y5.e_2 {
                     // The results pane reads searchUi and selectedPin once per call. Later changes
                     // reach it through a new call, not through these locals.
                     SearchUi searchUiValue = (SearchUi) searchUi.getValue();
-                    MapRegion region = (MapRegion) selectedPin.getValue();
+                    DataSource region = (DataSource) selectedPin.getValue();
                     List savedWells = pinsData.savedWells;
                     boolean handlerChanged = composer.i(pinHandler);
                     Object handlerCached = composer.M();
@@ -223,9 +223,9 @@ public final class SearchPaneContent implements y5.e_2 {
                 }
             } else {
                 composer.Z(-877023518);
-                // selectedPin holds a MapRegion and titleText a SearchMode. The casts fail if
+                // selectedPin holds a DataSource and titleText a SearchMode. The casts fail if
                 // other values are stored.
-                MapRegion region = (MapRegion) selectedPin.getValue();
+                DataSource region = (DataSource) selectedPin.getValue();
                 s0.y0_2 titleText = this.titleText;
                 SearchMode searchMode = (SearchMode) titleText.getValue();
                 s0.y0_2 subtitleText = this.subtitleText;

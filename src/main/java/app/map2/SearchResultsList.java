@@ -3,7 +3,7 @@ package app.map2;
 import android.content.Context;
 
 import app.location.SearchUi;
-import app.backup.MapRegion;
+import app.backup.DataSource;
 import app.backup.WellLocation;
 
 import java.util.Iterator;
@@ -23,14 +23,14 @@ public final class SearchResultsList implements y5.c_2 {
 	public final y5.a_2 value;
 	public final Map selectedIds;
 	public final y5.a_2 id;
-	public final MapRegion target;
+	public final DataSource target;
 	public final y5.c_2 onCheckedChange;
 	public final Context context;
 
     /**
      * targetCount, not the size of the results list, decides whether the empty message is shown.
      */
-    public SearchResultsList(boolean z, SearchUi searchUi, int i, String str, y5.a_2 action, y5.a_2 action2, Map map, y5.a_2 action3, MapRegion mapRegion, y5.c_2 clickHandler, Context context) {
+    public SearchResultsList(boolean z, SearchUi searchUi, int i, String str, y5.a_2 action, y5.a_2 action2, Map map, y5.a_2 action3, DataSource mapRegion, y5.c_2 clickHandler, Context context) {
         this.expanded = z;
         this.searchUi = searchUi;
         this.targetCount = i;

@@ -118,7 +118,7 @@ import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import app.location.FixBlocker
-import app.backup.MapRegion
+import app.backup.DataSource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
 import androidx.compose.foundation.layout.Arrangement
@@ -402,7 +402,7 @@ fun WellSearchScreen(
     // (wellsiteMap frames the wells once the map has loaded).
     val cameraPositionState = rememberCameraPositionState {
         position = CameraPosition(
-            if (searchSource.value == MapRegion.texas) LatLng(31.9, -101.4) else LatLng(34.35, -105.95), 6f, 0f, 0f,
+            if (searchSource.value == DataSource.texas) LatLng(31.9, -101.4) else LatLng(34.35, -105.95), 6f, 0f, 0f,
         )
     }
 
@@ -1335,7 +1335,7 @@ fun confirmDialog(title: String, body: String, confirmText: String, onDismiss: (
 
 @Composable
 fun wellsiteMap(
-    source: MapRegion,
+    source: DataSource,
     style: MapStyle,
     pins: List<MapPin>,
     results: List<WellLocation>,
@@ -1362,7 +1362,7 @@ fun wellsiteMap(
             results.map { LatLng(it.latitude, it.longitude) }.distinct()
         }
     }
-    val defaultCenter = if (source == MapRegion.texas) LatLng(31.9, -101.4) else LatLng(34.35, -105.95)
+    val defaultCenter = if (source == DataSource.texas) LatLng(31.9, -101.4) else LatLng(34.35, -105.95)
     val singlePoint = points.singleOrNull()
     val initialCenter = singlePoint ?: points.firstOrNull() ?: defaultCenter
     // Zoom in close only when there is exactly one point to show.
@@ -1573,12 +1573,12 @@ fun LocationBlockerDialog(
  */
 @Composable
 fun WellSearchForm(
-    source: MapRegion,
+    source: DataSource,
     mode: SearchMode,
     api: String,
     lease: String,
     number: String,
-    onSource: (MapRegion) -> Unit,
+    onSource: (DataSource) -> Unit,
     onMode: (SearchMode) -> Unit,
     onApi: (String) -> Unit,
     onLease: (String) -> Unit,
@@ -1601,14 +1601,14 @@ fun WellSearchForm(
                 // Any region other than texas gets the NM wording; the placeholders below follow
                 // the same rule.
                 Text(
-                    if (source == MapRegion.texas) "Texas RRC surface-hole search" else "NM OCD surface-hole search",
+                    if (source == DataSource.texas) "Texas RRC surface-hole search" else "NM OCD surface-hole search",
                     color = labelColor(),
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
             ToggleCard("Map", y4.e_2.V().a, onMap, enabled = true)
         }
-        ChoiceGroup("State", MapRegion.entries, source, { it.label }, onSource, { it.description })
+        ChoiceGroup("State", DataSource.entries, source, { it.label }, onSource, { it.description })
         ChoiceGroup("Search mode", SearchMode.entries, mode, { it.label }, onMode)
         // The keyboard Search action uses the same gate but does not set attempted, so it never
         // reveals the hint.
@@ -1622,7 +1622,7 @@ fun WellSearchForm(
                 keyboardType = KeyboardType.Ascii,
                 imeAction = ImeAction.Search,
                 onImeAction = submitIfReady,
-                placeholder = "API number, e.g. ${if (source == MapRegion.texas) "42-173-39404" else "30-045-08708"}",
+                placeholder = "API number, e.g. ${if (source == DataSource.texas) "42-173-39404" else "30-045-08708"}",
             )
         } else {
             // Same field for both regions; only the label and placeholder change with the selected
@@ -1630,11 +1630,11 @@ fun WellSearchForm(
             InputField(
                 lease,
                 onLease,
-                if (source == MapRegion.texas) "Lease name" else "Well name",
+                if (source == DataSource.texas) "Lease name" else "Well name",
                 Icons.Filled.FindInPage,
                 imeAction = ImeAction.Search,
                 onImeAction = submitIfReady,
-                placeholder = if (source == MapRegion.texas) "Lease name or lease + well" else "Well name or name + number",
+                placeholder = if (source == DataSource.texas) "Lease name or lease + well" else "Well name or name + number",
             )
             InputField(
                 number,
@@ -1644,7 +1644,7 @@ fun WellSearchForm(
                 keyboardType = KeyboardType.Ascii,
                 imeAction = ImeAction.Search,
                 onImeAction = submitIfReady,
-                placeholder = if (source == MapRegion.texas) "Well number, e.g. 504H" else "Well number, e.g. 002H",
+                placeholder = if (source == DataSource.texas) "Well number, e.g. 504H" else "Well number, e.g. 002H",
             )
         }
         // The hint appears only after a submit attempt and resets when the state or mode changes.
@@ -1671,12 +1671,12 @@ fun WellSearchForm(
 
 /** WellSearchForm for the functions that pass the composer themselves. */
 fun WellSearchForm(
-    source: MapRegion,
+    source: DataSource,
     mode: SearchMode,
     api: String,
     lease: String,
     number: String,
-    onSource: (MapRegion) -> Unit,
+    onSource: (DataSource) -> Unit,
     onMode: (SearchMode) -> Unit,
     onApi: (String) -> Unit,
     onLease: (String) -> Unit,

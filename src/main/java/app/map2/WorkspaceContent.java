@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.backup.MapRegion;
+import app.backup.DataSource;
 import app.backup.SearchMode;
 
 /**
@@ -8,7 +8,7 @@ import app.backup.SearchMode;
  * argument is not stored.
  */
 public final class WorkspaceContent implements y5.e_2 {
-    public final MapRegion $wellsiteRepository;
+    public final DataSource $wellsiteRepository;
     public final SearchMode $wellsiteSource;
     public final String $title;
     public final String $message;
@@ -22,7 +22,7 @@ public final class WorkspaceContent implements y5.e_2 {
     public final y5.a_2 $onMinimize;
     public final y5.a_2 $onClose;
 
-    public WorkspaceContent(MapRegion wellsite, SearchMode searchMode, String str, String str2, String str3, y5.c_2 clickHandler, y5.c_2 clickHandler2, y5.c_2 clickHandler3, y5.c_2 clickHandler4, y5.c_2 clickHandler5, y5.a_2 actionHandler, y5.a_2 actionHandler2, y5.a_2 actionHandler3, int flags) {
+    public WorkspaceContent(DataSource wellsite, SearchMode searchMode, String str, String str2, String str3, y5.c_2 clickHandler, y5.c_2 clickHandler2, y5.c_2 clickHandler3, y5.c_2 clickHandler4, y5.c_2 clickHandler5, y5.a_2 actionHandler, y5.a_2 actionHandler2, y5.a_2 actionHandler3, int flags) {
         this.$wellsiteRepository = wellsite;
         this.$wellsiteSource = searchMode;
         this.$title = str;

@@ -1,7 +1,7 @@
 package app.map2;
 
 import app.backup.AppData;
-import app.backup.MapRegion;
+import app.backup.DataSource;
 import app.backup.OfflineMapBackup;
 import app.backup.OfflineMapRegion;
 import app.backup.SavedTrack;
@@ -259,7 +259,7 @@ public final class WorkspaceMapAndPanels implements y5.f_2 {
                     throw new f5.q_2();
                 }
                 s.i0_2 insets = new s.i0_2(startPadding, topPadding, endPadding, bottomInset + bottomExtra);
-                MapRegion source = (MapRegion) this.searchSource.getValue();
+                DataSource source = (DataSource) this.searchSource.getValue();
                 OfflineMapRegion stagedRegion = (OfflineMapRegion) this.stagedArea.getValue();
                 boolean hasOverlay = (SearchAction) this.areaMode.getValue() != null;
                 LocationFix currentLocationFix = (LocationFix) this.locationFix.getValue();

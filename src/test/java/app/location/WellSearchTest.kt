@@ -3,7 +3,7 @@ package app.location
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.backup.MapRegion
+import app.backup.DataSource
 import app.backup.OfflineMapRegion
 import app.backup.SearchMode
 import app.backup.WellLocation
@@ -57,7 +57,7 @@ class WellSearchTest {
     private fun awaitSearch(): SearchUi = await { (viewModel.searchUi.value as SearchUi).takeIf { !it.isLoading } }
 
     // Submits the search form as the screen does, with the values typed into it.
-    private fun search(region: MapRegion, mode: SearchMode, api: String = "", lease: String = "", well: String = ""): SearchUi {
+    private fun search(region: DataSource, mode: SearchMode, api: String = "", lease: String = "", well: String = ""): SearchUi {
         fun state(value: Any?) = s0.c_2.q(value)
         SearchFormStateLambda(null, viewModel, state(0), state(region), state(mode), state(api), state(lease), state(well), state(null)).a()
         return awaitSearch()
@@ -67,18 +67,18 @@ class WellSearchTest {
 
     @Test
     fun searchByApiNumberInTexasAndNewMexico() {
-        val texas = search(MapRegion.texas, SearchMode.api, api = "42-329-38512")
+        val texas = search(DataSource.texas, SearchMode.api, api = "42-329-38512")
         assertEquals(listOf("32938512"), texas.apiNumbers())
         val well = texas.results[0] as WellLocation
         assertEquals("SMITH RANCH #2H", well.displayName)
 
-        assertEquals(listOf("30-045-08708"), search(MapRegion.newMexico, SearchMode.api, api = "3004508708").apiNumbers())
+        assertEquals(listOf("30-045-08708"), search(DataSource.newMexico, SearchMode.api, api = "3004508708").apiNumbers())
     }
 
     @Test
     fun searchByLeaseNameAndWellNumberInTexasAndNewMexico() {
-        assertEquals(listOf("32938512"), search(MapRegion.texas, SearchMode.leaseAndWell, lease = "Smith Ranch", well = "2H").apiNumbers())
-        assertEquals(listOf("30-015-38902"), search(MapRegion.newMexico, SearchMode.leaseAndWell, lease = "Cedar Canyon 16 State", well = "12").apiNumbers())
+        assertEquals(listOf("32938512"), search(DataSource.texas, SearchMode.leaseAndWell, lease = "Smith Ranch", well = "2H").apiNumbers())
+        assertEquals(listOf("30-015-38902"), search(DataSource.newMexico, SearchMode.leaseAndWell, lease = "Cedar Canyon 16 State", well = "12").apiNumbers())
     }
 
     @Test
@@ -99,17 +99,17 @@ class WellSearchTest {
 
     @Test
     fun aSearchWithoutMatchesIsEmptyAndARefusedOneShowsTheError() {
-        val empty = search(MapRegion.texas, SearchMode.api, api = "42-329-99999")
+        val empty = search(DataSource.texas, SearchMode.api, api = "42-329-99999")
         assertTrue(empty.searched)
         assertEquals(emptyList<String>(), empty.apiNumbers())
         assertNull(empty.error)
 
-        assertEquals("Enter an 8-digit API or a full API beginning with 30.", search(MapRegion.newMexico, SearchMode.api, api = "12345").error)
+        assertEquals("Enter an 8-digit API or a full API beginning with 30.", search(DataSource.newMexico, SearchMode.api, api = "12345").error)
 
         // A service that refuses every request.
         System.setProperty(SERVICE_BASE, standIn.baseUrl() + "/refused")
         try {
-            assertEquals("The regulator service answered HTTP 404.", search(MapRegion.texas, SearchMode.api, api = "32938512").error)
+            assertEquals("The regulator service answered HTTP 404.", search(DataSource.texas, SearchMode.api, api = "32938512").error)
         } finally {
             System.setProperty(SERVICE_BASE, standIn.baseUrl())
         }

@@ -5,7 +5,7 @@ import c1.z_2;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import app.backup.SavedWellSerializer;
-import app.backup.MapRegion;
+import app.backup.DataSource;
 import app.backup.OfflineMapBackupSerializer;
 import app.backup.SavedTrackSerializer;
 import app.backup.SearchMode;
@@ -130,13 +130,13 @@ public final class DefaultValueFactory implements y5.a_2 {
             case 23:
                 return new x6.c_2(WellMapLayer.Companion.serializer(), 1);
             case 24:
-                return q0_2.d("com.example.wellsitefinder.core.DataSource", MapRegion.values());
+                return q0_2.d("com.example.wellsitefinder.core.DataSource", DataSource.values());
             case 25:
                 return new x6.c_2(SavedWellSerializer.INSTANCE, 0);
             case 26:
                 return q0_2.d("com.example.wellsitefinder.core.SearchMode", SearchMode.values());
             case 27:
-                return MapRegion.Companion.serializer();
+                return DataSource.Companion.serializer();
             default:
                 return SearchMode.Companion.serializer();
         }

@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import app.backup.WellLocation
 import app.backup.LeaseDetailPatterns
 import app.backup.LeaseRecord
-import app.backup.MapRegion
+import app.backup.DataSource
 import app.backup.RrcTextParser
 import app.backup.SearchMode
 import app.backup.SurfaceHoleType
@@ -159,7 +159,7 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
     }
 
     suspend fun searchLeases(
-        region: MapRegion,
+        region: DataSource,
         mode: SearchMode,
         input: String,
         lease: String,
@@ -167,7 +167,7 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
     ): List<WellLocation> =
         if (mode == SearchMode.api) {
             val digits = input.filter { it in '0'..'9' }
-            val prefix = if (region == MapRegion.texas) "42" else "30"
+            val prefix = if (region == DataSource.texas) "42" else "30"
             val trimmed =
                 when {
                     digits.length == 8 -> digits
@@ -178,12 +178,12 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
                     else -> throw IllegalArgumentException("Enter an 8-digit API or a full API beginning with $prefix.")
                 }
             val formatted =
-                if (region == MapRegion.texas) {
+                if (region == DataSource.texas) {
                     trimmed
                 } else {
                     "30-${trimmed.take(3)}-${trimmed.drop(3)}"
                 }
-            if (region == MapRegion.texas) {
+            if (region == DataSource.texas) {
                 coroutineScope {
                     queryLayer(1, "API = '$formatted'", emptyMap(), 100)
                         .map { record -> async { attachBestWellbore(record) } }
@@ -214,7 +214,7 @@ class RegulatorWellClient : b1.q_2, n6.d_2, q2.d_2, t0.k0_2 {
             require(normalizedLeaseName.isNotBlank() || normalizedWellNumber.isNotBlank()) {
                 "Enter a lease name, well number, or both."
             }
-            if (region == MapRegion.newMexico) {
+            if (region == DataSource.newMexico) {
                 // Single quotes are doubled so the value stays inside the SQL string literal of
                 // the where clause.
                 val quotedWellNumber = normalizedWellNumber.replace("'", "''")

@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import app.backup.MapRegion;
+import app.backup.DataSource;
 import app.backup.OfflineMapRegion;
 import app.backup.Waypoint;
 import app.backup.WellLocation;
@@ -64,10 +64,10 @@ public final class StateUpdater implements y5.c_2 {
                 return l5.y_2.a;
             case 13:
                 j5.d_2 cameraPositionState = (j5.d_2) obj;
-                MapRegion mapState = (MapRegion) target.getValue();
-                // Only MapRegion.texas selects the first center; any other region, and a null
+                DataSource mapState = (DataSource) target.getValue();
+                // Only DataSource.texas selects the first center; any other region, and a null
                 // value, use the second. Both keep zoom 6 with no tilt or bearing.
-                if (mapState == MapRegion.texas) {
+                if (mapState == DataSource.texas) {
                     LatLng center = new LatLng(31.9, -101.4);
                     cameraPositionState.c(new CameraPosition(center, 6F, 0.0F, 0.0F));
                 } else {
