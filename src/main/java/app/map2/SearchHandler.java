@@ -20,20 +20,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchHandler implements Function2 {
     // Fields for the first lambda
     public final SearchAction mode;
-    public final CameraPositionState overlays;
+    public final CameraPositionState cameraPositionState;
     public final OfflineMapRegion offline;
     public final Function1 onSelect;
-    public final Function1 onSavedWellSelect;
+    public final Function1 onArea;
     public final Function0 onBack;
-    public final Function2 content;
+    public final Function2 onAction;
 
     // Fields for the second lambda
-    public final MutableState selectedRegion;
-    public final MutableState pendingRegion;
-    public final j1.i_2 mapState;
-    public final SearchViewModel searchState;
-    public final MutableState resultsTab;
-    public final MutableState dataTab;
+    public final MutableState panelMode;
+    public final MutableState showLocationFix;
+    public final j1.i_2 focusManager;
+    public final SearchViewModel viewModel;
+    public final MutableState detailsFromWells;
+    public final MutableState sheetMode;
     public final State selectedWell;
 
     /**
@@ -44,56 +44,56 @@ public final class SearchHandler implements Function2 {
 
     // Constructor for the first lambda
     public SearchHandler(SearchAction mode,
-                  CameraPositionState overlays,
+                  CameraPositionState cameraPositionState,
                   OfflineMapRegion offline,
                   Function1 onSelect,
-                  Function1 onSavedWellSelect,
+                  Function1 onArea,
                   Function0 onBack,
-                  Function2 content,
+                  Function2 onAction,
                   int __) {
         // The trailing int is ignored, so this constructor always yields kind 0.
         this.kind = 0;
         this.mode = mode;
-        this.overlays = overlays;
+        this.cameraPositionState = cameraPositionState;
         this.offline = offline;
         this.onSelect = onSelect;
-        this.onSavedWellSelect = onSavedWellSelect;
+        this.onArea = onArea;
         this.onBack = onBack;
-        this.content = content;
+        this.onAction = onAction;
         // Others are null
-        this.selectedRegion = null;
-        this.pendingRegion = null;
-        this.mapState = null;
-        this.searchState = null;
-        this.resultsTab = null;
-        this.dataTab = null;
+        this.panelMode = null;
+        this.showLocationFix = null;
+        this.focusManager = null;
+        this.viewModel = null;
+        this.detailsFromWells = null;
+        this.sheetMode = null;
         this.selectedWell = null;
     }
 
     // Constructor for the second lambda
-    public SearchHandler(MutableState selectedRegion,
-                  MutableState pendingRegion,
-                  j1.i_2 mapState,
-                  SearchViewModel searchState,
-                  MutableState resultsTab,
-                  MutableState dataTab,
+    public SearchHandler(MutableState panelMode,
+                  MutableState showLocationFix,
+                  j1.i_2 focusManager,
+                  SearchViewModel viewModel,
+                  MutableState detailsFromWells,
+                  MutableState sheetMode,
                   State selectedWell) {
         this.kind = 1;
-        this.selectedRegion = selectedRegion;
-        this.pendingRegion = pendingRegion;
-        this.mapState = mapState;
-        this.searchState = searchState;
-        this.resultsTab = resultsTab;
-        this.dataTab = dataTab;
+        this.panelMode = panelMode;
+        this.showLocationFix = showLocationFix;
+        this.focusManager = focusManager;
+        this.viewModel = viewModel;
+        this.detailsFromWells = detailsFromWells;
+        this.sheetMode = sheetMode;
         this.selectedWell = selectedWell;
         // Others are null
         this.mode = null;
-        this.overlays = null;
+        this.cameraPositionState = null;
         this.offline = null;
         this.onSelect = null;
-        this.onSavedWellSelect = null;
+        this.onArea = null;
         this.onBack = null;
-        this.content = null;
+        this.onAction = null;
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class SearchHandler implements Function2 {
     // --- First lambda behavior ---
     private Unit invoke$first(s0.s_2 composer, int changed) {
         // The incoming changed value is not passed on; the last argument is always s0.c_2.y(1).
-        BackupScreens.SearchRegionPanel(mode, overlays, offline, onSelect,
-                onSavedWellSelect, onBack, content, composer, s0.c_2.y(1));
+        BackupScreens.SearchRegionPanel(mode, cameraPositionState, offline, onSelect,
+                onArea, onBack, onAction, composer, s0.c_2.y(1));
         return Unit.INSTANCE;
     }
 
@@ -128,25 +128,25 @@ public final class SearchHandler implements Function2 {
             Intrinsics.checkNotNull(well);
 
             // Remembered callbacks are rebuilt only when their captured inputs change
-            boolean regionChanged = composer.g(selectedRegion);
+            boolean regionChanged = composer.g(panelMode);
             Object dismiss = composer.M();
             s0.u0_2 empty = s0.o_2.a;
             // When neither condition holds, whatever composer.M() returned is reused as the
             // dismiss callback.
             if (regionChanged || dismiss == empty) {
-                dismiss = new StateAccessor((s0.y0_2) selectedRegion, 26);
+                dismiss = new StateAccessor((s0.y0_2) panelMode, 26);
                 composer.j0(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
 
             // Bitwise | evaluates all six checks on every pass, while || would skip the later ones
             // after the first true result.
-            boolean inputsChanged = composer.g(pendingRegion) | composer.i(mapState) | composer.i(searchState)
-                    | composer.g(resultsTab) | composer.g(selectedRegion) | composer.g(dataTab);
+            boolean inputsChanged = composer.g(showLocationFix) | composer.i(focusManager) | composer.i(viewModel)
+                    | composer.g(detailsFromWells) | composer.g(panelMode) | composer.g(sheetMode);
             Object action = composer.M();
             if (inputsChanged || action == empty) {
-                OpenSearchAction created = new OpenSearchAction((j1.FocusManager) mapState, searchState, (androidx.compose.runtime.MutableState) pendingRegion,
-                        (androidx.compose.runtime.MutableState) resultsTab, (androidx.compose.runtime.MutableState) selectedRegion, (androidx.compose.runtime.MutableState) dataTab, 1);
+                OpenSearchAction created = new OpenSearchAction((j1.FocusManager) focusManager, viewModel, (androidx.compose.runtime.MutableState) showLocationFix,
+                        (androidx.compose.runtime.MutableState) detailsFromWells, (androidx.compose.runtime.MutableState) panelMode, (androidx.compose.runtime.MutableState) sheetMode, 1);
                 composer.j0(created);
                 // The new object is used in this same pass as well as on later ones.
                 action = created;

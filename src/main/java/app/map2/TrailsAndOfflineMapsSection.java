@@ -19,40 +19,40 @@ import app.location.SearchViewModel;
  * track list with its actions, cancel-download and selection callbacks.
  */
 public final class TrailsAndOfflineMapsSection implements Function2 {
-    public final AppData trackState;
-    public final SearchViewModel trackHandle;
+    public final AppData appData;
+    public final SearchViewModel viewModel;
     public final MutableState flowA;
     public final MutableState flowB;
     public final MutableState flowC;
     public final MutableState flowD;
     public final MutableState flowE;
-    public final boolean showTitle;
-    public final boolean showSubtitle;
-    public final j1.i_2 layoutState;
+    public final boolean playServicesAvailable;
+    public final boolean isOnline;
+    public final j1.i_2 focusManager;
     public final MutableState flowF;
     public final MutableState flowG;
     public final MutableState flowH;
-    public final androidx.compose.runtime.State titleState;
-    public final androidx.compose.runtime.State subtitleState;
+    public final androidx.compose.runtime.State loading;
+    public final androidx.compose.runtime.State mapDownloadRunning;
 
-    public TrailsAndOfflineMapsSection(AppData trackState, SearchViewModel trackHandle, MutableState flowA, MutableState flowB, MutableState flowC,
-                      MutableState flowD, MutableState flowE, boolean showTitle, boolean showSubtitle, j1.i_2 layoutState,
-                      MutableState flowF, MutableState flowG, MutableState flowH, androidx.compose.runtime.State titleState, androidx.compose.runtime.State subtitleState) {
-        this.trackState = trackState;
-        this.trackHandle = trackHandle;
+    public TrailsAndOfflineMapsSection(AppData appData, SearchViewModel viewModel, MutableState flowA, MutableState flowB, MutableState flowC,
+                      MutableState flowD, MutableState flowE, boolean playServicesAvailable, boolean isOnline, j1.i_2 focusManager,
+                      MutableState flowF, MutableState flowG, MutableState flowH, androidx.compose.runtime.State loading, androidx.compose.runtime.State mapDownloadRunning) {
+        this.appData = appData;
+        this.viewModel = viewModel;
         this.flowA = flowA;
         this.flowB = flowB;
         this.flowC = flowC;
         this.flowD = flowD;
         this.flowE = flowE;
-        this.showTitle = showTitle;
-        this.showSubtitle = showSubtitle;
-        this.layoutState = layoutState;
+        this.playServicesAvailable = playServicesAvailable;
+        this.isOnline = isOnline;
+        this.focusManager = focusManager;
         this.flowF = flowF;
         this.flowG = flowG;
         this.flowH = flowH;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
+        this.loading = loading;
+        this.mapDownloadRunning = mapDownloadRunning;
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class TrailsAndOfflineMapsSection implements Function2 {
         // The low two bits of changed decide whether the body may be skipped. When it is skipped,
         // every remembered callback below keeps its last value.
         if (body.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // The header gets the inverse of the titleState flag.
-            boolean menuTitle = !SearchScreenKt.readFlag(titleState);
-            SearchViewModel recordHandle = this.trackHandle;
+            // The header gets the inverse of the loading flag.
+            boolean notLoading = !SearchScreenKt.readFlag(loading);
+            SearchViewModel recordHandle = this.viewModel;
             boolean z = body.changedInstance(recordHandle);
             // Remembered values are read in sequence, so these blocks must run in the same order
             // and number on every pass.
@@ -99,29 +99,29 @@ public final class TrailsAndOfflineMapsSection implements Function2 {
             }
 
             Function1 onEditName = (Function1) obj2;
-            AppData trackState = this.trackState;
-            BackupScreens.TrailRecordingPanel(trackState, menuTitle, stopAction, onToggleVisible, onEditName, body, 0);
-            List chips = trackState.offlineMaps;
-            // Unboxing throws if subtitleState holds null.
-            boolean titleValue = (Boolean) subtitleState.getValue();
-            boolean showTitle = this.showTitle;
-            boolean showSubtitle = this.showSubtitle;
-            // flagEdit is true only when both showTitle and showSubtitle are set.
-            if (showTitle && showSubtitle) {
+            AppData appData = this.appData;
+            BackupScreens.TrailRecordingPanel(appData, notLoading, stopAction, onToggleVisible, onEditName, body, 0);
+            List chips = appData.offlineMaps;
+            // Unboxing throws if mapDownloadRunning holds null.
+            boolean downloading = (Boolean) mapDownloadRunning.getValue();
+            boolean playServicesAvailable = this.playServicesAvailable;
+            boolean isOnline = this.isOnline;
+            // flagEdit is true only when both playServicesAvailable and isOnline are set.
+            if (playServicesAvailable && isOnline) {
                 flagEdit = true;
             }
 
             // The actions callback depends on both booleans, the handle, the layout state and six
             // flows. Leaving one out here would keep a stale callback.
-            boolean actionsChanged = body.changedBoolean(showTitle) | body.changedBoolean(showSubtitle) | body.changedInstance(recordHandle);
-            j1.i_2 layoutState = this.layoutState;
-            actionsChanged = actionsChanged | body.changedInstance(layoutState) | body.changed(flowE) | body.changed(flowC) | body.changed(flowB);
+            boolean actionsChanged = body.changedBoolean(playServicesAvailable) | body.changedBoolean(isOnline) | body.changedInstance(recordHandle);
+            j1.i_2 focusManager = this.focusManager;
+            actionsChanged = actionsChanged | body.changedInstance(focusManager) | body.changed(flowE) | body.changed(flowC) | body.changed(flowB);
             actionsChanged = actionsChanged | body.changed(flowF);
             actionsChanged = actionsChanged | body.changed(flowG);
             actionsChanged = actionsChanged | body.changed(flowH);
             Object obj3 = body.rememberedValue();
             if (actionsChanged || obj3 == composerKey) {
-                obj3 = new SearchActionHandler(showTitle, showSubtitle, recordHandle, layoutState, (s0.y0_2) flowE, (s0.y0_2) flowC, (s0.y0_2) flowB, (s0.y0_2) flowF, (s0.y0_2) flowG, (s0.y0_2) flowH, 0);
+                obj3 = new SearchActionHandler(playServicesAvailable, isOnline, recordHandle, focusManager, (s0.y0_2) flowE, (s0.y0_2) flowC, (s0.y0_2) flowB, (s0.y0_2) flowF, (s0.y0_2) flowG, (s0.y0_2) flowH, 0);
                 body.updateRememberedValue(obj3);
             }
 
@@ -152,7 +152,7 @@ public final class TrailsAndOfflineMapsSection implements Function2 {
                 body.updateRememberedValue(marker);
             }
 
-            BackupScreens.showOfflineMaps(chips, titleValue, flagEdit, actions, onCancel, onSelectTrack, (Function1) marker, body, 0);
+            BackupScreens.showOfflineMaps(chips, downloading, flagEdit, actions, onCancel, onSelectTrack, (Function1) marker, body, 0);
         } else {
             body.skipToGroupEnd();
         }
