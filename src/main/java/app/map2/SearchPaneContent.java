@@ -120,8 +120,8 @@ public final class SearchPaneContent implements y5.e_2 {
                             next = iterator.next();
                         } while (!z5.i_2.a(((SavedWell) next).well.id, wellLocation.id));
                         SavedWell savedWell = (SavedWell) next;
-                        // WellDetails receives the negation of isFlagged.
-                        boolean notFlagged = !SearchScreenKt.readFlag(this.loading);
+                        // WellDetails is enabled while nothing is loading.
+                        boolean notLoading = !SearchScreenKt.readFlag(this.loading);
                         // Non-short-circuit | runs every check even after one reports a change.
                         // Using || would skip the later checks.
                         boolean detailsChanged = composer.g(detailsFromWells) | composer.g(sheetMode) | composer.i(viewModel) | composer.g(panelMode) | composer.g(searchUi);
@@ -173,7 +173,7 @@ public final class SearchPaneContent implements y5.e_2 {
                         }
                         // The ninth callback is cast at the call site. The last argument, 0, is
                         // the changed mask.
-                        BackupScreens.WellDetails(wellLocation, savedWell, notFlagged, detailsAction, pinStateAction, wellAction, wellChangeAction, wellUpdateAction, (Function0) selectedCached, composer, 0);
+                        BackupScreens.WellDetails(wellLocation, savedWell, notLoading, detailsAction, pinStateAction, wellAction, wellChangeAction, wellUpdateAction, (Function0) selectedCached, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Z(-876974207);

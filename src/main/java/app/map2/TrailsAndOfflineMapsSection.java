@@ -21,36 +21,36 @@ import app.location.SearchViewModel;
 public final class TrailsAndOfflineMapsSection implements Function2 {
     public final AppData appData;
     public final SearchViewModel viewModel;
-    public final MutableState flowA;
-    public final MutableState flowB;
-    public final MutableState flowC;
-    public final MutableState flowD;
-    public final MutableState flowE;
+    public final MutableState showLocationFix;
+    public final MutableState selectedRecordedTrackId;
+    public final MutableState selectedOfflineMapId;
+    public final MutableState resultsPane;
+    public final MutableState dataPane;
     public final boolean playServicesAvailable;
     public final boolean isOnline;
     public final j1.i_2 focusManager;
-    public final MutableState flowF;
-    public final MutableState flowG;
-    public final MutableState flowH;
+    public final MutableState onlineMapDismissed;
+    public final MutableState stagedArea;
+    public final MutableState areaMode;
     public final androidx.compose.runtime.State loading;
     public final androidx.compose.runtime.State mapDownloadRunning;
 
-    public TrailsAndOfflineMapsSection(AppData appData, SearchViewModel viewModel, MutableState flowA, MutableState flowB, MutableState flowC,
-                      MutableState flowD, MutableState flowE, boolean playServicesAvailable, boolean isOnline, j1.i_2 focusManager,
-                      MutableState flowF, MutableState flowG, MutableState flowH, androidx.compose.runtime.State loading, androidx.compose.runtime.State mapDownloadRunning) {
+    public TrailsAndOfflineMapsSection(AppData appData, SearchViewModel viewModel, MutableState showLocationFix, MutableState selectedRecordedTrackId, MutableState selectedOfflineMapId,
+                      MutableState resultsPane, MutableState dataPane, boolean playServicesAvailable, boolean isOnline, j1.i_2 focusManager,
+                      MutableState onlineMapDismissed, MutableState stagedArea, MutableState areaMode, androidx.compose.runtime.State loading, androidx.compose.runtime.State mapDownloadRunning) {
         this.appData = appData;
         this.viewModel = viewModel;
-        this.flowA = flowA;
-        this.flowB = flowB;
-        this.flowC = flowC;
-        this.flowD = flowD;
-        this.flowE = flowE;
+        this.showLocationFix = showLocationFix;
+        this.selectedRecordedTrackId = selectedRecordedTrackId;
+        this.selectedOfflineMapId = selectedOfflineMapId;
+        this.resultsPane = resultsPane;
+        this.dataPane = dataPane;
         this.playServicesAvailable = playServicesAvailable;
         this.isOnline = isOnline;
         this.focusManager = focusManager;
-        this.flowF = flowF;
-        this.flowG = flowG;
-        this.flowH = flowH;
+        this.onlineMapDismissed = onlineMapDismissed;
+        this.stagedArea = stagedArea;
+        this.areaMode = areaMode;
         this.loading = loading;
         this.mapDownloadRunning = mapDownloadRunning;
     }
@@ -65,8 +65,8 @@ public final class TrailsAndOfflineMapsSection implements Function2 {
         if (body.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The header gets the inverse of the loading flag.
             boolean notLoading = !SearchScreenKt.readFlag(loading);
-            SearchViewModel recordHandle = this.viewModel;
-            boolean z = body.changedInstance(recordHandle);
+            SearchViewModel viewModel = this.viewModel;
+            boolean z = body.changedInstance(viewModel);
             // Remembered values are read in sequence, so these blocks must run in the same order
             // and number on every pass.
             Object obj = body.rememberedValue();
@@ -74,16 +74,16 @@ public final class TrailsAndOfflineMapsSection implements Function2 {
             if (z || obj == composerKey) {
                 // Rebuilt only when the handle instance changes; otherwise the same reference is
                 // reused.
-                FunctionRef ref = new FunctionRef(0, recordHandle, SearchViewModel.class, "finishTrack", "finishTrack()V", 0, 0, 6);
+                FunctionRef ref = new FunctionRef(0, viewModel, SearchViewModel.class, "finishTrack", "finishTrack()V", 0, 0, 6);
                 body.updateRememberedValue(ref);
                 obj = ref;
             }
 
             Function0 stopAction = (Function0) obj;
-            z = body.changedInstance(recordHandle);
+            z = body.changedInstance(viewModel);
             Object visibleRef = body.rememberedValue();
             if (z || visibleRef == composerKey) {
-                FunctionRef2 ref = new FunctionRef2(2, recordHandle, SearchViewModel.class, "trackVisible", "trackVisible(Ljava/lang/String;Z)V", 0, 0, 2);
+                FunctionRef2 ref = new FunctionRef2(2, viewModel, SearchViewModel.class, "trackVisible", "trackVisible(Ljava/lang/String;Z)V", 0, 0, 2);
                 body.updateRememberedValue(ref);
                 visibleRef = ref;
             }
@@ -91,10 +91,10 @@ public final class TrailsAndOfflineMapsSection implements Function2 {
             Function2 onToggleVisible = (Function2) visibleRef;
             // | does not short-circuit, so every flow is still compared after one reports a
             // change.
-            boolean editChanged = body.changed(flowA) | body.changed(flowB) | body.changed(flowC) | body.changed(flowD) | body.changed(flowE);
+            boolean editChanged = body.changed(showLocationFix) | body.changed(selectedRecordedTrackId) | body.changed(selectedOfflineMapId) | body.changed(resultsPane) | body.changed(dataPane);
             Object obj2 = body.rememberedValue();
             if (editChanged || obj2 == composerKey) {
-                obj2 = new SearchSelectionHandler((s0.y0_2) flowA, (s0.y0_2) flowB, (s0.y0_2) flowC, (s0.y0_2) flowD, (s0.y0_2) flowE, 0);
+                obj2 = new SearchSelectionHandler((s0.y0_2) showLocationFix, (s0.y0_2) selectedRecordedTrackId, (s0.y0_2) selectedOfflineMapId, (s0.y0_2) resultsPane, (s0.y0_2) dataPane, 0);
                 body.updateRememberedValue(obj2);
             }
 
@@ -113,42 +113,42 @@ public final class TrailsAndOfflineMapsSection implements Function2 {
 
             // The actions callback depends on both booleans, the handle, the layout state and six
             // flows. Leaving one out here would keep a stale callback.
-            boolean actionsChanged = body.changedBoolean(playServicesAvailable) | body.changedBoolean(isOnline) | body.changedInstance(recordHandle);
+            boolean actionsChanged = body.changedBoolean(playServicesAvailable) | body.changedBoolean(isOnline) | body.changedInstance(viewModel);
             j1.i_2 focusManager = this.focusManager;
-            actionsChanged = actionsChanged | body.changedInstance(focusManager) | body.changed(flowE) | body.changed(flowC) | body.changed(flowB);
-            actionsChanged = actionsChanged | body.changed(flowF);
-            actionsChanged = actionsChanged | body.changed(flowG);
-            actionsChanged = actionsChanged | body.changed(flowH);
+            actionsChanged = actionsChanged | body.changedInstance(focusManager) | body.changed(dataPane) | body.changed(selectedOfflineMapId) | body.changed(selectedRecordedTrackId);
+            actionsChanged = actionsChanged | body.changed(onlineMapDismissed);
+            actionsChanged = actionsChanged | body.changed(stagedArea);
+            actionsChanged = actionsChanged | body.changed(areaMode);
             Object obj3 = body.rememberedValue();
             if (actionsChanged || obj3 == composerKey) {
-                obj3 = new SearchActionHandler(playServicesAvailable, isOnline, recordHandle, focusManager, (s0.y0_2) flowE, (s0.y0_2) flowC, (s0.y0_2) flowB, (s0.y0_2) flowF, (s0.y0_2) flowG, (s0.y0_2) flowH, 0);
+                obj3 = new SearchActionHandler(playServicesAvailable, isOnline, viewModel, focusManager, (s0.y0_2) dataPane, (s0.y0_2) selectedOfflineMapId, (s0.y0_2) selectedRecordedTrackId, (s0.y0_2) onlineMapDismissed, (s0.y0_2) stagedArea, (s0.y0_2) areaMode, 0);
                 body.updateRememberedValue(obj3);
             }
 
             Function0 actions = (Function0) obj3;
-            boolean cancelChanged = body.changedInstance(recordHandle);
+            boolean cancelChanged = body.changedInstance(viewModel);
             Object obj4 = body.rememberedValue();
             if (cancelChanged || obj4 == composerKey) {
-                FunctionRef ref = new FunctionRef(0, recordHandle, SearchViewModel.class, "cancelDownload", "cancelDownload()V", 0, 0, 7);
+                FunctionRef ref = new FunctionRef(0, viewModel, SearchViewModel.class, "cancelDownload", "cancelDownload()V", 0, 0, 7);
                 body.updateRememberedValue(ref);
                 obj4 = ref;
             }
 
             Function0 onCancel = (Function0) obj4;
-            boolean selectChanged = body.changed(flowA) | body.changed(flowC) | body.changed(flowB) | body.changed(flowD) | body.changed(flowE);
+            boolean selectChanged = body.changed(showLocationFix) | body.changed(selectedOfflineMapId) | body.changed(selectedRecordedTrackId) | body.changed(resultsPane) | body.changed(dataPane);
             Object obj5 = body.rememberedValue();
             if (selectChanged || obj5 == composerKey) {
-                // Variant 1 receives flowC before flowB, the reverse of variant 0.
-                obj5 = new SearchSelectionHandler((s0.y0_2) flowA, (s0.y0_2) flowC, (s0.y0_2) flowB, (s0.y0_2) flowD, (s0.y0_2) flowE, 1);
+                // Variant 1 receives selectedOfflineMapId before selectedRecordedTrackId, the reverse of variant 0.
+                obj5 = new SearchSelectionHandler((s0.y0_2) showLocationFix, (s0.y0_2) selectedOfflineMapId, (s0.y0_2) selectedRecordedTrackId, (s0.y0_2) resultsPane, (s0.y0_2) dataPane, 1);
                 body.updateRememberedValue(obj5);
             }
 
             Function1 onSelectTrack = (Function1) obj5;
-            // The rename handler depends only on flowC and the handle.
-            boolean renameChanged = body.changed(flowC) | body.changedInstance(recordHandle);
+            // The rename handler depends only on selectedOfflineMapId and the view model.
+            boolean renameChanged = body.changed(selectedOfflineMapId) | body.changedInstance(viewModel);
             Object marker = body.rememberedValue();
             if (renameChanged || marker == composerKey) {
-                marker = new SearchSaveHandler(recordHandle, (s0.y0_2) flowC, 2);
+                marker = new SearchSaveHandler(viewModel, (s0.y0_2) selectedOfflineMapId, 2);
                 body.updateRememberedValue(marker);
             }
 
