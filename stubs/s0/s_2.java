@@ -71,9 +71,9 @@ public class s_2 implements Composer {
         return value;
     }
 
-    /** The wrapper for a real composer; it is made as the invented names' class (runtime.NodeComposer), so casts to any of them work. */
+    /** The wrapper for a real composer; it is made as the invented name's class (runtime.Composer), so casts to either work. */
     public static s_2 of(Composer composer) {
-        return composer instanceof s_2 ? (s_2) composer : new runtime.NodeComposer(composer);
+        return composer instanceof s_2 ? (s_2) composer : new runtime.Composer(composer);
     }
 
     /** Refreshes the fields the decompiled code reads; the invented-name subclasses refresh theirs too. */

@@ -48,7 +48,7 @@ import palette.ColorSet;
 import pointer.PointerChange;
 import runtime.ComposeUtils;
 import runtime.LocalsMap;
-import runtime.NodeComposer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import semantics.SemanticRole;
 import semantics.SemanticsModifiers;
@@ -100,7 +100,7 @@ public final class ContentBlock implements Function2 {
                 PaletteScheme colors = (PaletteScheme) owner;
                 IconSource icon = (IconSource) payload;
                 String label = (String) this.label;
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Only the low two bits of changed are read. When they equal 2 the second argument
                 // is false, and the branch may skip to the group end.
@@ -145,7 +145,7 @@ public final class ContentBlock implements Function2 {
                 DataPane target = (DataPane) payload;
                 PaletteScheme colors = (PaletteScheme) owner;
                 Function1 onSelect = (Function1) label;
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.e(SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.a,
@@ -235,7 +235,7 @@ public final class ContentBlock implements Function2 {
                 // The description travels in owner, because the three-argument constructor stores
                 // it there.
                 String description = (String) owner;
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 int dirty = (Integer) second;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
@@ -274,7 +274,7 @@ public final class ContentBlock implements Function2 {
                 WellLocation info = (WellLocation) owner;
                 Function0 flag = (Function0) payload;
                 Function0 handler = (Function0) label;
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The callee always receives flags built from 1, whatever the caller passed.
                 BackupScreens.entryRow(info, flag, handler, composer, ComposeUtils.updateChangedFlags(1));
@@ -283,7 +283,7 @@ public final class ContentBlock implements Function2 {
                 RouteDestination entry = (RouteDestination) owner;
                 List list = (List) payload;
                 Function0 handler = (Function0) label;
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 BackupScreens.destinationList(entry, list, handler, composer, ComposeUtils.updateChangedFlags(1));
             }
@@ -330,7 +330,7 @@ public final class ContentBlock implements Function2 {
                 RowState layout = (RowState) owner;
                 Modifier modifiers = (Modifier) payload;
                 Function3 content = (Function3) label;
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Flags are built from 7, regardless of the incoming value.
                 RowSection.content(layout, modifiers, content, composer, ComposeUtils.updateChangedFlags(7));
@@ -340,7 +340,7 @@ public final class ContentBlock implements Function2 {
                 Modifier modifiers = (Modifier) owner;
                 ColorSet style = (ColorSet) payload;
                 Callback updater = (Callback) label;
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ToggleSection.toggle(modifiers, style, updater, composer, ComposeUtils.updateChangedFlags(385));
             }

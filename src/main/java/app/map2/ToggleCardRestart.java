@@ -3,7 +3,7 @@ package app.map2;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeUtils;
-import runtime.NodeComposer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import vector.IconSource;
 
@@ -44,7 +44,7 @@ public final class ToggleCardRestart implements y5.e_2 {
 
     @Override
     public final Object f(Object p0, Object p1) {
-        NodeComposer composer = (NodeComposer) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 is always set before the flags are updated. For example, flags 6 becomes 7.
         int x = ComposeUtils.updateChangedFlags(flags | 1);

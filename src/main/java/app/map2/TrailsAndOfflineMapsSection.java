@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import links.FunctionRef2;
 import app.backup.AppData;
 import refs.FunctionRef;
-import runtime.NodeComposer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
 import app.location.SearchViewModel;
@@ -57,7 +57,7 @@ public final class TrailsAndOfflineMapsSection implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object revision) {
-        NodeComposer body = (NodeComposer) p0;
+        Composer body = (Composer) p0;
         int changed = (Integer) revision;
         boolean flagEdit = false;
         // The low two bits of changed decide whether the body may be skipped. When it is skipped,
