@@ -39,7 +39,7 @@ public final class AppDataSerializer implements x6.z_2 {
       while (reading) {
          int index = input.s(descriptor);
          switch (index) {
-         // -1 ends the object; any index outside 0 to 8 throws t6.d_2.
+         // -1 ends the object; any index outside 0 to 8 throws UnknownFieldException.
          case -1:
             reading = false;
             break;
@@ -80,7 +80,7 @@ public final class AppDataSerializer implements x6.z_2 {
             seen |= 256;
             break;
          default:
-            throw new t6.d_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

@@ -59,12 +59,12 @@ public final class BackupSettingsSerializer implements x6.z_2 {
         int presentFields = 0;
         while (reading) {
             int index = composite.s(descriptor2);
-            // An index of -1 ends the object. Any index other than 0–2 throws t6.d_2.
+            // An index of -1 ends the object. Any index other than 0–2 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new t6.d_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         // Old backups never reach here with wellMapFilter, because
                         // BackupCodec.decode rewrites it to wellMapLayers first.

@@ -57,7 +57,7 @@ public final class OfflineMapBackupSerializer implements x6.z_2 {
                     break;
                 default:
                     // Unknown field indices abort decoding.
-                    throw new t6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(desc);

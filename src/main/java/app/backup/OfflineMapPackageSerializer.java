@@ -84,8 +84,8 @@ public final class OfflineMapPackageSerializer implements x6.z_2 {
                     seenFlags |= 256;
                     break;
                 default:
-                    // An index outside 0–8 throws t6.d_2.
-                    throw new t6.d_2(index);
+                    // An index outside 0–8 throws UnknownFieldException.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -6,7 +6,7 @@ import encoding.StructureEncoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 import kotlinx.serialization.KSerializer;
-import serialization.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import serialsupport.DoubleValueSerializer;
 import serialsupport.GeneratedDescriptor;
 import serialsupport.PluginSerializer;
@@ -72,7 +72,7 @@ public final class OfflineMapRegionSerializer implements PluginSerializer {
                 } else {
                     if (index != 3) {
                         // Any index other than 0 to 3 is rejected instead of skipped.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     longitudeDelta = input.readDouble(desc, 3);
                     mask |= 8;

@@ -82,7 +82,7 @@ public final class SavedTrackSerializer implements x6.z_2 {
                     bitMask |= 32;
                     break;
                 default:
-                    throw new t6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(desc);

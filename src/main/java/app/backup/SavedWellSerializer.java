@@ -59,7 +59,7 @@ public final class SavedWellSerializer implements x6.z_2 {
                     seenFlags |= 16;
                     break;
                 default:
-                    throw new t6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

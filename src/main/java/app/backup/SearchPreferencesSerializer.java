@@ -8,7 +8,7 @@ import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
-import serialization.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import serialsupport.GeneratedDescriptor;
 import serialsupport.PluginSerializer;
 import serialsupport.StringValueSerializer;
@@ -96,7 +96,7 @@ public final class SearchPreferencesSerializer implements PluginSerializer {
                     mask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     wellNumber = input.readString(desc, 4);
                     // Each bit records that its field arrived. The constructor uses the mask to

@@ -111,7 +111,7 @@ public final class WellIdentitySerializer implements x6.z_2 {
                     break;
                 default:
                     // An index outside 0 to 10 aborts decoding instead of being skipped.
-                    throw new t6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(desc);

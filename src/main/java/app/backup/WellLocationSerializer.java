@@ -66,7 +66,7 @@ public final class WellLocationSerializer implements x6.z_2 {
         kotlin.Lazy[] childSerializers = WellLocation.childSerializers;
         String locationSourceRaw2 = null;
         while (running) {
-            // Loops until the index is -1. An index outside 0–12 throws t6.d_2.
+            // Loops until the index is -1. An index outside 0–12 throws UnknownFieldException.
             int index = input.s(descriptor);
             switch (index) {
                 case -1:
@@ -125,7 +125,7 @@ public final class WellLocationSerializer implements x6.z_2 {
                     seenFlags2 |= 4096;
                     break;
                 default:
-                    throw new t6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(descriptor);

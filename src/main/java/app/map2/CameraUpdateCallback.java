@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import camera.CameraFactory;
 import core.UnitValue;
-import errors.MapException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import kotlin.jvm.functions.Function0;
 import mapcallbacks.MapHandle;
 import camera.MapTrailHelper;
@@ -42,7 +42,7 @@ public final class CameraUpdateCallback implements Function0 {
                 } catch (RemoteException ex) {
                     // RemoteException is wrapped, so invoke declares no checked exception. On
                     // failure callback is never reached.
-                    throw new MapException(ex);
+                    throw new RuntimeRemoteException(ex);
                 }
                 callback.deliver(helper);
                 return UnitValue.INSTANCE;
@@ -56,7 +56,7 @@ public final class CameraUpdateCallback implements Function0 {
                     reply.recycle();
                     helper = new MapTrailHelper(descriptor);
                 } catch (RemoteException ex) {
-                    throw new MapException(ex);
+                    throw new RuntimeRemoteException(ex);
                 }
                 callback.deliver(helper);
                 return UnitValue.INSTANCE;

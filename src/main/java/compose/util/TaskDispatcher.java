@@ -559,7 +559,7 @@ public final class TaskDispatcher implements Function0 {
                                             "The suggested name '" + name + "' for " + kind + ' '
                                                     + enumDesc.e(idx) + " is already one of the names for " + kind + ' '
                                                     + enumDesc.e(((Number) m5.w_2.K(name, elementNames)).intValue()) + " in " + enumDesc;
-                                    throw new t6.d_2(message);
+                                    throw new kotlinx.serialization.UnknownFieldException(message);
                                 } else {
                                     elementNames.put(name, idx);
                                 }
