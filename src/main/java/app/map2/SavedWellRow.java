@@ -10,27 +10,27 @@ import p0.u4_2;
 import p0.v4;
 
 /**
- * Renders one saved-well search result as a row: the well details, the record toggle, the control
+ * Renders one saved well as a row: the well details, the favourite toggle, the "on map" switch
  * driven by savedWell.isVisible, and an overflow menu. The first argument of f is the composer and
  * the second is the change-flag int.
  */
 public final class SavedWellRow implements y5.e_2 {
-    public final y5.c_2 onSearch;
-    public final SavedWell searchState;
+    public final y5.c_2 onWellClick;
+    public final SavedWell savedWell;
     public final boolean isActive;
-    public final y5.e_2 onDownload;
-    public final y5.e_2 onClear;
-    public final s0.y0_2 showDialog;
-    public final y5.c_2 onItemClick;
+    public final y5.e_2 onFavoriteChange;
+    public final y5.e_2 onVisibilityChange;
+    public final s0.y0_2 menuExpanded;
+    public final y5.c_2 onWellAction;
 
-    public SavedWellRow(y5.c_2 onSearch, SavedWell searchState, boolean isActive, y5.e_2 onDownload, y5.e_2 onClear, s0.y0_2 showDialog, y5.c_2 onItemClick) {
-        this.onSearch = onSearch;
-        this.searchState = searchState;
+    public SavedWellRow(y5.c_2 onWellClick, SavedWell savedWell, boolean isActive, y5.e_2 onFavoriteChange, y5.e_2 onVisibilityChange, s0.y0_2 menuExpanded, y5.c_2 onWellAction) {
+        this.onWellClick = onWellClick;
+        this.savedWell = savedWell;
         this.isActive = isActive;
-        this.onDownload = onDownload;
-        this.onClear = onClear;
-        this.showDialog = showDialog;
-        this.onItemClick = onItemClick;
+        this.onFavoriteChange = onFavoriteChange;
+        this.onVisibilityChange = onVisibilityChange;
+        this.menuExpanded = menuExpanded;
+        this.onWellAction = onWellAction;
     }
 
     @Override
@@ -74,16 +74,16 @@ public final class SavedWellRow implements y5.e_2 {
             // Weight 1 with fill lets the details take the width left over after the toggle, the
             // control and the menu button.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            y5.c_2 onSearch = this.onSearch;
-            boolean searchChanged = composer.g(onSearch);
-            SavedWell savedWell = this.searchState;
-            // The non-short-circuit | makes composer.i(savedWell) run even when onSearch has
+            y5.c_2 onWellClick = this.onWellClick;
+            boolean wellClickChanged = composer.g(onWellClick);
+            SavedWell savedWell = this.savedWell;
+            // The non-short-circuit | makes composer.i(savedWell) run even when onWellClick has
             // already changed. The click action is rebuilt only when either input changed or the
             // slot still holds s0.o_2.a.
-            boolean clickInvalid = searchChanged | composer.i(savedWell);
+            boolean clickInvalid = wellClickChanged | composer.i(savedWell);
             Object clickAction = composer.M();
             if (clickInvalid || clickAction == s0.o_2.a) {
-                clickAction = new WellClickAction(onSearch, savedWell);
+                clickAction = new WellClickAction(onWellClick, savedWell);
                 composer.j0(clickAction);
             }
             e1.r_2 infoModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(weightElement, null, (y5.a_2) clickAction, 15), 0.0f, 12, 1);
@@ -166,17 +166,17 @@ public final class SavedWellRow implements y5.e_2 {
             // were opened. Swapping them breaks the nesting.
             composer.q(true);
             composer.q(true);
-            y5.e_2 onDownload = this.onDownload;
-            boolean downloadInvalid = composer.g(onDownload) | composer.i(savedWell);
-            Object downloadCallback = composer.M();
-            if (downloadInvalid || downloadCallback == s0.o_2.a) {
-                // Tag 0 here and tag 1 for onClear share BoolForwarder; the tag tells the two
+            y5.e_2 onFavoriteChange = this.onFavoriteChange;
+            boolean favoriteInvalid = composer.g(onFavoriteChange) | composer.i(savedWell);
+            Object favoriteCallback = composer.M();
+            if (favoriteInvalid || favoriteCallback == s0.o_2.a) {
+                // Tag 0 here and tag 1 for onVisibilityChange share BoolForwarder; the tag tells the two
                 // instances apart.
-                downloadCallback = new BoolForwarder(onDownload, savedWell, 0);
-                composer.j0(downloadCallback);
+                favoriteCallback = new BoolForwarder(onFavoriteChange, savedWell, 0);
+                composer.j0(favoriteCallback);
             }
             boolean isActive = this.isActive;
-            BackupScreens.recordToggle(savedWell, isActive, (y5.c_2) downloadCallback, composer, 0);
+            BackupScreens.recordToggle(savedWell, isActive, (y5.c_2) favoriteCallback, composer, 0);
             boolean selected = savedWell.isVisible;
             boolean semanticsInvalid = composer.i(savedWell);
             Object semantics = composer.M();
@@ -192,16 +192,16 @@ public final class SavedWellRow implements y5.e_2 {
             // Rebuilt on every pass from the current colour scheme. Unlike the callbacks, it is
             // not cached.
             g4_2 toggleColors = new g4_2(p0.a0_2.c(r0.v_2.o, composer), surfaceColor, l1.p_2.g, p0.a0_2.c(r0.v_2.q, composer), p0.a0_2.c(r0.v_2.y, composer), p0.a0_2.c(r0.v_2.B, composer), p0.a0_2.c(r0.v_2.x, composer), p0.a0_2.c(r0.v_2.A, composer), l1.c0_2.k(l1.p_2.b(r0.v_2.b, p0.a0_2.c(r0.v_2.a, composer)), ((p0.z_2) composer.k(colorScheme)).p), l1.c0_2.k(l1.p_2.b(r0.v_2.f, p0.a0_2.c(r0.v_2.e, composer)), ((p0.z_2) composer.k(colorScheme)).p), l1.p_2.g, l1.c0_2.k(l1.p_2.b(r0.v_2.d, p0.a0_2.c(r0.v_2.c, composer)), ((p0.z_2) composer.k(colorScheme)).p), l1.c0_2.k(l1.p_2.b(r0.v_2.h, p0.a0_2.c(r0.v_2.g, composer)), ((p0.z_2) composer.k(colorScheme)).p), l1.c0_2.k(l1.p_2.b(r0.v_2.f, p0.a0_2.c(r0.v_2.k, composer)), ((p0.z_2) composer.k(colorScheme)).p), l1.c0_2.k(l1.p_2.b(r0.v_2.f, p0.a0_2.c(r0.v_2.l, composer)), ((p0.z_2) composer.k(colorScheme)).p), l1.c0_2.k(l1.p_2.b(r0.v_2.j, p0.a0_2.c(r0.v_2.i, composer)), ((p0.z_2) composer.k(colorScheme)).p));
-            y5.e_2 onClear = this.onClear;
-            boolean clearInvalid = composer.g(onClear) | composer.i(savedWell);
-            Object clearCallback = composer.M();
-            if (clearInvalid || clearCallback == s0.o_2.a) {
-                clearCallback = new BoolForwarder(onClear, savedWell, 1);
-                composer.j0(clearCallback);
+            y5.e_2 onVisibilityChange = this.onVisibilityChange;
+            boolean visibilityInvalid = composer.g(onVisibilityChange) | composer.i(savedWell);
+            Object visibilityCallback = composer.M();
+            if (visibilityInvalid || visibilityCallback == s0.o_2.a) {
+                visibilityCallback = new BoolForwarder(onVisibilityChange, savedWell, 1);
+                composer.j0(visibilityCallback);
             }
             // savedWell.isVisible drives the control. isActive is passed alongside it, the same
             // flag that recordToggle receives.
-            androidx.compose.material3.a_2.a(selected, (y5.c_2) clearCallback, toggleModifier, isActive, toggleColors, composer, 0, 72);
+            androidx.compose.material3.a_2.a(selected, (y5.c_2) visibilityCallback, toggleModifier, isActive, toggleColors, composer, 0, 72);
             // Box anchoring the overflow menu
             b2.q0_2 boxPolicy = s.m_2.d(e1.c_2.d, false);
             int boxKey = Long.hashCode(composer.T);
@@ -220,23 +220,23 @@ public final class SavedWellRow implements y5.e_2 {
             }
             s0.c_2.v(boxMaterialized, composer, d2.k_2.d);
             Object openMenu = composer.M();
-            s0.y0_2 showDialog = this.showDialog;
+            s0.y0_2 menuExpanded = this.menuExpanded;
             // Built only while the slot holds s0.o_2.a and never rebuilt, so it keeps the
-            // showDialog it first captured. The dismiss action below follows the same rule.
+            // menuExpanded it first captured. The dismiss action below follows the same rule.
             if (openMenu == s0.o_2.a) {
-                openMenu = new StateSetter(showDialog, 0);
+                openMenu = new StateSetter(menuExpanded, 0);
                 composer.j0(openMenu);
             }
             p0.y2_2.e((y5.a_2) openMenu, androidx.compose.foundation.layout.c_2.i(baseModifier, 44), false, null, null, a1.m_2.d(-1106851864, new app.ui.compose.MenuIconContent(3, savedWell), composer), composer, 1572918, 60);
-            // Read on every pass, so the menu's expanded flag follows showDialog's current value
+            // Read on every pass, so the menu's expanded flag follows menuExpanded's current value
             // each time this runs.
-            boolean expanded = ((Boolean) showDialog.getValue()).booleanValue();
+            boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
             Object dismissMenu = composer.M();
             if (dismissMenu == s0.o_2.a) {
-                dismissMenu = new StateSetter(showDialog, 1);
+                dismissMenu = new StateSetter(menuExpanded, 1);
                 composer.j0(dismissMenu);
             }
-            p0.o_2.a(expanded, (y5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, a1.m_2.d(-408718801, new RemoveWellMenuItem(this.onItemClick, savedWell, isActive, showDialog), composer), composer, 48, 2044);
+            p0.o_2.a(expanded, (y5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, a1.m_2.d(-408718801, new RemoveWellMenuItem(this.onWellAction, savedWell, isActive, menuExpanded), composer), composer, 48, 2044);
             // Closes the overflow-menu box, then the outer row.
             composer.q(true);
             composer.q(true);
